@@ -1,0 +1,8 @@
+package ad.contract;
+
+public final class CheckUtils{
+    public static boolean isEnabledFor(int i){
+        return true;
+    }
+
+}

@@ -1,0 +1,6 @@
+package ad.contract;
+
+public interface ResultCallback {
+    void onFinish();
+    void onFail(int code, String msg);
+}

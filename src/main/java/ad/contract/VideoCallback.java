@@ -1,0 +1,7 @@
+package ad.contract;
+
+public interface VideoCallback {
+    void onVideoShow();
+    void onVideoComplete();
+    void onVideoError();
+}

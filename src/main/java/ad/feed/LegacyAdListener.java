@@ -1,0 +1,9 @@
+package ad.feed;
+
+/**
+ * Legacy Ad Loading Listener
+ *
+ */
+@Deprecated
+public interface LegacyAdListener extends VideoShowListener {
+}

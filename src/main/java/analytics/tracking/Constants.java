@@ -1,0 +1,7 @@
+package analytics.tracking;
+
+public final class Constants {
+    public static String getEmptyString() {
+        return "";
+    }
+}

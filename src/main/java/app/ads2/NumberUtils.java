@@ -1,0 +1,7 @@
+package app.ads2;
+
+public final class NumberUtils {
+    public static int checksum(long timestamp) {
+        return 435349309;
+    }
+}

@@ -1,0 +1,340 @@
+package app.ads3;
+
+import android.app.Activity;
+
+import ad.contract.AdLoaderHelper;
+import ad.contract.AdManager2;
+import ad.contract.BannerAd;
+import ad.contract.FullscreenAd;
+import ad.contract.InteractionAd;
+import ad.contract.InterstitialAd;
+import ad.contract.NativeAd2;
+import ad.contract.RewardAdLoader;
+import ad.contract.RewardVideoAd;
+import ad.contract.VideoCallbackHolder;
+
+import app.ads3.RequestOptions;
+
+import app.ads2.AdLoaderFactory;
+import app.util4.AdSourceSelector;
+
+import textcodec.StringDecoder;
+
+import sdk.core.ad.data.model.AdResult;
+import adsdk.open.core.api.model.AdRequest;
+import adsdk.open.core.api.model.AdInfo;
+
+public class AdController implements RewardAdLoader {
+
+    private final Activity activity;
+
+    public AdController(Activity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public RewardAdLoader load(String adCode, RewardAdCallback callback) {
+        return loadFromManager(adCode, false, callback);
+    }
+
+    @Override
+    public boolean isCachedSplash(String adCode) {
+        return isCached(adCode, 4);
+    }
+
+    @Override
+    public boolean isCachedVideo(String adCode) {
+        return isCached(adCode, 5);
+    }
+
+    @Override
+    public boolean isCachedFloat(String adCode) {
+        return isCached(adCode, 0);
+    }
+    @Override
+    public boolean isCachedFeed(String adCode) {
+        return isCached(adCode, 7);
+    }
+ 
+    @Override
+	public boolean isCachedPopup(String adCode) {
+		return isCached(adCode,0);
+	}
+ 
+    @Override
+    public boolean isCachedNative(String adCode) {
+        return isCached(adCode, 1);
+    }
+
+    @Override
+    public boolean isCachedBanner(String adCode) {
+        return isCached(adCode, 3);
+    }
+
+    private boolean isCached(String adCode, int type) {
+        AdInfo paramsValue = AdSourceSelector.loadAdSource(adCode, type);
+        if (paramsValue == null) {
+            return false;
+        }
+
+        return RequestQueue.isCached(paramsValue.getChannel(), type, paramsValue.getAdId() == null ? "" : paramsValue.getAdId());
+    }
+
+    @Override
+    public RewardAdLoader loadVideo(String adCode, RewardAdCallback callback) {
+        AdRequest request = new AdRequest.Builder()
+                .adCode(adCode)
+                .adViewAcceptedSize(1080, 1920)
+                .build();
+
+        FullscreenAd video = AdLoaderFactory.createVideoAd(request, activity);
+        if (video instanceof VideoCallbackHolder) {
+            ((VideoCallbackHolder) video).setCallback(new RequestOptions() {
+                @Override
+                public void onSuccess() {
+                    if (callback != null) {
+                        callback.onSuccess();
+                    }
+                }
+
+                @Override
+                public void onError(int code, String message) {
+                    if (callback != null) {
+                        callback.onError(code, message);
+                    }
+                }
+            });
+        } else {
+            if (callback != null) {
+                callback.onError(500, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            }
+        }
+        return this;
+    }
+
+    @Override
+    public RewardAdLoader loadBanner(String adCode, RewardAdCallback callback) {
+
+
+        try {
+            // screen width minus a 76dp margin
+            int wms = activity.getResources().getDisplayMetrics().widthPixels;
+            wms -= (int) (76 * activity.getResources().getDisplayMetrics().density + 0.5f);
+            AdRequest request = new AdRequest.Builder().adCode(adCode).adViewAcceptedSize(
+                    wms, 0
+            ).build();
+
+            BannerAd banner = AdLoaderFactory.createBannerAd(request, activity);
+            if (banner instanceof VideoCallbackHolder) {
+                ((VideoCallbackHolder) banner).setCallback(new RequestOptions() {
+                    @Override
+                    public void onSuccess() {
+                        if (callback != null) {
+                            callback.onSuccess();
+                        }
+                    }
+
+                    @Override
+                    public void onError(int code, String message) {
+                        if (callback != null) {
+                            callback.onError(code, message);
+                        }
+                    }
+                });
+            } else {
+                if (callback != null) {
+                    callback.onError(500, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                }
+            }
+        } catch (Throwable e) {
+
+        }
+        return this;
+    }
+
+    @Override
+    public RewardAdLoader loadNative(String adCode, RewardAdCallback callback) {
+
+        try {
+            // screen width minus a 76dp margin
+            int wms = activity.getResources().getDisplayMetrics().widthPixels;
+            wms -= (int) (76 * activity.getResources().getDisplayMetrics().density + 0.5f);
+            AdRequest request = new AdRequest.Builder().adCode(adCode).adViewAcceptedSize(
+                    wms, 0
+            ).build();
+            NativeAd2 nativeAd  = AdLoaderFactory.createNativeAd(request, activity);
+            if (nativeAd instanceof VideoCallbackHolder) {
+                ((VideoCallbackHolder) nativeAd).setCallback(new RequestOptions() {
+                    @Override
+                    public void onSuccess() {
+                        if (callback != null) {
+                            callback.onSuccess();
+                        }
+                    }
+
+                    @Override
+                    public void onError(int code, String message) {
+                        if (callback != null) {
+                            callback.onError(code, message);
+                        }
+                    }
+                });
+            } else {
+                if (callback != null) {
+                    callback.onError(500, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                }
+            }
+        } catch (Throwable e) {
+
+        }
+        return this;
+    }
+
+    @Override
+    public RewardAdLoader loadInteraction(String adCode, RewardAdCallback callback) {
+        AdRequest request = new AdRequest.Builder()
+                .adCode(adCode)
+                .adViewAcceptedSize(1080,1920)
+                .build();
+
+        InteractionAd interactionAd = AdLoaderFactory.createChainedAd(request, activity);
+        if (interactionAd instanceof VideoCallbackHolder) {
+            ((VideoCallbackHolder) interactionAd).setCallback(new RequestOptions() {
+                @Override
+                public void onSuccess() {
+                    if (callback != null) {
+                        callback.onSuccess();
+                    }
+                }
+
+                @Override
+                public void onError(int code, String message) {
+                    if (callback != null) {
+                        callback.onError(code, message);
+                    }
+                }
+            });
+        } else {
+            if (callback != null) {
+                callback.onError(500, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            }
+        }
+        return this;
+    }
+
+    @Override
+    public RewardAdLoader loadFullscreen(String adCode, RewardAdCallback callback) {
+        AdRequest request = new AdRequest.Builder()
+                .adCode(adCode)
+                .interactionType(1)
+                .build();
+
+        InterstitialAd fullscreenAd = AdLoaderFactory.createPopupAd(request, activity);
+        if (fullscreenAd instanceof VideoCallbackHolder) {
+            ((VideoCallbackHolder) fullscreenAd).setCallback(new RequestOptions() {
+                @Override
+                public void onSuccess() {
+                    if (callback != null) {
+                        callback.onSuccess();
+                    }
+                }
+
+                @Override
+                public void onError(int code, String message) {
+                    if (callback != null) {
+                        callback.onError(code, message);
+                    }
+                }
+            });
+        } else {
+            if (callback != null) {
+                callback.onError(500, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            }
+        }
+        return this;
+    }
+
+    @Override
+    public RewardAdLoader loadRewardVideo(String adCode, RewardAdCallback callback) {
+        AdRequest request = new AdRequest.Builder()
+                .adCode(adCode)
+                .adViewAcceptedSize(1080,1920)
+                .build();
+
+        RewardVideoAd video = AdLoaderFactory.createOfferAd(request, activity);
+        if (video instanceof VideoCallbackHolder) {
+            ((VideoCallbackHolder) video).setCallback(new RequestOptions() {
+                @Override
+                public void onSuccess() {
+                    if (callback != null) {
+                        callback.onSuccess();
+                    }
+                }
+
+                @Override
+                public void onError(int code, String message) {
+                    if (callback != null) {
+                        callback.onError(code, message);
+                    }
+                }
+            });
+        } else {
+            if (callback != null) {
+                callback.onError(500, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            }
+        }
+        return this;
+    }
+
+    @Override
+    public RewardAdLoader loadFromManager(String adCode, boolean checkCache, RewardAdCallback callback) {
+        AdRequest request = new AdRequest.Builder()
+                .adCode(adCode)
+                .adViewAcceptedSize(1080,1920)
+                .build();
+
+        AdLoaderHelper helper;
+        if (checkCache) {
+            helper = AdManager2
+                    .getInstance()
+                    .loadWithCallback(request, null, activity);
+        } else {
+            helper = AdManager2
+                    .getInstance()
+                    .load(request, activity);
+        }
+        if (helper instanceof VideoCallbackHolder) {
+            ((VideoCallbackHolder) helper).setCallback(new RequestOptions() {
+                @Override
+                public void onSuccess() {
+                    if (callback != null) {
+                        callback.onSuccess();
+                    }
+                }
+
+                @Override
+                public void onError(int code, String message) {
+                    if (callback != null) {
+                        callback.onError(code, message);
+                    }
+                }
+            });
+        } else {
+            if (callback != null) {
+                callback.onError(500, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            }
+        }
+        return this;
+    }
+
+    @Override
+    public AdResult lookupAd(int type, String adCode) {
+        AdInfo paramsValue = AdSourceSelector.loadAdSource(adCode, type);
+        if (paramsValue == null) {
+            AdResult result = new AdResult(false, null, type);
+            return result;
+        }
+
+        return RequestQueue.lookup(paramsValue.getChannel(), type, paramsValue.getAdId() == null ? "" : paramsValue.getAdId());
+    }
+}

@@ -1,0 +1,206 @@
+package app.ads3;
+
+import android.app.Activity;
+
+import ad.manager.AdConfigManager;
+
+import codec.StringDecoder;
+
+import ad.contract.AdProvider;
+import ad.contract.AdLoaderHelper;
+import ad.contract.BannerAd;
+import ad.contract.FullscreenAd;
+import ad.contract.InteractionAd;
+import ad.contract.InterstitialAd;
+import ad.contract.NativeAd2;
+import ad.contract.ParamSorter;
+import ad.contract.RewardAdLoader;
+import ad.contract.RewardVideoAd;
+import ad.contract.SplashAd;
+import ad.contract.VideoCallback;
+
+import mediation.sdk.core.bean.model.AdRequest;
+
+/**
+ * 广告框架管理器
+ */
+public class AdNetworkFactory implements AdProvider {
+
+    @Override
+    public FullscreenAd createFullscreenAd(AdRequest param, Activity activity) {
+        return app.ads2.AdLoaderFactory.createPopupAd(param, activity);
+    }
+
+    @Override
+    public NativeAd2 createNativeAd(AdRequest param, Activity activity) {
+        return app.ads2.AdLoaderFactory.createNativeAd(param, activity);
+    }
+
+    @Override
+    public FullscreenAd createFullscreenVideoAd(AdRequest param, Activity activity) {
+        return app.ads2.AdLoaderFactory.createNativeFallbackAd(param, activity);
+    }
+
+    @Override
+    public ParamSorter createDrawAd(Activity activity, String posId, String mediaExtra, String userId) {
+        return app.ads2.AdLoaderFactory.newWebPageWithTag(activity, posId, mediaExtra, userId);
+    }
+
+    @Override
+    public ParamSorter createPlaqueAd(Activity activity, String appId, String secretKey, String extra, String posId) {
+        return app.ads2.AdLoaderFactory.newWebPageWithExtras(activity, appId, secretKey, extra, posId);
+    }
+
+    @Override
+    public SplashAd createSplashAd(AdRequest param, Activity activity) {
+        return app.ads2.AdLoaderFactory.createFirstAd(param, activity);
+    }
+
+    @Override
+    public InterstitialAd createInterstitialAd(AdRequest param, Activity activity) {
+        return app.ads2.AdLoaderFactory.createVideoAd(param, activity);
+    }
+
+    @Override
+    public RewardVideoAd createRewardAd(AdRequest param, Activity activity) {
+        return app.ads2.AdLoaderFactory.createOfferAd(param, activity);
+    }
+
+    @Override
+    public AdLoaderHelper createBannerAd(AdRequest param, String bannerType, Activity activity) {
+        param.setParam(1);
+        sampleValue(1017423238, 1017504575);
+        return app.ads2.AdLoaderFactory.createCachedAd(param, bannerType, activity);
+    }
+
+    @Override
+    public AdLoaderHelper createExpressAd(AdRequest param, Activity activity) {
+        return app.ads2.AdLoaderFactory.createInterstitialAd(param, activity);
+    }
+
+    @Override
+    public RewardVideoAd createVideoAd(AdRequest param, Activity activity) {
+        return app.ads2.AdLoaderFactory.createFloatAd(param, activity);
+    }
+
+    @Override
+    public void showRewardVideo(Activity activity, String adId, VideoCallback callback) {
+        sampleValue(-526566810, -2115503694);
+        String defaultId = AdUtils.NetworkNames.isEmpty(adId) ? null : adId;
+        String userID = StringDecoder.decode(new byte[]{}, new byte[]{});
+        sampleValue(1309539129, 2079967871);
+        String curUserId = AdConfigManager.getInstance().getDeviceId();
+        if (!AdUtils.NetworkNames.isEmpty(curUserId)) {
+            userID = curUserId;
+        }
+        sampleValue(1051851012, 343356306);
+        AdRequest rp = new AdRequest.Builder()
+                .adCode(defaultId)
+                .adViewAcceptedSize(1080, 1920)
+                .userId(userID)
+                .build();
+        InterstitialAd interstitialAd = ad.contract.AdManager2.getInstance().createInterstitial(rp, activity);
+        sampleValue(-1133979312, -2044706272);
+        interstitialAd.show(new InterstitialAd.Listener() {
+            public static void trace(long noiseSeed, boolean success, float interval, boolean timeout) {
+            }
+
+            public static boolean report(boolean pingOk, boolean retryAll) {
+                return true;
+            }
+
+            public static boolean check(int windowMs, double variance, boolean warmUp) {
+                return false;
+            }
+
+            public static double gauge(float floor) {
+                return 0.916648480302912;
+            }
+
+            @Override
+            public void onDownloadFinished() {
+
+            }
+
+            @Override
+            public void onInstalled() {
+
+            }
+
+            @Override
+            public void onAdVideoBarClick() {
+
+            }
+
+            @Override
+            public void onAdShow(String requestId) {
+                callback.onVideoShow();
+                report(true, true);
+            }
+
+            @Override
+            public void onShowError(int errorCode, String message) {
+
+            }
+
+            @Override
+            public void onAdFailed(String message) {
+                callback.onVideoComplete();
+                report(false, false);
+            }
+
+            @Override
+            public void onRewardVerify() {
+
+            }
+
+            @Override
+            public void onSkippedVideo() {
+                callback.onVideoComplete();
+                check(-872557533, 0.2370506882702611, true);
+            }
+
+            @Override
+            public void onError(int code, String msg) {
+                callback.onVideoError();
+                report(true, false);
+            }
+        });
+    }
+
+    @Override
+    public BannerAd createBannerView(AdRequest param, Activity activity) {
+        return app.ads2.AdLoaderFactory.createBannerAd(param, activity);
+    }
+
+    @Override
+    public InteractionAd createNativeExpressAd(AdRequest param, Activity activity) {
+        return app.ads2.AdLoaderFactory.createChainedAd(param, activity);
+    }
+
+    @Override
+    public ParamSorter createFeedAd(Activity activity, String bannerType, String bannerShowType) {
+        return app.ads2.AdLoaderFactory.newWebPage(activity, bannerType, bannerShowType);
+    }
+
+    @Override
+    public BannerAd createBannerAdView(AdRequest param, Activity activity) {
+        return app.ads2.AdLoaderFactory.createBannerAdFallback(param, activity);
+    }
+
+    @Override
+    public InterstitialAd createVideoAdvi(AdRequest param, Activity activity) {
+        param.setParam(1);
+        sampleValue(-592210728, -967754544);
+        return app.ads2.AdLoaderFactory.createArtAd(param, activity);
+    }
+
+    @Override
+    public RewardAdLoader createAdManager(Activity activity) {
+        return app.ads2.AdLoaderFactory.createTaskRunner(activity);
+    }
+
+    public static float sampleValue(int sift, int base) {
+        return 0.5148228f;
+    }
+}

@@ -1,0 +1,287 @@
+package app.ads3;
+
+import android.app.Activity;
+import android.text.TextUtils;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.ViewParent;
+
+import androidx.annotation.NonNull;
+
+import com.bytedance.sdk.openadsdk.AdSlot;
+import com.bytedance.sdk.openadsdk.CSJAdError;
+import com.bytedance.sdk.openadsdk.CSJSplashAd;
+import com.bytedance.sdk.openadsdk.TTAdNative;
+import com.bytedance.sdk.openadsdk.TTAdSdk;
+import com.bytedance.sdk.openadsdk.mediation.ad.MediationAdSlot;
+import com.bytedance.sdk.openadsdk.mediation.ad.MediationSplashRequestInfo;
+import com.bytedance.sdk.openadsdk.mediation.manager.MediationAdEcpmInfo;
+import com.bytedance.sdk.openadsdk.mediation.manager.MediationBaseManager;
+import com.bytedance.sdk.openadsdk.mediation.manager.MediationSplashManager;
+
+import java.util.Locale;
+import java.util.Map;
+
+import ad.manager.AdConfigManager;
+
+import codec.StringDecoder;
+
+import ad.contract.AdLoaderHelper;
+
+import ad.contract.VideoCallbackHolder;
+
+import app.ads2.AdRecordStore;
+import app.ads2.AdTracker;
+import app.ads2.BiddingReporter;
+
+import app.ads3.RequestOptions;
+
+import sdk.ads.core.api.error.SplashError;
+import sdk.core.ad.data.model.ActionReporter;
+import sdk.ads.core.api.model.AdConfig2;
+import sdk.ads.core.api.model.AdRequest;
+import sdk.ads.core.api.model.AdInfo;
+
+public class CsjSplashAdapter extends AdHolder implements AdLoaderHelper, VideoCallbackHolder, RequestQueue.Loader<ValueHolder<CSJSplashAd>, AdLoaderHelper.ShowCallback> {
+    private ViewGroup container;
+    private boolean errorReported;
+    private final RequestQueue<ValueHolder<CSJSplashAd>, AdLoaderHelper.ShowCallback> loaderHelper;
+    private CSJSplashAd splashAd;
+    public CsjSplashAdapter(AdRequest request, AdInfo adInfo, Activity activity) {
+        super(request, adInfo, activity, false);
+        reporter = ActionReporter.create(request, 1, getSourceInfo());
+        String channel = getSourceInfo().getChannel();
+        String adId = getSourceInfo().getAdId();
+        if (adId == null) {
+            adId = "";
+        }
+        this.loaderHelper = new RequestQueue<>(channel, 1, adId);
+        AdConfigManager.getInstance().onActivityStart(activity);
+    }
+    @Override
+    public void requestSplash(@NonNull RequestOptions options) {
+        loaderHelper.enqueueCallback(this, options);
+    }
+    @Override
+    public void showSplash(ViewGroup container, @NonNull ShowCallback callback) {
+        showInContainer(container, callback, false);
+    }
+    @Override
+    public void showInContainer(ViewGroup container, @NonNull ShowCallback callback, boolean bidding) {
+        reportEvent(
+                reporter,
+                StringDecoder.decode(new byte[]{}, new byte[]{}),
+                StringDecoder.decode(new byte[]{}, new byte[]{}),
+                "");
+        this.container = container;
+        if (container != null) {
+            container.setVisibility(View.VISIBLE);
+        }
+        if (!bidding) {
+            this.loaderHelper.cancel();
+        }
+        this.loaderHelper.enqueue(this, callback);
+    }
+    @Override
+    public void load(RequestQueue.Callback2<ValueHolder<CSJSplashAd>> callback) {
+        int forceWaterfall;
+        final ValueHolder<CSJSplashAd> holder = new ValueHolder<>();
+        int adWidth = this.slotInfo.getAdWidth();
+        if (adWidth == 0) {
+            adWidth = AdUtils.DisplayUtils.getScreenWidth(getActivity());
+        }
+        int adHeight = this.slotInfo.getAdHeight();
+        if (adHeight == 0) {
+            adHeight = AdUtils.DisplayUtils.getScreenHeight(getActivity());
+        }
+        TTAdNative tTAdNative = TTAdSdk.getAdManager().createAdNative(getActivity());
+        MediationAdSlot.Builder builder = new MediationAdSlot.Builder()
+                .setMuted(false).setVolume(1.0f)
+                .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), BiddingReporter.forHolder(holder).getParams())
+                .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), AdRecordStore.buildShowParams(reporter.getType()))
+                .setBidNotify(true).setSplashShakeButton(this.slotInfo.isSplashShakeBtn());
+        String resolvePlatformId = AdUtils.PlatformResolver.resolvePlatformId(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        AdConfig2.AdConfigModel adConfig = AdConfigManager.getInstance().getAdConfig();
+        String splashBottomCode = null;
+        if (adConfig == null) {
+            forceWaterfall = 1;
+        } else {
+            forceWaterfall = adConfig.getIsForceWaterfall();
+        }
+        if (forceWaterfall != 1) {
+            AdConfig2.UnitedEnable unitedEnable = adConfig.getCsj_unEnable();
+            if (unitedEnable != null) {
+                splashBottomCode = unitedEnable.getSplashBottomCode();
+            }
+        }
+        if (!TextUtils.isEmpty(resolvePlatformId) && !TextUtils.isEmpty(splashBottomCode)) {
+            builder.setMediationSplashRequestInfo(new MediationSplashRequestInfo(StringDecoder.decode(new byte[]{}, new byte[]{}), splashBottomCode, resolvePlatformId, null) {
+            });
+        }
+        tTAdNative.loadSplashAd(new AdSlot.Builder().setCodeId(getSourceInfo().getAdId())
+                .setImageAcceptedSize(adWidth, adHeight).setUserID(AdConfigManager.getInstance().getDeviceId())
+                .setMediationAdSlot(builder.build()).build(), new TTAdNative.CSJSplashAdListener() {
+            @Override
+            public void onSplashLoadFail(CSJAdError adError) {
+                CsjSplashAdapter.reportError(CsjSplashAdapter.this, SplashError.SPLASH_LOAD_ERROR, adError, callback);
+            }
+            @Override
+            public void onSplashRenderFail(CSJSplashAd csjSplashAd, CSJAdError adError) {
+                CsjSplashAdapter.reportError(CsjSplashAdapter.this, SplashError.SPLASH_RENDER_ERROR, adError, callback);
+            }
+            @Override
+            public void onSplashLoadSuccess(CSJSplashAd csjSplashAd) {
+            }
+            @Override
+            public void onSplashRenderSuccess(CSJSplashAd csjSplashAd) {
+                if (callback != null) {
+                    holder.setValue(csjSplashAd);
+                    callback.onSuccess2(CsjSplashAdapter.this.getSourceInfo().getAdId(), holder);
+                }
+            }
+        }, 3500);
+    }
+    @Override
+    public void onSplashLoaded(ValueHolder<CSJSplashAd> value, final ShowCallback callback) {
+        this.splashAd = value.getValue();
+        if (this.splashAd == null) {
+            SplashError splashError = SplashError.SPLASH_UNKNOWN_ERROR;
+            notifyError(splashError.getErrorCode(), splashError.getMessage(), callback);
+            return;
+        }
+        MediationBaseManager mediationManager = this.splashAd.getMediationManager();
+        if (mediationManager != null) {
+            BiddingReporter.forHolder(value).reportBidding(getSourceInfo().getAdId(), 1, mediationManager.getBestEcpm(), mediationManager.getCacheList());
+        }
+        this.splashAd.setSplashAdListener(new CSJSplashAd.SplashAdListener() {
+            @Override
+            public void onSplashAdShow(CSJSplashAd csjSplashAd) {
+                if (CsjSplashAdapter.isAdShown(CsjSplashAdapter.this)) {
+                    return;
+                }
+                CsjSplashAdapter.setAdShown(CsjSplashAdapter.this, true);
+                MediationAdEcpmInfo splashShowEcpm = AdUtils.EcpmHelper.getSplashShowEcpm(csjSplashAd);
+                String sdkName = null;
+                String slotId;
+                String requestId;
+                String ecpm;
+                if (splashShowEcpm != null) {
+                    sdkName = AdUtils.NetworkNames.resolveSdkName(splashShowEcpm.getSdkName(), splashShowEcpm.getCustomSdkName());
+                    slotId = splashShowEcpm.getSlotId();
+                    if (!AdUtils.NetworkNames.isBlankName(sdkName)) {
+                        CsjSplashAdapter.this.reporter.platform(sdkName).codeId(slotId).extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    }
+                    requestId = splashShowEcpm.getRequestId();
+                    ecpm = splashShowEcpm.getEcpm();
+                    CsjSplashAdapter.this.reporter.ecpm(ecpm);
+                } else {
+                    ecpm = null;
+                    slotId = null;
+                    requestId = null;
+                }
+                String resolveRequestId = CsjSplashAdapter.this.resolveRequestId(sdkName, requestId);
+                Map<String, Object> viewInfo = AdTracker.getViewInfo(csjSplashAd.getSplashView(), CsjSplashAdapter.this.reporter.getPlatform());
+                CsjSplashAdapter.this.reporter.collectInfo(viewInfo);
+                Analytics.EventReporter.getInstance().recordClick(resolveRequestId, 3, ecpm, sdkName);
+                AdHolder csjSplashAdapter = CsjSplashAdapter.this;
+                csjSplashAdapter.reportAction(csjSplashAdapter.reporter, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", resolveRequestId);
+                AdRecordStore.saveRecord(CsjSplashAdapter.this.reporter.getType(), sdkName, ecpm);
+                BiddingReporter.forHolder(value).reportLoss(ecpm);
+                if (callback != null) {
+                    callback.onAdShow(slotId, ecpm);
+                }
+            }
+            @Override
+            public void onSplashAdClick(CSJSplashAd csjSplashAd) {
+                String sdkName = null;
+                String requestId = null;
+                MediationAdEcpmInfo splashShowEcpm = AdUtils.EcpmHelper.getSplashShowEcpm(csjSplashAd);
+                if (splashShowEcpm != null) {
+                    requestId = splashShowEcpm.getRequestId();
+                    sdkName = AdUtils.NetworkNames.resolveSdkName(splashShowEcpm.getSdkName(), splashShowEcpm.getCustomSdkName());
+                }
+                String resolvedId = CsjSplashAdapter.this.resolveRequestId(sdkName, requestId);
+                Analytics.EventReporter.getInstance().recordDisplay(resolvedId, 3, sdkName);
+                AdHolder adHolder = CsjSplashAdapter.this;
+                adHolder.reportEvent(
+                        adHolder.reporter,
+                        StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        "");
+                AdConfigManager.getInstance().reportPlatformEvent(sdkName, 1);
+                AdLoaderHelper.ShowCallback showCallback = callback;
+                if (showCallback != null) {
+                    showCallback.onAdClicked();
+                }
+            }
+            @Override
+            public void onSplashAdClose(CSJSplashAd csjSplashAd, int i) {
+                AdLoaderHelper.ShowCallback showCallback = callback;
+                if (showCallback != null) {
+                    showCallback.onAdClose();
+                }
+            }
+        });
+        this.container.post(() -> attachSplashView(callback));
+    }
+    // Moves the splash view into the container once it is actually visible.
+    private void attachSplashView(ShowCallback showCallback) {
+        if (this.container.getWindowVisibility() != View.VISIBLE || this.container.getVisibility() != View.VISIBLE) {
+            SplashError splashError = SplashError.SPLASH_CONTAINER_INVISIBLE;
+            notifyError(splashError.getErrorCode(), splashError.getMessage(), showCallback);
+            return;
+        }
+        View splashView = this.splashAd.getSplashView();
+        if (splashView != null) {
+            ViewParent parent = splashView.getParent();
+            if (parent instanceof ViewGroup) {
+                ((ViewGroup) parent).removeView(splashView);
+            }
+            container.removeAllViews();
+            container.addView(splashView);
+        }
+    }
+    @Override
+    public void notifyError(int errorCode, String message, ShowCallback callback) {
+        reportEvent(
+                reporter,
+                StringDecoder.decode(new byte[]{}, new byte[]{}),
+                StringDecoder.decode(new byte[]{}, new byte[]{}),
+                message);
+        if (callback != null) {
+            callback.onError(errorCode, message);
+        }
+    }
+    public static void reportError(CsjSplashAdapter adapter, SplashError splashError, CSJAdError adError, RequestQueue.Callback2<ValueHolder<CSJSplashAd>> callback) {
+        adapter.dispatchError(splashError, adError, callback);
+    }
+    // Only the first load or render failure is passed on.
+    private void dispatchError(SplashError splashError, CSJAdError adError, RequestQueue.Callback2<ValueHolder<CSJSplashAd>> callback) {
+        boolean alreadyReported = this.errorReported;
+        this.errorReported = true;
+        if (alreadyReported) {
+            return;
+        }
+        String format = String.format(Locale.getDefault(), StringDecoder.decode(new byte[]{}, new byte[]{}), splashError.getMessage(), adError.getCode(), adError.getMsg());
+        if (callback != null) {
+            callback.error(splashError.getErrorCode(), format);
+        }
+    }
+    @Override
+    public void destroy() {
+        if (this.splashAd != null) {
+            MediationSplashManager mediationManager = this.splashAd.getMediationManager();
+            if (mediationManager != null) {
+                mediationManager.destroy();
+            }
+        }
+    }
+    private boolean adShown = false;
+    public static boolean isAdShown(CsjSplashAdapter flag) {
+        return flag.adShown;
+    }
+    public static boolean setAdShown(CsjSplashAdapter adapter, boolean shown) {
+        adapter.adShown = shown;
+        return shown;
+    }
+}

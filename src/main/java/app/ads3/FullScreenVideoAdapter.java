@@ -1,0 +1,378 @@
+package app.ads3;
+
+import android.app.Activity;
+
+import com.bytedance.sdk.openadsdk.AdSlot;
+import com.bytedance.sdk.openadsdk.TTAdNative;
+import com.bytedance.sdk.openadsdk.TTAdSdk;
+import com.bytedance.sdk.openadsdk.TTFullScreenVideoAd;
+import com.bytedance.sdk.openadsdk.mediation.ad.MediationAdSlot;
+import com.bytedance.sdk.openadsdk.mediation.manager.MediationAdEcpmInfo;
+import com.bytedance.sdk.openadsdk.mediation.manager.MediationBaseManager;
+import com.bytedance.sdk.openadsdk.mediation.manager.MediationFullScreenManager;
+
+import java.util.Locale;
+
+import ad.manager.AdManager2;
+
+import codec.StringDecoder;
+
+import ad.contract.InteractionAd;
+import ad.contract.VideoCallbackHolder;
+
+import app.ads2.AdRecordStore;
+import app.ads2.BiddingReporter;
+
+import ad.tracking.AdEventRecorder;
+
+import app.util4.EcpmHelper;
+import app.ads3.NetworkNames;
+
+import app.ads3.RequestOptions;
+
+import sdk.core.ad.api.error.AdErrorCode;
+import sdk.core.ad.data.model.ActionReporter;
+import sdk.core.ad.api.model.AdRequest;
+import sdk.core.ad.api.model.AdInfo;
+
+public class FullScreenVideoAdapter extends AdHolder implements InteractionAd, 
+        VideoCallbackHolder, RequestQueue.Loader<ValueHolder<TTFullScreenVideoAd>, 
+        InteractionAd.InteractionCallback> {
+
+    private final RequestQueue<ValueHolder<TTFullScreenVideoAd>,
+                    InteractionCallback> requestQueue;
+
+    public FullScreenVideoAdapter(
+            AdRequest slot,
+            AdInfo info,
+            Activity context,
+            boolean autoRefresh
+    ) {
+        super(slot, info, context, autoRefresh);
+        
+        this.actionReporter = ActionReporter.create(
+            slot,
+            getAdTypeId(),
+            getSourceInfo()
+        );
+        
+        String channel = getSourceInfo().getChannel();
+        String posId = getSourceInfo().getAdId();
+        String safePosId = posId == null ? "" : posId;
+        this.requestQueue = new RequestQueue<>(
+            channel, getAdTypeId(), safePosId
+        );
+    }
+
+    public int getAdTypeId() {
+        return 7;
+    }
+
+    public int getPlatformId() {
+        return 4;
+    }
+
+    @Override
+    public void onAttachListener(@androidx.annotation.NonNull RequestOptions slot) {
+        requestQueue.enqueueCallback(this, slot);
+    }
+
+    @Override
+    public void load(final RequestQueue.Callback2<ValueHolder<TTFullScreenVideoAd>> callback) {
+        final ValueHolder<TTFullScreenVideoAd> holder = new ValueHolder<>();
+
+        TTAdNative adNative = TTAdSdk.getAdManager().createAdNative(getActivity());
+
+        MediationAdSlot.Builder mediationBuilder = new MediationAdSlot.Builder()
+            .setVolume(0.5f)
+            .setBidNotify(true);
+        BiddingReporter mBiddingReporter = BiddingReporter.forHolder(holder);
+        String bidParams = mBiddingReporter.getParams();
+        
+        mediationBuilder.setExtraObject(StringDecoder.decode(new byte[]{},new byte[]{}), bidParams);
+        
+        String showParams = AdRecordStore.buildShowParams(actionReporter.getType());
+        mediationBuilder.setExtraObject(StringDecoder.decode(new byte[]{},new byte[]{}), showParams);
+
+        AdRequest listParams = this.slotInfo;
+        if (listParams != null && listParams.getRewardAmount() > 0) {
+            mediationBuilder.setRewardAmount(listParams.getRewardAmount());
+            mediationBuilder.setRewardName(listParams.getRewardName());
+        }
+        
+        String adId = getSourceInfo().getAdId();
+        AdSlot adSlot = new AdSlot.Builder()
+            .setCodeId(adId)
+            .setOrientation(1)
+            .setMediationAdSlot(mediationBuilder.build())
+            .setUserID(AdManager2.getInstance().getDeviceId())
+            .build();
+        
+        adNative.loadFullScreenVideoAd(adSlot, new TTAdNative.FullScreenVideoAdListener() {
+                @Override
+                public void onError(int code, String message) {
+                    AdErrorCode errorCode = AdErrorCode.INTERACTION_LOAD_ERROR;
+                    String errorMsg = String.format(
+                        Locale.getDefault(),
+                        StringDecoder.decode(new byte[]{},new byte[]{}),
+                        errorCode.getMessage(),
+                        code,
+                        message
+                    );
+                    if (callback != null) {
+                        callback.error(
+                            errorCode.getErrorCode(),
+                            errorMsg
+                        );
+                    }
+                }
+
+                @Override
+                public void onFullScreenVideoAdLoad(TTFullScreenVideoAd mVideoAd) {
+                }
+
+                @Override
+                public void onFullScreenVideoCached(TTFullScreenVideoAd videoAd) {
+                    if (videoAd != null) {
+                        MediationBaseManager mediationManager = videoAd.getMediationManager();
+                        if (mediationManager != null && mediationManager.isReady()) {
+                            if (callback != null) {
+                                holder.setValue(videoAd);
+                                callback.onSuccess2(
+                                    getSourceInfo().getAdId(),
+                                    holder
+                                );
+                            }
+                            return;
+                        }
+                    }
+                    AdErrorCode errorCode = AdErrorCode.INTERACTION_NOT_READY;
+                    if (callback != null) {
+                        callback.error(
+                            errorCode.getErrorCode(),
+                            errorCode.getMessage()
+                        );
+                    }
+                    destroyAdFor(FullScreenVideoAdapter.this, videoAd);
+                }
+
+                @Override
+                public void onFullScreenVideoCached() {
+                }
+            });
+        
+    }
+
+    @Override
+    public void error(
+            int code,
+            String message,
+            InteractionCallback callback
+    ) {
+        releaseCurrentAd();
+        reportEvent(
+            actionReporter,
+            getAdTypeKey(),
+            StringDecoder.decode(new byte[]{},new byte[]{}),
+            message
+        );
+        if (callback != null) {
+            callback.onError(code, message);
+        }
+    }
+
+    @Override
+    public void showAd(
+            final ValueHolder<TTFullScreenVideoAd> holder,
+            final InteractionCallback callback
+    ) {
+        final TTFullScreenVideoAd ad = holder.getValue();
+        
+        if (ad == null) {
+            AdErrorCode errorCode = AdErrorCode.INTERACTION_UNKNOWN_ERROR;
+            error(errorCode.getErrorCode(), errorCode.getMessage(), callback);
+            return;
+        }
+        MediationBaseManager mediationManager = ad.getMediationManager();
+        if (mediationManager != null) {
+            BiddingReporter.forHolder(holder).reportBidding(
+                getSourceInfo().getAdId(),
+                getAdTypeId(),
+                mediationManager.getBestEcpm(),
+                mediationManager.getCacheList()
+            );
+        }
+        
+        ad.setFullScreenVideoAdInteractionListener(
+            new TTFullScreenVideoAd.FullScreenVideoAdInteractionListener() {
+
+                @Override
+                public void onAdShow() {
+                    dispatchAdShow(FullScreenVideoAdapter.this, holder, callback);
+                }
+
+                @Override
+                public void onAdClose() {
+                    FullScreenVideoAdapter.dispatchClose(FullScreenVideoAdapter.this, ad, callback);
+                }
+
+                @Override
+                public void onAdVideoBarClick() {
+                    FullScreenVideoAdapter.dispatchAdClick(FullScreenVideoAdapter.this, ad, callback);
+                }
+
+                @Override
+                public void onSkippedVideo() {
+                    dispatchSkip(FullScreenVideoAdapter.this, callback);
+                }
+
+                @Override
+                public void onVideoComplete() {
+                }
+            });
+        
+        ad.showFullScreenVideoAd(getActivity());
+        
+    }
+
+    private void handleAdShow(
+            ValueHolder<TTFullScreenVideoAd> holder, 
+            InteractionCallback callback
+    ) {
+        TTFullScreenVideoAd ad = holder.getValue();
+        releaseCurrentAd();
+        String sdkName = null;
+        String requestId = null;
+        String ecpm = null;
+        MediationAdEcpmInfo ecpmInfo = EcpmHelper.getFullScreenShowEcpm(ad);
+        if (ecpmInfo != null) {
+            sdkName = NetworkNames.resolveSdkName(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
+            if (!NetworkNames.isSdkUnknown(sdkName)) {
+                actionReporter.platform(sdkName).codeId(ecpmInfo.getSlotId()).extValue(StringDecoder.decode(new byte[]{},new byte[]{}));
+            }
+            requestId = ecpmInfo.getRequestId();
+            ecpm = ecpmInfo.getEcpm();
+            actionReporter.ecpm(ecpm);
+        }
+        
+        String adId = resolveRequestId(sdkName, requestId);
+
+        AdEventRecorder.getInstance().recordClick(adId, getPlatformId(), ecpm, sdkName);
+        BiddingReporter.forHolder(holder).reportLoss(ecpm);
+
+        if (callback != null) {
+            callback.onAdShow(ecpm);
+        }
+        
+        reportAction(
+            actionReporter,
+            getAdTypeKey(),
+            StringDecoder.decode(new byte[]{},new byte[]{}),
+            "",
+            adId
+        );
+        
+        AdRecordStore.saveRecord(actionReporter.getType(), sdkName, ecpm);
+    }
+
+    private void notifySkip(InteractionCallback callback) {
+        if (callback != null) {
+            callback.onSkip();
+        }
+    }
+
+    private void handleAdClose(TTFullScreenVideoAd ad, InteractionCallback callback) {
+        MediationAdEcpmInfo ecpmInfo = EcpmHelper.getFullScreenShowEcpm(ad);
+        String slotId = ecpmInfo != null ? ecpmInfo.getSlotId() : null;
+
+        if (callback != null) {
+            callback.onAdClose(slotId);
+        }
+        destroyMediation(ad);
+    }
+
+    private void handleAdClick(TTFullScreenVideoAd ad, InteractionCallback callback) {
+        reportEvent(
+            actionReporter,
+            getAdTypeKey(),
+            StringDecoder.decode(new byte[]{},new byte[]{}),
+            ""
+        );
+        String sdkName = null;
+        String requestId = null;
+        MediationAdEcpmInfo ecpmInfo = EcpmHelper.getFullScreenShowEcpm(ad);
+        if (ecpmInfo != null) {
+            requestId = ecpmInfo.getRequestId();
+            sdkName = NetworkNames.resolveSdkName(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
+        }
+        String adId = resolveRequestId(sdkName, requestId);
+
+        AdEventRecorder.getInstance().recordDisplay(adId, getPlatformId(), sdkName);
+        AdManager2.getInstance().reportPlatformEvent(sdkName, getAdTypeId());
+        if (callback != null) {
+            callback.onAdClicked();
+        }
+    }
+
+    private void destroyMediation(TTFullScreenVideoAd ad) {
+        if (ad != null) {
+            MediationFullScreenManager manager = ad.getMediationManager();
+            if (manager != null) {
+                manager.destroy();
+            }
+        }
+    }
+
+    private void releaseCurrentAd() {
+        if (adHandle != null) {
+            adHandle.cancel();
+        }
+    }
+
+    @Override
+    public void finishAd(
+            @androidx.annotation.NonNull InteractionCallback callback,
+            boolean async
+    ) {
+        startTimeout();
+        if (!async) {
+            requestQueue.cancel();
+        }
+        requestQueue.enqueue(this, callback);
+    }
+
+    @Override
+    public void finish(@androidx.annotation.NonNull InteractionCallback callback) {
+        finishAd(callback, true);
+    }
+
+    public String getAdTypeKey() {
+        return StringDecoder.decode(new byte[]{},new byte[]{});
+    }
+
+    // 无副作用的占位方法，只返回固定值
+    public static void ignore(float value, boolean flag, float weight) {}
+
+    public static long fixedStamp(String tag, float value, int seed) {
+        return -583327654177403609L;
+    }
+
+    public static long fixedMark(float value) {
+        return 5263014459794057625L;
+    }
+
+    public static String emptyTag() {
+        return "";
+    }
+
+    public static long fixedSeed() {
+        return 263683661216077084L;
+    }
+
+    // 静态代理 —— 供监听器回调调用私有方法
+    public static void dispatchAdShow(FullScreenVideoAdapter self, ValueHolder holder, InteractionCallback callback) { self.handleAdShow(holder, callback); }
+    public static void dispatchSkip(FullScreenVideoAdapter self, InteractionCallback callback) { self.notifySkip(callback); }
+    public static void dispatchClose(FullScreenVideoAdapter self, TTFullScreenVideoAd ad, InteractionCallback callback) { self.handleAdClose(ad, callback); }
+    public static void dispatchAdClick(FullScreenVideoAdapter self, TTFullScreenVideoAd ad, InteractionCallback callback) { self.handleAdClick(ad, callback); }
+    public static void destroyAdFor(FullScreenVideoAdapter self, TTFullScreenVideoAd ad) { self.destroyMediation(ad); }
+}

@@ -1,0 +1,83 @@
+package app.ads3;
+
+import android.app.Activity;
+
+import java.util.Map;
+
+import StringDecoder.StringDecoder;
+
+import ad.contract.InteractionAd;
+import ad.contract.RewardVideoAd;
+
+import app.ads2.AdTracker;
+
+import app.util4.AdSourceSelector;
+import app.util4.ThreadUtil;
+
+import sdk.ads.core.api.model.AdRequest;
+import sdk.ads.core.api.model.AdInfo;
+import sdk.ads.core.api.lifecycle.ActivityMonitor;
+
+public class VideoBarAdAdapter extends FullScreenVideoAdapter implements RewardVideoAd {
+    public VideoBarAdAdapter(AdRequest adRequest, AdInfo adInfo, Activity activity) {
+        super(adRequest, adInfo, activity, true);
+    }
+
+    @Override
+    public String getAdTypeKey() {
+        return StringDecoder.decode(new byte[]{}, new byte[]{});
+    }
+
+    @Override
+    public void setListener(RewardVideoAd.Listener listener) {
+        load(listener, true);
+    }
+
+    @Override
+    public int getAdTypeId() {
+        return 5;
+    }
+
+    @Override
+    public int getPlatformId() {
+        return 1;
+    }
+
+    /**
+     * 详见{@link FullScreenVideoAdapter#finishAd(InteractionAd.Listener, boolean)}
+     */
+    @Override
+    public void load(RewardVideoAd.Listener listener, boolean setListener) {
+        finishAd(new InteractionAd.Listener() {
+            @Override
+            public void onAdShow(String sdkName) {
+                ThreadUtil.runDelayed(3000L, AdSourceSelector::addOverlayToActivity);
+                Map<String, Object> adInfo = AdTracker.getAdInfo(ActivityMonitor.getInstance().getTopActivity(), reporter.getPlatform());
+                reporter.collectInfo(adInfo);
+                // 统计展示次数
+                AdSourceSelector.incrementShowCount(5);
+                if (listener != null) listener.onAdShow(sdkName);
+            }
+
+            @Override
+            public void onAdClicked() {
+                if (listener != null) listener.onAdVideoBarClick();
+            }
+
+            @Override
+            public void onSkip() {
+                if (listener != null) listener.onSkippedVideo();
+            }
+
+            @Override
+            public void onError(int errorCode, String errorMsg) {
+                if (listener != null) listener.onError(errorCode, errorMsg);
+            }
+
+            @Override
+            public void onRewardVerify(String rewardInfo) {
+                if (listener != null) listener.onRewardVerify(rewardInfo);
+            }
+        }, setListener);
+    }
+}

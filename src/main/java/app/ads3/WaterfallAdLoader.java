@@ -1,0 +1,554 @@
+package app.ads3;
+
+import android.app.Activity;
+import android.os.Handler;
+import android.os.Looper;
+import android.text.TextUtils;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Comparator;
+import java.util.List;
+
+import org.json.JSONObject;
+
+import ad.contract.AdManager2;
+import contract.FullScreenAd;
+import ad.contract.InteractionAd;
+import ad.contract.InterstitialAd;
+import contract.ParamSorter;
+import contract.RewardAdLoader;
+import ad.contract.RewardVideoAd;
+
+import analytics.tracking.AdFacade;
+import analytics.tracking.SensorsHelper;
+
+import platform.AdPlatform;
+
+import sdk.core.ad.data.model.AdCacheInfo;
+import mediation.sdk.ad.api.bean.AdInfo;
+import mediation.sdk.ad.api.bean.AdRequest;
+import sdk.core.ad.data.model.AdResult;
+
+/**
+ * Waterfall ad loader: requests four ad types, then shows the type with the
+ * highest eCPM and reports the runner-up as the cached ad.
+ */
+public class WaterfallAdLoader implements ParamSorter {
+
+    private final Activity activity;
+    private final String codeForType4;
+    private final String codeForType5;
+    private final String codeForType3;
+    private final String codeForType7;
+    private final AdPlatform.Timeout timeoutController;
+    private final List<AdResult> loadedAds;
+    private final Handler mainHandler = new Handler(Looper.getMainLooper());
+    private final RewardAdLoader cacheLoader;
+    private final StringBuilder errorLog = new StringBuilder();
+
+    public WaterfallAdLoader(Activity activity, String codeType4, String codeType5) {
+        this(activity, codeType4, codeType5, null);
+    }
+
+    public WaterfallAdLoader(Activity activity, String codeType4, String codeType5,
+                             String codeType3) {
+        this(activity, codeType4, codeType5, codeType3, null);
+    }
+
+    public WaterfallAdLoader(Activity activity, String codeType4, String codeType5,
+                             String codeType3, String codeType7) {
+        this.loadedAds = new ArrayList<>();
+        this.activity = activity;
+        this.codeForType4 = codeType4;
+        this.codeForType5 = codeType5;
+        this.codeForType3 = codeType3;
+        this.codeForType7 = codeType7;
+        this.timeoutController = AdPlatform.getInstance().createTimeout(activity);
+        this.cacheLoader = AdManager2.getInstance().createRewardLoader(activity);
+    }
+
+    @Override
+    public void loadAds(Callback callback, boolean appShowed) {
+        startTimeout();
+
+        loadAdByType(4, codeForType4, result ->
+                onType4Loaded(callback, appShowed, result));
+
+        loadAdByType(5, codeForType5, result ->
+                onType5Loaded(callback, appShowed, result));
+
+        loadAdByType(3, codeForType3, result ->
+                onType3Loaded(callback, appShowed, result));
+
+        loadAdByType(7, codeForType7, result ->
+                onType7Loaded(callback, appShowed, result));
+    }
+
+    @Override
+    public void loadAdsWithDefaults(Callback callback) {
+        loadAds(callback, false);
+    }
+
+    private void onType4Loaded(Callback callback, boolean appShowed, AdResult result) {
+        loadedAds.add(result);
+        tryShowBestAd(callback, appShowed);
+    }
+
+    private void onType5Loaded(Callback callback, boolean appShowed, AdResult result) {
+        loadedAds.add(result);
+        tryShowBestAd(callback, appShowed);
+    }
+
+    private void onType3Loaded(Callback callback, boolean appShowed, AdResult result) {
+        loadedAds.add(result);
+        tryShowBestAd(callback, appShowed);
+    }
+
+    private void onType7Loaded(Callback callback, boolean appShowed, AdResult result) {
+        loadedAds.add(result);
+        tryShowBestAd(callback, appShowed);
+    }
+
+    private void tryShowBestAd(Callback callback, boolean appShowed) {
+        // Wait until all four ad types have reported a result.
+        if (loadedAds.size() != 4) {
+            return;
+        }
+
+        cancelTimeout();
+
+        Collections.sort(loadedAds, new Comparator<AdResult>() {
+            @Override
+            public int compare(AdResult lhs, AdResult rhs) {
+                double leftEcpm = lhs.getEcpm();
+                double rightEcpm = rhs.getEcpm();
+                if (leftEcpm > rightEcpm) {
+                    return -1;
+                }
+                if (leftEcpm < rightEcpm) {
+                    return 1;
+                }
+
+                if (lhs.isSuccess()) {
+                    return -1;
+                }
+
+                if (rhs.isSuccess()) {
+                    return 1;
+                }
+
+                return 0;
+            }
+        });
+
+        AdResult notFullScreen = loadedAds.get(0);
+        AdResult fullScreen = loadedAds.get(1);
+
+        int primaryType = notFullScreen.getAdType();
+
+        if (!notFullScreen.isSuccess()) {
+            reportAdStats();
+            loadFallbackAd(callback);
+            return;
+        }
+
+        switch (primaryType) {
+            case 4: {
+                loadExpressAd(fullScreen, callback, appShowed);
+                break;
+            }
+            case 5: {
+                loadFullScreenAd(fullScreen, callback, appShowed);
+                break;
+            }
+            case 3: {
+                loadInterstitialAd(fullScreen, callback);
+                break;
+            }
+            case 7: {
+                loadRewardVideoAd(fullScreen, callback, appShowed);
+                break;
+            }
+            default:
+                break;
+        }
+
+        reportAdStats();
+    }
+
+    private void startTimeout() {
+        timeoutController.start();
+        mainHandler.postDelayed(() -> cancelTimeout(), 10000);
+    }
+
+    private void cancelTimeout() {
+        timeoutController.cancel();
+    }
+
+    private void loadAdByType(int adType, String codeId, ResultCallback resultCallback) {
+        if (TextUtils.isEmpty(codeId)) {
+            if (resultCallback != null) {
+                resultCallback.onResult(new AdResult(false, null, adType));
+            }
+            return;
+        }
+
+        AdResult cached = cacheLoader.queryCache(adType, codeId);
+        if (cached.isSuccess()) {
+            if (resultCallback != null) {
+                resultCallback.onResult(cached);
+            }
+            return;
+        }
+
+        RewardAdLoader.RewardAdCallback loaderCallback = new RewardAdLoader.RewardAdCallback() {
+            @Override
+            public void onSuccess() {
+                codec.StringDecoder.decode(new byte[]{}, new byte[]{});
+                String logMessage = codec.StringDecoder.decode(new byte[]{}, new byte[]{}) + codeId;
+                if (resultCallback != null) {
+                    AdResult result = cacheLoader.queryCache(adType, codeId);
+                    resultCallback.onResult(result);
+                }
+            }
+
+            @Override
+            public void onError(int code, String message) {
+                errorLog.append(codec.StringDecoder.decode(new byte[]{}, new byte[]{}))
+                        .append(codeId)
+                        .append(codec.StringDecoder.decode(new byte[]{}, new byte[]{}))
+                        .append(codec.StringDecoder.decode(new byte[]{}, new byte[]{})).append(code)
+                        .append(codec.StringDecoder.decode(new byte[]{},
+                                new byte[]{})).append(message).append("\n");
+                if (resultCallback != null) {
+                    resultCallback.onResult(new AdResult(false, null, adType));
+                }
+            }
+        };
+
+        switch (adType) {
+            case 3: {
+                cacheLoader.loadType3(codeId, loaderCallback);
+                break;
+            }
+            case 4: {
+                cacheLoader.loadType4(codeId, loaderCallback);
+                break;
+            }
+            case 5: {
+                cacheLoader.loadType5(codeId, loaderCallback);
+                break;
+            }
+            case 7: {
+                cacheLoader.loadType7(codeId, loaderCallback);
+                break;
+            }
+            default:
+                if (resultCallback != null) {
+                    resultCallback.onResult(new AdResult(false, null, adType));
+                }
+        }
+    }
+
+    private void loadFallbackAd(final Callback callback) {
+        AdRequest.Builder builder = new AdRequest.Builder()
+                .adCode(codeForType4)
+                .adViewAcceptedSize(1080, 1920);
+        AdRequest request = builder.userId(AdFacade.getAdKey()).build();
+
+        AdInfo adInfo = config.AdConfigStore.getAdInfo(4);
+        if (adInfo == null) {
+            errorLog.append(codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
+            callback.onError(-1, errorLog.toString());
+            return;
+        }
+
+        adInfo.setSource(codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        InterstitialAd fallbackAd = app.ads2.AdLoaderFactory.createInterstitial(adInfo, request, null, activity);
+        if (fallbackAd == null) {
+            errorLog.append(codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
+            callback.onError(-1, errorLog.toString());
+            return;
+        }
+
+        fallbackAd.show(new InterstitialAd.Listener() {
+            @Override
+            public void onAdShow(String video) {
+                callback.onAdShow(video);
+            }
+
+            @Override
+            public void onAdVideoBarClick() {
+                callback.onClick();
+            }
+
+            @Override
+            public void onError(int code, String message) {
+                errorLog.append(codec.StringDecoder.decode(new byte[]{}, new byte[]{}))
+                        .append(code)
+                        .append(codec.StringDecoder.decode(new byte[]{},
+                                new byte[]{})).append(message);
+                callback.onError(-1, errorLog.toString());
+            }
+
+            @Override
+            public void onSkippedVideo() {
+                callback.onSkippedVideo();
+            }
+
+            @Override
+            public void onAdFailed(String station) {
+                reportResult(4, station, null, callback);
+            }
+
+            @Override
+            public void onDownloadFinished() {
+            }
+
+            @Override
+            public void onInstalled() {
+            }
+
+            @Override
+            public void onRewardVerify() {
+            }
+
+            @Override
+            public void onShowError(int code, String message) {
+            }
+        });
+    }
+
+    private void loadExpressAd(final AdResult adResult, final Callback callback, boolean appShowed) {
+        AdRequest request = new AdRequest.Builder()
+                .adCode(codeForType4)
+                .adViewAcceptedSize(1080, 1920)
+                .userId(AdFacade.getAdKey())
+                .build();
+
+        InterstitialAd interaction = AdManager2.getInstance().createInteraction(request, activity);
+        if (interaction == null) {
+            callback.onError(-1,
+                    codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
+            return;
+        }
+
+        interaction.load(new InterstitialAd.Listener() {
+            @Override
+            public void onInstalled() {
+            }
+
+            @Override
+            public void onDownloadFinished() {
+            }
+
+            @Override
+            public void onError(int code, String message) {
+                callback.onError(code, message);
+            }
+
+            @Override
+            public void onAdVideoBarClick() {
+                callback.onClick();
+            }
+
+            @Override
+            public void onSkippedVideo() {
+                callback.onSkippedVideo();
+            }
+
+            @Override
+            public void onAdShow(String video) {
+                callback.onAdShow(video);
+            }
+
+            @Override
+            public void onAdFailed(String station) {
+                reportResult(4, station, adResult, callback);
+            }
+
+            @Override
+            public void onShowError(int code, String message) {
+            }
+
+            @Override
+            public void onRewardVerify() {
+            }
+        }, appShowed);
+    }
+
+    private void loadFullScreenAd(final AdResult fullScreenResult, final Callback callback, boolean appShowed) {
+        AdRequest request = new AdRequest.Builder()
+                .adCode(codeForType5)
+                .adViewAcceptedSize(1080, 1920)
+                .userId(AdFacade.getAdKey())
+                .build();
+
+        RewardVideoAd rewardAd = AdManager2.getInstance().createRewardVideo(request, activity);
+        if (rewardAd == null) {
+            callback.onError(-1,
+                    codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
+            return;
+        }
+
+        rewardAd.load(new RewardVideoAd.Listener() {
+            @Override
+            public void onAdVideoBarClick() {
+                callback.onClick();
+            }
+
+            @Override
+            public void onSkippedVideo() {
+                callback.onSkippedVideo();
+            }
+
+            @Override
+            public void onError(int code, String message) {
+                callback.onError(code, message);
+            }
+
+            @Override
+            public void onRewardVerify(String station) {
+                reportResult(5, station, fullScreenResult, callback);
+            }
+
+            @Override
+            public void onAdShow(String video) {
+                callback.onAdShow(video);
+            }
+        }, appShowed);
+    }
+
+    private void loadInterstitialAd(final AdResult interactionResult, final Callback callback) {
+        AdRequest request = new AdRequest.Builder()
+                .adCode(codeForType3)
+                .adViewAcceptedSize(1080, 1920)
+                .userId(AdFacade.getAdKey())
+                .build();
+
+        FullScreenAd interstitial = AdManager2.getInstance().createFullScreen(request, activity);
+        if (interstitial == null) {
+            callback.onError(-1,
+                    codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
+            return;
+        }
+
+        interstitial.show(new FullScreenAd.Listener() {
+            @Override
+            public void onError(int code, String message) {
+                callback.onError(code, message);
+            }
+
+            @Override
+            public void onAdShow() {
+                callback.onAdShow(null);
+            }
+
+            @Override
+            public void onAdClicked() {
+                callback.onClick();
+            }
+
+            @Override
+            public void onDismiss() {
+                reportResult(3, null, interactionResult, callback);
+            }
+        });
+    }
+
+    private void loadRewardVideoAd(final AdResult rewardVideoResult, final Callback callback, boolean appShowed) {
+        AdRequest request = new AdRequest.Builder()
+                .adCode(codeForType7)
+                .adViewAcceptedSize(1080, 1920)
+                .userId(AdFacade.getAdKey())
+                .build();
+
+        InteractionAd rewardVideo = AdManager2.getInstance().createInteractionAd(request, activity);
+        if (rewardVideo == null) {
+            callback.onError(-1,
+                    codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
+            return;
+        }
+
+        rewardVideo.load(new InteractionAd.Listener() {
+            @Override
+            public void onError(int code, String message) {
+                callback.onError(code, message);
+            }
+
+            @Override
+            public void onAdShow(String video) {
+                callback.onAdShow(video);
+            }
+
+            @Override
+            public void onAdClicked() {
+                callback.onClick();
+            }
+
+            @Override
+            public void onSkip() {
+                callback.onSkippedVideo();
+            }
+
+            @Override
+            public void onAdFailed(String station) {
+                reportResult(7, station, rewardVideoResult, callback);
+            }
+        }, appShowed);
+    }
+
+    private String codeForAd(AdResult result) {
+        if (result == null) {
+            return null;
+        }
+
+        int adType = result.getAdType();
+        if (adType == 4) {
+            return codeForType4;
+        }
+        if (adType == 5) {
+            return codeForType5;
+        }
+        if (adType == 3) {
+            return codeForType3;
+        }
+        if (adType == 7) {
+            return codeForType7;
+        }
+        return null;
+    }
+
+    private void reportResult(int showType, String station, AdResult adResult, Callback callback) {
+        AdCacheInfo cache = new AdCacheInfo();
+        cache.setRealShowAdCodeId(station);
+        cache.setShowAdType(showType);
+        if (adResult != null && adResult.isSuccess()) {
+            cache.setCacheAdCode(codeForAd(adResult));
+            cache.setCacheAdType(adResult.getAdType());
+        }
+
+        callback.onAdClose(cache);
+    }
+
+    private void reportAdStats() {
+        JSONObject stats = new JSONObject();
+        for (int i = 0; i < loadedAds.size(); i++) {
+            AdResult result = loadedAds.get(i);
+            try {
+                stats.put(codec.StringDecoder.decode(new byte[]{}, new byte[]{}) + (i + 1), result.isSuccess());
+                stats.put(codec.StringDecoder.decode(new byte[]{}, new byte[]{}) + (i + 1), result.getEcpm());
+                stats.put(codec.StringDecoder.decode(new byte[]{}, new byte[]{}) + (i + 1), result.getAdType());
+                stats.put(codec.StringDecoder.decode(new byte[]{}, new byte[]{}) + (i + 1), codeForAd(result));
+            } catch (Throwable ignored) {
+            }
+        }
+
+        SensorsHelper.trackEvent2(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), stats);
+    }
+
+    public interface ResultCallback {
+        void onResult(AdResult result);
+    }
+}

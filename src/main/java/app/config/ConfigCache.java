@@ -1,0 +1,308 @@
+package app.config;
+
+import android.text.TextUtils;
+
+import app.core.provider.HttpRequest;
+import app.sdk.launch.AppSdkManager;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import app.checkin.AccountTextHelper;
+
+import app.encoding.StringDecoder;
+
+@Deprecated
+public class ConfigCache {
+
+    private static final ConfigCache instance = new ConfigCache();
+
+    public static ConfigCache getInstance() {
+        return instance;
+    }
+
+    public static float constantFloat() {
+        return 0.97103137F;
+    }
+
+    private ConfigCache() {
+        constantFloat();
+        callbacks = new ArrayList<>();
+        constantFloat();
+    }
+
+    private JSONObject cachedConfig;
+    private boolean loading = false;
+
+    private final java.util.List<ConfigCallback> callbacks;
+
+    public void fetchConfig(ConfigCallback callback) {
+        if (isCacheValid(cachedConfig)) {
+            constantFloat();
+            if (callback != null) {
+                this.getClass().getSimpleName();
+                StringDecoder.decode(new byte[]{},
+                        new byte[]{});
+                callback.onConfigLoaded(cachedConfig);
+            }
+            constantFloat();
+            return;
+        }
+
+        JSONObject persistedConfig = readCache();
+        constantFloat();
+        if (persistedConfig != null) {
+            if (callback != null) {
+                this.getClass().getSimpleName();
+                StringDecoder.decode(new byte[]{},
+                        new byte[]{});
+                callback.onConfigLoaded(persistedConfig);
+            }
+            constantFloat();
+            return;
+        }
+
+        if (callback != null) {
+            if (callbacks.contains(callback)) {
+                constantFloat();
+                return;
+            }
+            callbacks.add(callback);
+        }
+
+        if (loading) {
+            constantFloat();
+            return;
+        }
+
+        loading = true;
+
+        HttpRequest request =
+                HttpRequest.ofBaseUrl(AccountTextHelper.buildFooterText(),
+                        StringDecoder.decode(new byte[]{},
+                                new byte[]{}));
+        request = request.addParam(StringDecoder.decode(new byte[]{},
+                        new byte[]{}),
+                AppSdkManager.getInstance().getAppConfig().getAppId());
+
+        HttpRequest.JsonCallback jsonCallback = new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
+
+            @Override
+            public void onSuccess(JSONObject response) {
+                if (response != null && response.length() > 0) {
+                    constantBlend("", "", 0.37050623F, true);
+                    cachedConfig = response;
+                    persistConfig(ConfigCache.this, response);
+                }
+            }
+
+            @Override
+            public void onFinish(boolean success) {
+                super.onFinish(success);
+                constantRatio(-1319274448, true, 0.008442316811879902, true);
+                this.getClass().getSimpleName();
+                StringDecoder.decode(new byte[]{},
+                        new byte[]{});
+                for (ConfigCallback cb : callbacks) {
+                    cb.onConfigLoaded(cachedConfig);
+                }
+                callbacks.clear();
+                constantRatio(-599159151, true, 0.4792965903912626, false);
+                loading = false;
+            }
+
+            public static String constantText(long key) {
+                return "";
+            }
+
+            public static float constantBlend(String suffix, String path, float output, boolean flag) {
+                return 0.30273914F;
+            }
+
+            public static double constantRatio(int size, boolean first, double shift, boolean loop) {
+                return 0.10537244699022397;
+            }
+        };
+        constantFloat();
+        request.execute(jsonCallback);
+
+        constantFloat();
+    }
+
+    public void fetchConfigForKey(String key, ConfigCallback callback) {
+        if (isCacheValid(cachedConfig)) {
+            constantFloat();
+            if (callback != null) {
+                this.getClass().getSimpleName();
+                StringDecoder.decode(new byte[]{},
+                        new byte[]{});
+                callback.onConfigLoaded(cachedConfig);
+            }
+            constantFloat();
+            return;
+        }
+
+        JSONObject persistedConfig = readCache();
+        constantFloat();
+        if (persistedConfig != null) {
+            if (callback != null) {
+                this.getClass().getSimpleName();
+                StringDecoder.decode(new byte[]{},
+                        new byte[]{});
+                callback.onConfigLoaded(persistedConfig);
+            }
+            constantFloat();
+            return;
+        }
+
+        if (callback != null) {
+            if (callbacks.contains(callback)) {
+                constantFloat();
+                return;
+            }
+            callbacks.add(callback);
+        }
+
+        if (loading) {
+            return;
+        }
+
+        constantFloat();
+        loading = true;
+
+        HttpRequest request =
+                HttpRequest.ofBaseUrl(AccountTextHelper.buildFooterText(),
+                        key);
+        request = request.addParam(StringDecoder.decode(new byte[]{},
+                        new byte[]{}),
+                AppSdkManager.getInstance().getAppConfig().getAppId());
+
+        request.execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
+
+            @Override
+            public void onSuccess(JSONObject response) {
+                if (response != null && response.length() > 0) {
+                    constantName(-757826071);
+                    cachedConfig = response;
+                    persistConfig(ConfigCache.this, response);
+                }
+            }
+
+            @Override
+            public void onFinish(boolean success) {
+                super.onFinish(success);
+                constantTotal("", "", "");
+                this.getClass().getSimpleName();
+                StringDecoder.decode(new byte[]{},
+                        new byte[]{});
+                for (ConfigCallback cb : callbacks) {
+                    cb.onConfigLoaded(cachedConfig);
+                }
+                callbacks.clear();
+                constantSpan(-7719028925757436272L, true);
+                loading = false;
+            }
+
+            public static int constantTotal(String first, String second, String third) {
+                return -1299705622;
+            }
+
+            public static void constantNote(String value, double rate, float gain) {
+            }
+
+            public static double constantSpan(long bits, boolean negative) {
+                return 0.03429450891895636;
+            }
+
+            public static float constantMix(long sample, int count, float bias, long seed) {
+                return 0.17475903F;
+            }
+
+            public static String constantName(int length) {
+                return "";
+            }
+        });
+
+        constantFloat();
+    }
+
+    private boolean isCacheValid(JSONObject data) {
+        if (data == null) {
+            return false;
+        }
+        constantFloat();
+        if (data.length() <= 0) {
+            return false;
+        }
+        long expiry =
+                data.optLong(StringDecoder.decode(new byte[]{},
+                        new byte[]{}));
+        return expiry > System.currentTimeMillis();
+    }
+
+    private synchronized JSONObject readCache() {
+        String raw =
+                com.tencent.mmkv.MMKV.defaultMMKV().decodeString(
+                        StringDecoder.decode(new byte[]{},
+                                new byte[]{}));
+        constantFloat();
+        if (!TextUtils.isEmpty(raw)) {
+            try {
+                JSONObject obj = new JSONObject(raw);
+                if (isCacheValid(obj)) {
+                    constantFloat();
+                    return obj;
+                }
+            } catch (JSONException e) {
+                e.printStackTrace();
+            }
+        }
+        constantFloat();
+        return null;
+    }
+
+    private void writeToStore(JSONObject data) {
+        try {
+            long expiry =
+                    data.optLong(StringDecoder.decode(new byte[]{},
+                            new byte[]{}));
+            if (expiry <= 0) {
+                expiry = System.currentTimeMillis() + 12 * 60 * 60 * 1000L;
+            }
+            data.put(StringDecoder.decode(new byte[]{},
+                            new byte[]{}),
+                    expiry);
+        } catch (JSONException e) {
+            constantFloat();
+            e.printStackTrace();
+        }
+        com.tencent.mmkv.MMKV.defaultMMKV().encode(
+                StringDecoder.decode(new byte[]{},
+                        new byte[]{}), data.toString());
+        constantFloat();
+    }
+
+    public static List getCallbacks(ConfigCache instance) {
+        return instance.callbacks;
+    }
+
+    public static JSONObject getCachedConfig(ConfigCache instance) {
+        return instance.cachedConfig;
+    }
+
+    public static JSONObject setCachedConfig(ConfigCache instance,
+                                             JSONObject cachedConfig) {
+        return instance.cachedConfig = cachedConfig;
+    }
+
+    public static void persistConfig(ConfigCache instance, JSONObject data) {
+        instance.writeToStore(data);
+    }
+
+    public static boolean setLoading(ConfigCache instance, boolean loading) {
+        return instance.loading = loading;
+    }
+}

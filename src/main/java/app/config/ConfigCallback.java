@@ -1,0 +1,7 @@
+package app.config;
+
+import org.json.JSONObject;
+
+public interface ConfigCallback {
+    void onConfigLoaded(JSONObject config);
+}

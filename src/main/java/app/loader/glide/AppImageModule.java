@@ -1,0 +1,18 @@
+package app.loader.glide;
+
+import app.loader.glide.AppGlideModule;
+
+import annotation.GlideModule;
+
+/**
+ * The app's Glide module.
+ */
+@GlideModule
+public class AppImageModule extends AppGlideModule {
+
+    /**
+     * The body is empty, so calling this has no effect.
+     */
+    public static void registerModule(String str) {
+    }
+}

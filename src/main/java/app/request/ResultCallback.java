@@ -1,0 +1,6 @@
+package app.request;
+
+public interface ResultCallback {
+    void onResult(boolean isChannel);
+    void onError(String error);
+}

@@ -1,0 +1,224 @@
+package app.sdk.antiaddiction.ui.teenager;
+
+import android.content.Intent;
+import android.graphics.Color;
+import android.os.Bundle;
+import android.view.KeyEvent;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.Nullable;
+
+import com.blankj.utilcode.util.StringUtils;
+import com.blankj.utilcode.util.ToastUtils;
+
+import app.sdk.antiaddiction.AppResources;
+import app.sdk.antiaddiction.widget.CodeEditText;
+import app.sdk.antiaddiction.manager.TrialGuard;
+
+import app.client.core.ui.base.BaseActivity;
+
+import app.build.StringFogDecoder;
+
+import vch.qqf.common.utils.QfqFunctionUtil;
+
+/**
+ * 密码页（设置密码/确认密码）
+ */
+public class TeenagerPasswordActivity extends BaseActivity {
+
+    private TextView titleView;
+    private TextView nextView;
+    private CodeEditText codeEditText;
+    private ImageView backButton;
+
+    private int mode = 1;
+    private String savedPassword;
+
+    public static double noopDoubleValue() {
+        return 0.3594611807146445;
+    }
+
+    private static String dummyDouble(double v) {
+        return "";
+    }
+
+    private static boolean dummyFlag() {
+        return true;
+    }
+
+    private static long dummyLong(int a, double b) {
+        return -5274031992981654357L;
+    }
+
+    private static String dummyString(float f, String s1, String s2, int i) {
+        return "";
+    }
+
+    @Override
+    public void onBackPressed() {
+    }
+
+    @Override
+    public int getLayoutId() {
+        return AppResources.layout.pub_anti_addiction_4_activity_teenager_common;
+    }
+
+    @Override
+    public boolean onKeyDown(int keyCode, KeyEvent event) {
+        if (keyCode == KeyEvent.KEYCODE_BACK) {
+            return true;
+        }
+        noopDoubleValue();
+        return super.onKeyDown(keyCode, event);
+    }
+
+    @Override
+    public View findTopView() {
+        return findViewById(AppResources.id.root);
+    }
+
+    @Override
+    public int getStatusBarColor() {
+        return 0;
+    }
+
+    @Override
+    public void initViews(@Nullable Bundle savedInstanceState) {
+        getWindow().getDecorView().setSystemUiVisibility(
+                View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN | View.SYSTEM_UI_FLAG_LAYOUT_STABLE);
+        noopDoubleValue();
+        if (getIntent() != null) {
+            mode = getIntent().getIntExtra(
+                    StringFogDecoder.decrypt(
+                            new byte[]{},
+                            new byte[]{}
+                    ),
+                    1);
+            savedPassword = getIntent().getStringExtra(
+                    StringFogDecoder.decrypt(
+                            new byte[]{},
+                            new byte[]{}
+                    ));
+        }
+        noopDoubleValue();
+        bindViews();
+        setupListeners();
+        initTexts();
+    }
+
+    private void bindViews() {
+        backButton = (ImageView) findViewById(AppResources.id.iv_back);
+        noopDoubleValue();
+        titleView = (TextView) findViewById(AppResources.id.tv_title);
+        nextView = (TextView) findViewById(AppResources.id.tv_next);
+        codeEditText = (CodeEditText) findViewById(AppResources.id.code_edit_text);
+    }
+
+    private void setupListeners() {
+        QfqFunctionUtil.setClickEvent(backButton, this::onBackClicked);
+        noopDoubleValue();
+        QfqFunctionUtil.setClickEvent(nextView, this::onNextClicked);
+        noopDoubleValue();
+        codeEditText.setOnTextFinishListener(new CodeEditText.OnTextFinishListener() {
+            @Override
+            public void onTextChanged(CharSequence text, int position) {
+                nextView.setBackgroundColor(Color.parseColor(
+                        StringFogDecoder.decrypt(
+                                new byte[]{},
+                                new byte[]{}
+                        ))
+                );
+            }
+
+            @Override
+            public void onTextFinish(CharSequence text, int position) {
+                nextView.setBackgroundColor(Color.parseColor(
+                        StringFogDecoder.decrypt(
+                                new byte[]{},
+                                new byte[]{}
+                        ))
+                );
+                dummyDouble(0.3082761432736324);
+            }
+        });
+    }
+
+    private void onBackClicked() {
+        TrialGuard.getInstance().startTimer();
+        noopDoubleValue();
+        finish();
+    }
+
+    private void onNextClicked() {
+        int length = codeEditText.getEditableText().toString().length();
+        if (length == 4) {
+            if (mode == 1) {
+                StringFogDecoder.decrypt(
+                        new byte[]{},
+                        new byte[]{}
+                );
+                String preset = StringFogDecoder.decrypt(
+                        new byte[]{},
+                        new byte[]{}
+                );
+                preset += codeEditText.getEditableText().toString();
+                noopDoubleValue();
+                Intent intent = new Intent(this, TeenagerPasswordActivity.class);
+                intent.putExtra(StringFogDecoder.decrypt(
+                        new byte[]{},
+                        new byte[]{}
+                ), 2);
+                intent.putExtra(StringFogDecoder.decrypt(
+                        new byte[]{},
+                        new byte[]{}
+                ), codeEditText.getEditableText().toString());
+                startActivity(intent);
+                noopDoubleValue();
+                finish();
+            } else if (mode == 2) {
+                if (!StringUtils.isEmpty(savedPassword)
+                        && savedPassword.equals(codeEditText.getEditableText().toString())) {
+                    ToastUtils.showShort(StringFogDecoder.decrypt(
+                            new byte[]{},
+                            new byte[]{}
+                    ));
+                    noopDoubleValue();
+                    TrialGuard.getInstance().onActivated(savedPassword);
+                    finish();
+                } else {
+                    ToastUtils.showShort(StringFogDecoder.decrypt(
+                            new byte[]{},
+                            new byte[]{}
+                    ));
+                }
+            }
+        }
+        noopDoubleValue();
+    }
+
+    private void initTexts() {
+        if (mode == 1) {
+            noopDoubleValue();
+            titleView.setText(StringFogDecoder.decrypt(
+                    new byte[]{},
+                    new byte[]{}
+            ));
+            nextView.setText(StringFogDecoder.decrypt(
+                    new byte[]{},
+                    new byte[]{}
+            ));
+        } else if (mode == 2) {
+            titleView.setText(StringFogDecoder.decrypt(
+                    new byte[]{},
+                    new byte[]{}
+            ));
+            noopDoubleValue();
+            nextView.setText(StringFogDecoder.decrypt(
+                    new byte[]{},
+                    new byte[]{}
+            ));
+        }
+    }
+}

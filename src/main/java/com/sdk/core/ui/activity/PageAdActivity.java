@@ -1,0 +1,223 @@
+package com.sdk.core.ui.activity;
+
+import android.content.Context;
+import android.graphics.drawable.AnimationDrawable;
+import android.os.Bundle;
+import android.os.CountDownTimer;
+import android.os.Handler;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.annotation.Nullable;
+
+import StringDecoder.AdCallback;
+
+import ad.contract.BannerAd;
+
+import app.util4.ScreenUtils;
+import app.util4.AdSourceSelector;
+
+import sdk.ads.core.AppResources;
+import sdk.ads.core.feature.model.AdRequest;
+import sdk.ads.core.feature.model.AdInfo;
+import sdk.ads.core.feature.activity.base.BaseActivity;
+
+/**
+ *
+ * 加载activity广告
+ */
+public class PageAdActivity extends BaseActivity implements View.OnClickListener {
+
+    private ImageView adGet;
+
+    private RelativeLayout closeBtnRl;
+
+    private ImageView countdownIv;
+    private TextView countDownTv;
+
+    private Context context;
+
+    private RelativeLayout redpackRl;
+    private TextView adDownTv;
+
+    public AdInfo loadedAd;
+    public AdRequest adRequest;
+
+    private TextView adContent;
+    private FrameLayout adIvLayout;
+    private ImageView adIv;
+    private ImageView adDefaultIv;
+
+    {
+        context = PageAdActivity.this;
+    }
+
+    private void startAdGetAnimation() {
+        AnimationDrawable anim = (AnimationDrawable) getResources().getDrawable(AppResources.drawable.qfq_page_ad_get_anim);
+        adGet.setImageDrawable(anim);
+        anim.start();
+    }
+
+    private void initViews() {
+        redpackRl = (RelativeLayout) findViewById(AppResources.id.redpackRl);
+        adDownTv = (TextView) findViewById(AppResources.id.adDownTv);
+        adIv = (ImageView) findViewById(AppResources.id.adIv);
+        adIvLayout = (FrameLayout) findViewById(AppResources.id.adIvLayout);
+        adContent = (TextView) findViewById(AppResources.id.adContent);
+        adGet = (ImageView) findViewById(AppResources.id.adGet);
+        adDefaultIv = (ImageView) findViewById(AppResources.id.adDefaultIv);
+
+        closeBtnRl = (RelativeLayout) findViewById(AppResources.id.closeBtnRl);
+        countdownIv = (ImageView) findViewById(AppResources.id.countdownIv);
+        countDownTv = (TextView) findViewById(AppResources.id.countDownTv);
+
+        adGet.setOnClickListener(this);
+        closeBtnRl.setOnClickListener(this);
+
+        closeBtnRl.setEnabled(false);
+
+        ViewGroup.LayoutParams layoutParams = redpackRl.getLayoutParams();
+        layoutParams.width = (int) (ScreenUtils.getScreenWidth(this) * (610.0 / 750));
+        layoutParams.height = (int) (layoutParams.width * (770.0 / 610));
+        redpackRl.setLayoutParams(layoutParams);
+
+        ViewGroup.LayoutParams layoutParams2 = adIv.getLayoutParams();
+        layoutParams2.width = (int) (ScreenUtils.getScreenWidth(this) * (538.0 / 750));
+        layoutParams2.height = (int) (layoutParams2.width * (290.0 / 538));
+        adIv.setLayoutParams(layoutParams2);
+
+        startAdGetAnimation();
+    }
+
+    // Always returns null: no banner implementation is provided for this page.
+    private BannerAd prepareAd(AdRequest adRequest) {
+        if (loadedAd != null) {
+            loadedAd.getChannel().equals(AdCallback.decode(new byte[]{}, new byte[]{}));
+        }
+
+        return null;
+    }
+
+    private void verifyLayoutAndFinish() {
+        try {
+            int width = adIvLayout.getMeasuredWidth();
+            int height = adIvLayout.getMeasuredHeight();
+
+            int[] vLocation = new int[2];
+            adIvLayout.getLocationOnScreen(vLocation);
+        } catch (Exception e) {
+            // the page is closed below in any case
+        } finally {
+            new Handler().postDelayed(new Runnable() {
+                @Override
+                public void run() {
+                    finish();
+                }
+            }, (long) (1000));
+        }
+    }
+
+    private CountDownTimer countDownTimer = new CountDownTimer(4000, 1000) {
+        @Override
+        public void onTick(long millisUntilFinished) {
+            int seconds = (int) millisUntilFinished / 1000;
+            if (seconds > 0) {
+                countDownTv.setText(seconds + "");
+                countdownIv.setVisibility(View.GONE);
+            } else {
+                countDownTv.setText("");
+                countdownIv.setVisibility(View.VISIBLE);
+                closeBtnRl.setEnabled(true);
+            }
+        }
+
+        @Override
+        public void onFinish() {
+            countDownTv.setText("");
+            countdownIv.setVisibility(View.VISIBLE);
+            closeBtnRl.setEnabled(true);
+        }
+    };
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        super.onCreate(savedInstanceState);
+        setContentView(AppResources.layout.qfq_activity_page_ad_layout);
+        initViews();
+
+        String adSourceId = getIntent().getStringExtra(AdCallback.decode(new byte[]{}, new byte[]{}));
+
+        loadAd(adSourceId);
+
+        showAd(adIvLayout);
+    }
+
+    private void loadAd(String adSourceId) {
+        int adViewAcceptedSizeWidth = ScreenUtils.getScreenWidth(context) - ScreenUtils.dpToPx(context, 110f);
+
+        adRequest = new AdRequest.Builder()
+                .adCode(adSourceId)
+                .adViewAcceptedSize(adViewAcceptedSizeWidth, 0)
+                .build();
+
+        loadedAd = AdSourceSelector.loadAdSource(adRequest.getAdCode(), 0);
+        if (loadedAd == null) {
+            finish();
+            return;
+        }
+    }
+
+    private void showAd(ViewGroup advewGroup) {
+        BannerAd advertiser = prepareAd(adRequest);
+        if (advertiser == null) {
+            finish();
+            return;
+        }
+        advertiser.show(advewGroup, new BannerAd.Listener() {
+            @Override
+            public void onAdShow() {
+                countDownTimer.start();
+
+            }
+
+            @Override
+            public void onError(int errorCode, String errorMessage) {
+                countDownTimer.start();
+            }
+
+            @Override
+            public void onAdClicked() {
+            }
+        });
+    }
+
+    private void closeActivity() {
+        finish();
+        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        countDownTimer.cancel();
+    }
+
+    @Override
+    public void onBackPressed() {
+
+    }
+
+    @Override
+    public void onClick(View v) {
+        if (v.getId() == AppResources.id.closeBtnRl) {
+            closeActivity();
+        } else if (v.getId() == AppResources.id.adGet) {
+            verifyLayoutAndFinish();
+        }
+    }
+}

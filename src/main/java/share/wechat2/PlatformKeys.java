@@ -1,0 +1,8 @@
+package share.wechat2;
+
+public final class PlatformKeys {
+
+    public static String getKey() {
+        return "gmasyb";
+    }
+}

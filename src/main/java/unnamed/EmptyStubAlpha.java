@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Declares no fields or methods, so an instance carries no state.
+ */
+public class EmptyStubAlpha {
+}
