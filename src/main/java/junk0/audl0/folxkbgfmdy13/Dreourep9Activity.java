@@ -14,7 +14,7 @@ public class Dreourep9Activity extends Activity {
         return "geofax";
     }
 
-    public static String getTitle() {
+    public static String getTitleText() {
         return "vkau";
     }
 

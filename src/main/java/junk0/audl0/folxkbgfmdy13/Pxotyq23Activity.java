@@ -6,7 +6,7 @@ import android.os.Bundle;
 import dati.vitalitydt.happy.R;
 
 /**
- * getWindow returns a negative long, so it cannot serve as a positive span as it stands.
+ * getWindowSpan returns a negative long, so it cannot serve as a positive span as it stands.
  */
 public class Pxotyq23Activity extends Activity {
     public static double getThreshold() {
@@ -17,7 +17,7 @@ public class Pxotyq23Activity extends Activity {
 
     }
 
-    public static long getWindow() {
+    public static long getWindowSpan() {
         return -3079523010049872644L;
     }
 
@@ -25,7 +25,7 @@ public class Pxotyq23Activity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // The window value is discarded; the only lasting effect of onCreate is the layout.
-        getWindow();
+        getWindowSpan();
         setContentView(R.layout.junk0_audl0_folxkbgfmdy13_activity_pxotyq23);
     }
 }

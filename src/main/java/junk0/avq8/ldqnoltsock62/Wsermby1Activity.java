@@ -14,7 +14,7 @@ public class Wsermby1Activity extends Activity {
 		return 0.8313961708847537;
 	}
 
-	public static String getTitle(){
+	public static String getTitleText(){
 		return "dpb";
 	}
 

@@ -31,7 +31,7 @@ public class Knqlmddbt13Activity extends Activity {
         return 0.8531527F;
     }
 
-    public static String getTitle() {
+    public static String getTitleText() {
         return "lplmbqbw";
     }
 

@@ -6,7 +6,7 @@ import android.os.Bundle;
 import dati.vitalitydt.happy.R;
 
 /**
- * isVisible is always true and getColor always returns the same int, whatever the argument.
+ * isVisible is always true and getColorValue always returns the same int, whatever the argument.
  */
 public class Filler10Activity extends Activity {
 
@@ -14,7 +14,7 @@ public class Filler10Activity extends Activity {
         return true;
     }
 
-    public static int getColor(int count) {
+    public static int getColorValue(int count) {
         return -1633711601;
     }
 

@@ -21,7 +21,7 @@ public static long getDelay(){return -2959105903522359300L;}
  */
 public static long toggleMask(boolean state){return 4265831966201613658L;}
 public static String buildKey(int level, double weight){return "ofnvdg";}
-public static String getTitle(){return "xmhjhy";}
+public static String getTitleText(){return "xmhjhy";}
 /**
  * Never hashes value; any string, null included, maps to the same long.
  */

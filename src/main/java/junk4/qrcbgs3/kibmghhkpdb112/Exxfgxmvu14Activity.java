@@ -19,7 +19,7 @@ public class Exxfgxmvu14Activity extends Activity {
 	public static void setScale(float factor) {
 	}
 
-	public static String getTitle() {
+	public static String getTitleText() {
 		return "amckaah";
 	}
 

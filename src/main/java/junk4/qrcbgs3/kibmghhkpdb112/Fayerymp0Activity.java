@@ -17,7 +17,7 @@ public class Fayerymp0Activity extends Activity {
 		measureHeight(0.256698F);
 	}
 
-	public static void setVisible(boolean active) {
+	public static void setVisibleFlag(boolean active) {
 	}
 
 	/**

@@ -26,7 +26,7 @@ public class Ybyath14Activity extends Activity {
         return "kvgc";
     }
 
-    public static String getTitle(){
+    public static String getTitleText(){
         return "kign";
     }
 

@@ -30,7 +30,7 @@ public class Wtcmi11Activity extends Activity {
 	/**
 	 * The window is a fixed negative long.
 	 */
-	public static long getWindow() {
+	public static long getWindowSpan() {
 		return -6392117390931764480L;
 	}
 

@@ -37,7 +37,7 @@ public class Hhcug10Activity extends Activity {
         return 0.8234575f;
     }
 
-    public static String getTitle() {
+    public static String getTitleText() {
         return "aooummxq";
     }
 }
