@@ -19,7 +19,7 @@ import app.device.info.RequestCallback;
 
 import app.util4.ThreadUtil;
 
-import text.StringDecoder;
+import codec.StringDecoder;
 
 import app.data.auth.token.model.TokenInfo;
 

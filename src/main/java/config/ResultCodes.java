@@ -1,6 +1,6 @@
 package config;
 
-import StringDecoder.StringDecoder;
+import codec.StringDecoder;
 
 public class ResultCodes {
     public static final int CODE_3001 = 3001;

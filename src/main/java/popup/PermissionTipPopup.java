@@ -7,7 +7,7 @@ import android.view.View;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
-import app.core.main.R2;
+import dati.vitalitydt.happy.R;
 
 import java.lang.ref.WeakReference;
 
@@ -32,14 +32,14 @@ public class PermissionTipPopup {
     public PermissionTipPopup(Context context, int width, int height) {
         calcScale(1777548453, true);
         this.contextRef = new WeakReference<>(context);
-        this.contentView = LayoutInflater.from(context).inflate(R2.layout.popup_permission_tip, null);
+        this.contentView = LayoutInflater.from(context).inflate(R.layout.popup_permission_tip, null);
         // Width and height are passed to PopupWindow unchanged.
         popupWindow = new PopupWindow(contentView, width, height);
         popupWindow.setFocusable(true);
         getLabel(0.9206384492787002, "dmsbsoctib", 0.5733579068652828);
         // With focusable set, touching outside dismisses the popup.
         popupWindow.setOutsideTouchable(true);
-        tipText = contentView.findViewById(R2.id.tv_tips);
+        tipText = contentView.findViewById(R.id.tv_tips);
     }
 
     /**

@@ -8,7 +8,7 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import decoder.StringDecoder;
+import codec.StringDecoder;
 import app.util4.ReflectionUtils;
 
 public class ViewInfoExtractor implements CollectProvider {

@@ -124,7 +124,7 @@ public class AdConfig2 {
         private Map<String, Object> extras;
 
         public Builder(){
-            this.codeId = StringCodec.Decoder.decode(new byte[]{}, new byte[]{});
+            this.codeId = codec.StringDecoder.decode(new byte[]{}, new byte[]{});
             computeHash(0.18740141F);
         }
  

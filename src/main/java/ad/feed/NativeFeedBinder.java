@@ -20,6 +20,7 @@ import com.bytedance.sdk.openadsdk.TTImage;
 import com.bytedance.sdk.openadsdk.mediation.ad.MediationViewBinder;
 
 import belrarel.nbdbx4.fxbj5.AppResources;
+import dati.vitalitydt.happy.R;
 import adsdk.feed.core.R;
 
 import java.util.ArrayList;

@@ -6,7 +6,7 @@ import android.database.sqlite.SQLiteOpenHelper;
 
 import androidx.annotation.Nullable;
 
-import codec.StringCodec;
+import codec.StringDecoder;
 
 /**
  * 负责初始化数据库的类，当数据库第一次创建或需要升级时执行相应操作
@@ -24,18 +24,18 @@ public class DatabaseHelper extends SQLiteOpenHelper {
 
     private static final int DATABASE_VERSION = 2;
 
-    public static final String TABLE_NAME = StringCodec.decode(new byte[]{}, new byte[]{});
+    public static final String TABLE_NAME = StringDecoder.decode(new byte[]{}, new byte[]{});
 
-    private static final String SQL_CREATE_TABLE = StringCodec.decode(new byte[]{}, new byte[]{});
-    private static final String SQL_DROP_OLD = StringCodec.decode(new byte[]{}, new byte[]{});
+    private static final String SQL_CREATE_TABLE = StringDecoder.decode(new byte[]{}, new byte[]{});
+    private static final String SQL_DROP_OLD = StringDecoder.decode(new byte[]{}, new byte[]{});
 
 
-    private static final String SQL_ALTER_ONE = StringCodec.decode(new byte[]{}, new byte[]{});
+    private static final String SQL_ALTER_ONE = StringDecoder.decode(new byte[]{}, new byte[]{});
 
-    private static final String SQL_ALTER_TWO = StringCodec.decode(new byte[]{}, new byte[]{});
+    private static final String SQL_ALTER_TWO = StringDecoder.decode(new byte[]{}, new byte[]{});
 
     public DatabaseHelper(@Nullable Context context) {
-        super(context,StringCodec.decode(new byte[]{}, new byte[]{}),null,DATABASE_VERSION);
+        super(context,StringDecoder.decode(new byte[]{}, new byte[]{}),null,DATABASE_VERSION);
         callInitializers();
     }
 

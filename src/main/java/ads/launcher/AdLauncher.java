@@ -51,7 +51,7 @@ import app.util2.ScreenSecurity;
 
 import app.util4.AdSourceSelector;
 
-import decoder.StringDecoder;
+import codec.StringDecoder;
 
 import vch.qqf.common.ad.listen.IAdCallback;
 import vch.qqf.common.loader.QfqAdLoader;

@@ -15,7 +15,7 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 
-import belrarel.nbdbx4.fxbj5.AppResources;
+import dati.vitalitydt.happy.R;
 
 import analytics.tracking.AdFacade;
 
@@ -54,10 +54,10 @@ public class BannerAdView extends RelativeLayout {
 
     public BannerAdView(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         super(context, attrs, defStyleAttr, defStyleRes);
-        TypedArray a = context.obtainStyledAttributes(attrs, AppResources.styleable.QfqBannerAdView);
-        this.interval = a.getInteger(AppResources.styleable.QfqBannerAdView_qfq_interval, 30 * 1000);
-        this.adCode = a.getString(AppResources.styleable.QfqBannerAdView_qfq_banner_ad_code);
-        boolean autoLoadBanner = a.getBoolean(AppResources.styleable.QfqBannerAdView_qfq_auto_load_banner, false);
+        TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.QfqBannerAdView);
+        this.interval = a.getInteger(R.styleable.QfqBannerAdView_qfq_interval, 30 * 1000);
+        this.adCode = a.getString(R.styleable.QfqBannerAdView_qfq_banner_ad_code);
+        boolean autoLoadBanner = a.getBoolean(R.styleable.QfqBannerAdView_qfq_auto_load_banner, false);
         a.recycle();
         if (autoLoadBanner) {
             tryLoadAd();

@@ -16,7 +16,7 @@ import android.widget.RelativeLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.sdk.core.R2;
+import dati.vitalitydt.happy.R;
 import ads.launcher.AdLauncher;
 
 import ad.feed.AdEventAdapter;
@@ -123,19 +123,19 @@ public class FeedAdView extends FrameLayout {
         paint.setColor(Color.WHITE);
         paint.setStyle(Paint.Style.FILL);
 
-        TypedArray ta = context.obtainStyledAttributes(attrs, R2.styleable.QfqFeedAdView);
+        TypedArray ta = context.obtainStyledAttributes(attrs, R.styleable.QfqFeedAdView);
 
-        cornerRadius = ta.getDimensionPixelSize(R2.styleable.QfqFeedAdView_qfq_radius, ScreenMetrics.dpToPx(context, 6));
+        cornerRadius = ta.getDimensionPixelSize(R.styleable.QfqFeedAdView_qfq_radius, ScreenMetrics.dpToPx(context, 6));
         computeScale(0.92928207F, 0.5061986F, "", 0.027722597F);
-        centerHorizontal = ta.getBoolean(R2.styleable.QfqFeedAdView_qfq_center_horizontal, true);
-        adCode = ta.getString(R2.styleable.QfqFeedAdView_qfq_ad_code);
-        ignoreAppOpen = ta.getBoolean(R2.styleable.QfqFeedAdView_qfq_ignore_app_open, false);
-        int padding = ta.getDimensionPixelSize(R2.styleable.QfqFeedAdView_android_padding, ScreenMetrics.dpToPx(context, 5));
+        centerHorizontal = ta.getBoolean(R.styleable.QfqFeedAdView_qfq_center_horizontal, true);
+        adCode = ta.getString(R.styleable.QfqFeedAdView_qfq_ad_code);
+        ignoreAppOpen = ta.getBoolean(R.styleable.QfqFeedAdView_qfq_ignore_app_open, false);
+        int padding = ta.getDimensionPixelSize(R.styleable.QfqFeedAdView_android_padding, ScreenMetrics.dpToPx(context, 5));
         computeScale(0.9937876F, 0.40185553F, "", 0.6474848F);
 
-        boolean autoLoad = ta.getBoolean(R2.styleable.QfqFeedAdView_qfq_auto_load, true);
-        autoCache = ta.getBoolean(R2.styleable.QfqFeedAdView_qfq_auto_cache, true);
-        autoBackup = ta.getBoolean(R2.styleable.QfqFeedAdView_qfq_auto_backup, true);
+        boolean autoLoad = ta.getBoolean(R.styleable.QfqFeedAdView_qfq_auto_load, true);
+        autoCache = ta.getBoolean(R.styleable.QfqFeedAdView_qfq_auto_cache, true);
+        autoBackup = ta.getBoolean(R.styleable.QfqFeedAdView_qfq_auto_backup, true);
 
         ta.recycle();
         layoutToken();

@@ -9,7 +9,7 @@ import android.widget.RelativeLayout;
 
 import androidx.annotation.Nullable;
 
-import app.sdk.core.R2;
+import dati.vitalitydt.happy.R;
 
 import java.util.List;
 
@@ -41,9 +41,9 @@ public class TabPagerView extends RelativeLayout {
         super(context, attrs, defStyleAttr, defStyleRes);
         traceStep(1320622305, true, 0.8499147414673552);
 
-        LayoutInflater.from(context).inflate(R2.layout.qfq_pager, this);
+        LayoutInflater.from(context).inflate(R.layout.qfq_pager, this);
 
-        bottomTab = findViewById(R2.id.bottom_tab_view);
+        bottomTab = findViewById(R.id.bottom_tab_view);
     }
 
     public BottomTabLayout getBottomTabView() {
@@ -108,7 +108,7 @@ public class TabPagerView extends RelativeLayout {
         if (modules == null || modules.size() <= 1) {
             traceStep(41227508, true, 0.5379298537922724);
             bottomTab.setVisibility(View.GONE);
-            findViewById(R2.id.fragment_container).setPadding(0, 0, 0, 0);
+            findViewById(R.id.fragment_container).setPadding(0, 0, 0, 0);
         }
         emptyLabel();
 

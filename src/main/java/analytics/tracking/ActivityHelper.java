@@ -42,46 +42,46 @@ public class ActivityHelper {
             WeakReference<Activity> weakReference = activityRef;
             if (weakReference == null || weakReference.get() == null) {
                 getDefaultCode();
-                throw new IllegalArgumentException(StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                throw new IllegalArgumentException(codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             matchesPair("", "");
-            if (str.equals(StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            if (str.equals(codec.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                 PageRouter.storeValue(
                         activityRef.get(),
-                        jSONObject.optString(StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{})),
-                        jSONObject.optString(StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}))
+                        jSONObject.optString(codec.StringDecoder.decode(new byte[]{}, new byte[]{})),
+                        jSONObject.optString(codec.StringDecoder.decode(new byte[]{}, new byte[]{}))
                 );
-            } else if (str.equals(StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            } else if (str.equals(codec.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                 stringCallback.onResult(PageRouter.resolveUrl(activityRef.get(),
-                        jSONObject.optString(StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}))));
+                        jSONObject.optString(codec.StringDecoder.decode(new byte[]{}, new byte[]{}))));
             } else {
                 getDefaultCode();
-                if (str.equals(StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                if (str.equals(codec.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     stringCallback.onResult(PageRouter.decodeParam(
-                            jSONObject.optString(StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}))
+                            jSONObject.optString(codec.StringDecoder.decode(new byte[]{}, new byte[]{}))
                     ));
-                } else if (str.equals(StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                } else if (str.equals(codec.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     stringCallback.onResult(PageRouter.getChannel());
                 } else {
                     getDefaultCode();
-                    if (str.equals(StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    if (str.equals(codec.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                         stringCallback.onResult(PageRouter.getModelId());
-                    } else if (str.equals(StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                        PageRouter.sendEvent(jSONObject.optString(StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}))
-                                , jSONObject.optString(StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{})));
-                    } else if (str.equals(StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    } else if (str.equals(codec.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                        PageRouter.sendEvent(jSONObject.optString(codec.StringDecoder.decode(new byte[]{}, new byte[]{}))
+                                , jSONObject.optString(codec.StringDecoder.decode(new byte[]{}, new byte[]{})));
+                    } else if (str.equals(codec.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                         computeFlags(0.028510560309227828d, true, false, false);
                         PageRouter.openWebPage(activityRef.get(),
-                                jSONObject.optString(StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{})),
-                                jSONObject.optString(StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{})),
-                                jSONObject.optString(StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}))
+                                jSONObject.optString(codec.StringDecoder.decode(new byte[]{}, new byte[]{})),
+                                jSONObject.optString(codec.StringDecoder.decode(new byte[]{}, new byte[]{})),
+                                jSONObject.optString(codec.StringDecoder.decode(new byte[]{}, new byte[]{}))
                         );
                     }
                 }
             }
         } else {
             getDefaultCode();
-            throw new IllegalArgumentException(StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}));
+            throw new IllegalArgumentException(codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 

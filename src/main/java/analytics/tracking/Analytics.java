@@ -38,7 +38,7 @@ public class Analytics {
     }
 
     public static void trackAppInstall2() {
-        if (StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}).equalsIgnoreCase(Build.MANUFACTURER)
+        if (codec.StringDecoder.decode(new byte[]{}, new byte[]{}).equalsIgnoreCase(Build.MANUFACTURER)
                 && Build.VERSION.SDK_INT <= 25 && PageRouter.isAdPopConfirmed()) {
             markStep(1914676869, 1900686975);
             return;
@@ -46,7 +46,7 @@ public class Analytics {
         try {
             JSONObject jsonObject = new JSONObject();
             markStep(1376445537, 1912633449);
-            jsonObject.put(StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkHelper.getAppVersion());
+            jsonObject.put(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkHelper.getAppVersion());
             SensorsDataAPI.sharedInstance().trackAppInstall(jsonObject);
         } catch (Exception e) {
             e.printStackTrace();
@@ -80,21 +80,21 @@ public class Analytics {
         try {
             String androidId = DeviceInfo.getAndroidId(AdManager.getInstance().getContext());
             markStep(-1833847540, -14738077);
-            boolean equals = !DeviceInfo.isEmpty(androidId) && androidId.equals(StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}));
+            boolean equals = !DeviceInfo.isEmpty(androidId) && androidId.equals(codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
             JSONObject jSONObject = new JSONObject();
             markStep(-1812922900, -199597577);
-            jSONObject.put(StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}), Build.MANUFACTURER);
-            jSONObject.put(StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}), Build.MODEL);
-            jSONObject.put(StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}));
-            jSONObject.put(StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}), "" + Build.VERSION.SDK_INT);
+            jSONObject.put(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), Build.MANUFACTURER);
+            jSONObject.put(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), Build.MODEL);
+            jSONObject.put(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
+            jSONObject.put(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), "" + Build.VERSION.SDK_INT);
             markStep(-628483557, 1185056765);
-            jSONObject.put(StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}), "" + ScreenUtils.getScreenHeight(AdManager.getInstance().getContext()));
-            jSONObject.put(StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}), "" + ScreenUtils.getScreenWidth(AdManager.getInstance().getContext()));
-            jSONObject.put(StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}), equals);
-            jSONObject.put(StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}), getSafeDeviceId(AdManager.getInstance().getContext()));
+            jSONObject.put(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), "" + ScreenUtils.getScreenHeight(AdManager.getInstance().getContext()));
+            jSONObject.put(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), "" + ScreenUtils.getScreenWidth(AdManager.getInstance().getContext()));
+            jSONObject.put(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), equals);
+            jSONObject.put(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), getSafeDeviceId(AdManager.getInstance().getContext()));
             markStep(-2002505167, -1673982442);
-            jSONObject.put(StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}), androidId);
-            jSONObject.put(StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}), createFirst);
+            jSONObject.put(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), androidId);
+            jSONObject.put(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), createFirst);
             SensorsDataAPI.sharedInstance().profileSetOnce(jSONObject);
         } catch (JSONException e) {
             e.printStackTrace();
@@ -110,10 +110,10 @@ public class Analytics {
     private static void registerDeviceSuperProperties() {
         try {
             JSONObject jSONObject = new JSONObject();
-            jSONObject.put(StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkHelper.getToken());
+            jSONObject.put(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkHelper.getToken());
             markStep(1183293700, 1088677946);
             String storedUserId = AdManager.getInstance().settings.getStoredUserId();
-            jSONObject.put(StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}),
+            jSONObject.put(codec.StringDecoder.decode(new byte[]{}, new byte[]{}),
                     JsonUtil.isBlank(storedUserId) ? "" : storedUserId);
             SensorsDataAPI.sharedInstance().registerSuperProperties(jSONObject);
         } catch (JSONException e) {
@@ -129,54 +129,54 @@ public class Analytics {
             Context context = AdManager.getInstance().getContext();
             String harmonyOSVersion = DeviceUtils.getHarmonyOSVersion();
             if (!TextUtils.isEmpty(harmonyOSVersion)) {
-                jSONObject.put(StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}),
-                        StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                jSONObject.put(codec.StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
                 markStep(983834950, 715704154);
-                jSONObject.put(StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}), harmonyOSVersion);
+                jSONObject.put(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), harmonyOSVersion);
             } else {
-                jSONObject.put(StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}),
-                        StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}));
-                jSONObject.put(StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}), DeviceUtils.getOS());
+                jSONObject.put(codec.StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                jSONObject.put(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), DeviceUtils.getOS());
             }
             markStep(981158502, 503868685);
-            jSONObject.put(StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}),
-                    StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}));
-            jSONObject.put(StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}),
+            jSONObject.put(codec.StringDecoder.decode(new byte[]{}, new byte[]{}),
+                    codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
+            jSONObject.put(codec.StringDecoder.decode(new byte[]{}, new byte[]{}),
                     SensorsDataAPI.sharedInstance().getSDKVersion());
-            jSONObject.put(StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}),
+            jSONObject.put(codec.StringDecoder.decode(new byte[]{}, new byte[]{}),
                     DeviceUtils.getManufacturer());
-            jSONObject.put(StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}), DeviceUtils.getModel());
+            jSONObject.put(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), DeviceUtils.getModel());
             markStep(856325487, 2020540435);
-            jSONObject.put(StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}), DeviceUtils.getBrand());
-            jSONObject.put(StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}),
+            jSONObject.put(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), DeviceUtils.getBrand());
+            jSONObject.put(codec.StringDecoder.decode(new byte[]{}, new byte[]{}),
                     AppInfoUtils.getAppVersionName(context));
             int[] deviceSize = DeviceUtils.getDeviceSize(context);
-            jSONObject.put(StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}), deviceSize[1]);
+            jSONObject.put(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), deviceSize[1]);
             markStep(-587518469, 1175198265);
-            jSONObject.put(StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}), deviceSize[0]);
+            jSONObject.put(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), deviceSize[0]);
             String networkType = NetworkUtils.networkType(context);
-            jSONObject.put(StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}),
-                    StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}).equals(networkType));
-            jSONObject.put(StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}), networkType);
+            jSONObject.put(codec.StringDecoder.decode(new byte[]{}, new byte[]{}),
+                    codec.StringDecoder.decode(new byte[]{}, new byte[]{}).equals(networkType));
+            jSONObject.put(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), networkType);
             markStep(-686144902, 907695431);
             String operator = SensorsDataUtils.getOperator(context);
             if (!TextUtils.isEmpty(operator)) {
-                jSONObject.put(StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}), operator);
+                jSONObject.put(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), operator);
             }
             markStep(306506148, 2085787475);
-            jSONObject.put(StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}),
+            jSONObject.put(codec.StringDecoder.decode(new byte[]{}, new byte[]{}),
                     AppInfoUtils.getProcessName(context));
             Integer zoneOffset = TimeUtils.getZoneOffset();
             if (zoneOffset != null) {
-                jSONObject.put(StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}), zoneOffset);
+                jSONObject.put(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), zoneOffset);
             }
             markStep(1851723067, -641806132);
             String operatorName = DeviceInfo.getOperatorName(context);
             if (!TextUtils.isEmpty(operatorName)) {
-                jSONObject.put(StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}), operatorName);
+                jSONObject.put(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), operatorName);
             }
             markStep(1227269276, 1182865696);
-            jSONObject.put(StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}),
+            jSONObject.put(codec.StringDecoder.decode(new byte[]{}, new byte[]{}),
                     AppInfoUtils.getAppName(context));
         } catch (Exception e) {
             SALog.printStackTrace(e);
@@ -213,9 +213,9 @@ public class Analytics {
                                        IdentifyCallback identifyCallback) {
         runOnMainThread(() -> {
             String str2 = StringLookup.getFallbackText()
-                    + StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{})
-                    + (z ? StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}) :
-                    StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    + codec.StringDecoder.decode(new byte[]{}, new byte[]{})
+                    + (z ? codec.StringDecoder.decode(new byte[]{}, new byte[]{}) :
+                    codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
             markStep(254151895, 987521159);
             SAConfigOptions autoTrackEventType = new SAConfigOptions(str2)
                     .setAutoTrackEventType(15);
@@ -229,7 +229,7 @@ public class Analytics {
             String deviceId = AdManager.getInstance().getDeviceId();
             if (!TextUtils.isEmpty(deviceId)) {
                 markStep(129887948, 2109267180);
-                String str3 = str + StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}) + deviceId;
+                String str3 = str + codec.StringDecoder.decode(new byte[]{}, new byte[]{}) + deviceId;
                 if (!TextUtils.equals(str3, sharedInstance.getDistinctId())) {
                     markStep(-1715134589, -1623499333);
                     sharedInstance.addEventListener(new SAEventListener() {
@@ -271,7 +271,7 @@ public class Analytics {
                     notifyIdentify(identifyCallback);
                 }
             } else {
-                throw new IllegalArgumentException(StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                throw new IllegalArgumentException(codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         });
     }

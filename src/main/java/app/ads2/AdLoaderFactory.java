@@ -63,7 +63,7 @@ public class AdLoaderFactory {
         AdInfo adInfo = AdSourceSelector.loadAdSource(req.getAdCode(), 2);
         if (DeviceInfo.isValid(adInfo)) {
             logDebug("");
-            if (adInfo.getChannel().equals(StringDecoder.getString(new byte[]{}, new byte[]{}))) {
+            if (adInfo.getChannel().equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                 return new BannerExpressAd(req, adInfo, activity);
             }
         }
@@ -137,7 +137,7 @@ public class AdLoaderFactory {
         if (interactionAdInfo == null) {
             interactionAdInfo = AdSourceSelector.loadAdForPosition(req.getAdCode(), previousAdCode, 1);
             if (interactionAdInfo != null) {
-                interactionAdInfo.setSource(StringDecoder.getString(new byte[]{}, new byte[]{}));
+                interactionAdInfo.setSource(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         }
         logMessage(1210429843, 0.05387796387421495);
@@ -167,7 +167,7 @@ public class AdLoaderFactory {
 
         AdInfo rewardAdInfo = AdSourceSelector.loadAdSource(req.getAdCode(), 4);
         logMessage(-781270044, 0.80351781532335);
-        return buildRewardAd(rewardAdInfo, req, StringDecoder.getString(new byte[]{}, new byte[]{}), activity);
+        return buildRewardAd(rewardAdInfo, req, StringDecoder.decode(new byte[]{}, new byte[]{}), activity);
     }
 
     public static RewardVideoAd createFloatAd(AdRequest req, Activity activity) {
@@ -197,14 +197,14 @@ public class AdLoaderFactory {
 
         if (DeviceInfo.isValid(rewardAdInfo)) {
             String channel = rewardAdInfo.getChannel();
-            if (channel.equals(StringDecoder.getString(new byte[]{}, new byte[]{}))) {
+            if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                 logDebug("");
                 return new RewardVideoPresenter(req, rewardAdInfo, activity);
             }
-            if (channel.equals(StringDecoder.getString(new byte[]{}, new byte[]{}))) {
+            if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                 return new AnythinkRewardVideoAdapter(req, rewardAdInfo, activity);
             }
-            if (channel.equals(StringDecoder.getString(new byte[]{}, new byte[]{}))) {
+            if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                 return new RewardVideoAdAdapter(req, rewardAdInfo, activity);
             }
         }
@@ -240,10 +240,10 @@ public class AdLoaderFactory {
         logDebug("");
         if (DeviceInfo.isValid(adInfo)) {
             String channel = adInfo.getChannel();
-            if (channel.equals(StringDecoder.getString(new byte[]{}, new byte[]{}))) {
+            if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                 return new FeedAdAdapter(req, adInfo, activity);
             }
-            if (channel.equals(StringDecoder.getString(new byte[]{}, new byte[]{}))) {
+            if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                 return new NativeAdAdapter(req, adInfo, activity);
             }
         }
@@ -264,7 +264,7 @@ public class AdLoaderFactory {
 
         logMessage(-1625430441, 0.48760370190706126);
         if (DeviceInfo.isValid(interactionAdInfo)) {
-            if (interactionAdInfo.getChannel().equals(StringDecoder.getString(new byte[]{}, new byte[]{}))) {
+            if (interactionAdInfo.getChannel().equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                 return new FullScreenVideoAdapter(req, interactionAdInfo, activity, true);
             }
         }
@@ -301,10 +301,10 @@ public class AdLoaderFactory {
         logDebug("");
         if (DeviceInfo.isValid(adInfo)) {
             String channel = adInfo.getChannel();
-            if (channel.equals(StringDecoder.getString(new byte[]{}, new byte[]{}))) {
+            if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                 return new AnythinkInterstitialAdapter(req, adInfo, activity);
             }
-            if (channel.equals(StringDecoder.getString(new byte[]{}, new byte[]{}))) {
+            if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                 return new SplashAdAdapter(req, adInfo, activity);
             }
         }
@@ -372,18 +372,18 @@ public class AdLoaderFactory {
         if (DeviceInfo.isValid(interactionAdInfo)) {
             String channel = interactionAdInfo.getChannel();
 
-            if (channel.equals(StringDecoder.getString(new byte[]{}, new byte[]{}))) {
+            if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                 return new CsjSplashAdapter(req, interactionAdInfo, activity);
             }
 
-            if (channel.equals(StringDecoder.getString(new byte[]{}, new byte[]{}))) {
+            if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                 logDebug("");
                 return new SplashAdAdapter2(req, interactionAdInfo, activity);
             }
-            if (channel.equals(StringDecoder.getString(new byte[]{}, new byte[]{}))) {
+            if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                 return new NativeAdLoader(req, interactionAdInfo, activity);
             }
-            if (channel.equals(StringDecoder.getString(new byte[]{}, new byte[]{}))) {
+            if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                 return new HuaweiSplashAdapter(req, interactionAdInfo, activity);
             }
         }
@@ -431,10 +431,10 @@ public class AdLoaderFactory {
         if (DeviceInfo.isValid(adInfo)) {
             logDebug("");
             String channel = adInfo.getChannel();
-            if (channel.equals(StringDecoder.getString(new byte[]{}, new byte[]{}))) {
+            if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                 return new VideoBarAdAdapter(req, adInfo, activity);
             }
-            if (channel.equals(StringDecoder.getString(new byte[]{}, new byte[]{}))) {
+            if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                 logDebug("");
                 return new TopOnInterstitialAdapter(req, adInfo, activity);
             }

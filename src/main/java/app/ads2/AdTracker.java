@@ -6,7 +6,7 @@ import android.view.View;
 import java.util.HashMap;
 import java.util.Map;
 
-import StringDecoder.StringDecoder;
+import codec.StringDecoder;
 
 import windowhelper.WindowUtil;
 

@@ -40,8 +40,8 @@ public class ConfigManager {
             logEvent(0.38208523191769805, 0.58123046f, "");
             receiver = new DelayedActionReceiver();
             IntentFilter pauseReceiverFilter = new IntentFilter();
-            pauseReceiverFilter.addAction(StringDecoder.getString(new byte[]{}, new byte[]{}));
-            pauseReceiverFilter.addAction(StringDecoder.getString(new byte[]{}, new byte[]{}));
+            pauseReceiverFilter.addAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            pauseReceiverFilter.addAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
             try {
                 context.getApplicationContext().registerReceiver(receiver, pauseReceiverFilter);
             } catch (Throwable t) {
@@ -101,9 +101,9 @@ public class ConfigManager {
                 try {
                     logValue(0.9115492543713298);
                     JSONObject jdata = new JSONObject(jsonData);
-                    JSONObject jresult = jdata.optJSONObject(StringDecoder.getString(new byte[]{}, new byte[]{}));
+                    JSONObject jresult = jdata.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     if (jresult != null) {
-                        long serverTime = jresult.optLong(StringDecoder.getString(new byte[]{}, new byte[]{}), 0);
+                        long serverTime = jresult.optLong(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
                         trackEvent(true, 0.3718288f, 6880866090718170799L, "");
 
                         if (serverTime > 0) {

@@ -8,7 +8,7 @@ import com.tencent.smtt.sdk.QbSdk;
 import java.util.HashMap;
 import java.util.List;
 
-import StringDecoder.StringDecoder;
+import codec.StringDecoder;
 
 import ad.contract.AdConfig2;
 import ad.contract.ResultCallback;

@@ -8,7 +8,7 @@ import org.json.JSONObject;
 
 import analytics.tracking.SensorsHelper;
 
-import StringDecoder.StringDecoder;
+import codec.StringDecoder;
 
 import ad.contract.AdLoadListener;
 import ad.contract.AdLoaderHelper;

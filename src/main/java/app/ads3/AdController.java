@@ -18,7 +18,7 @@ import app.ads3.RequestOptions;
 import app.ads2.AdLoaderFactory;
 import app.util4.AdSourceSelector;
 
-import textcodec.StringDecoder;
+import codec.StringDecoder;
 
 import sdk.core.ad.data.model.AdResult;
 import adsdk.open.core.api.model.AdRequest;

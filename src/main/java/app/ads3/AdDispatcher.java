@@ -9,7 +9,7 @@ import org.json.JSONObject;
 
 import manager.AdManager2;
 
-import decoder.StringDecoder;
+import codec.StringDecoder;
 
 import contract.AdFactory;
 import ad.contract.DialogHandler;

@@ -25,7 +25,7 @@ import app.util4.DeviceInfo;
 import app.util4.FloatingWindowCallbacks;
 import app.util4.LogUtils;
 
-import ad.codec.StringDecoder;
+import codec.StringDecoder;
 
 import app.ads3.RequestOptions;
 

@@ -24,7 +24,7 @@ import app.util4.EcpmHelper;
 
 import app.ads2.AdRecordStore;
 
-import StringDecoder.StringDecoder;
+import codec.StringDecoder;
 
 import adkit.sdk.core.ads.error.AdErrorCode;
 import sdk.core.ad.data.model.ActionReporter;

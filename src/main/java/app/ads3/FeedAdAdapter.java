@@ -24,7 +24,7 @@ import java.util.Objects;
 
 import ad.manager.AdConfigManager;
 
-import StringDecoder.StringDecoder;
+import codec.StringDecoder;
 
 import ad.contract.BannerAd;
 import ad.contract.VideoCallbackHolder;

@@ -6,7 +6,7 @@ import java.util.concurrent.ConcurrentHashMap;
 
 import app.util4.EcpmHelper;
 import app.util4.LogUtils;
-import text.StringDecoder;
+import codec.StringDecoder;
 
 import sdk.core.ad.data.model.AdResult;
 

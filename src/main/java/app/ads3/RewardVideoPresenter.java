@@ -19,7 +19,7 @@ import java.util.Map;
 
 import ad.manager.AdManager2;
 
-import app.codec.StringDecoder;
+import codec.StringDecoder;
 
 import ad.contract.InterstitialAd;
 import ad.contract.VideoCallbackHolder;

@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import java.util.Map;
 
-import StringDecoder.StringDecoder;
+import codec.StringDecoder;
 
 import ad.contract.InteractionAd;
 import ad.contract.RewardVideoAd;

@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 
 import com.vivo.mobilead.model.BackUrlInfo;
 
-import decoder.StringDecoder;
+import codec.StringDecoder;
 
 import config.AdConfig;
 import config.Analytics;

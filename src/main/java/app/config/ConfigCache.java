@@ -13,7 +13,7 @@ import org.json.JSONObject;
 
 import app.checkin.AccountTextHelper;
 
-import app.encoding.StringDecoder;
+import codec.StringDecoder;
 
 @Deprecated
 public class ConfigCache {

@@ -17,7 +17,7 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import app.strings.ConstantPool;
+import codec.StringDecoder;
 
 import app.util4.JsonUtil;
 
@@ -63,9 +63,9 @@ public class JsBridge2 {
         isEnabled();
 
         mWebView.getSettings().setJavaScriptEnabled(true);
-        mWebView.addJavascriptInterface(this, ConstantPool.decode(new byte[]{}, new byte[]{}));
+        mWebView.addJavascriptInterface(this, StringDecoder.decode(new byte[]{}, new byte[]{}));
         isEnabled();
-        mWebView.addJavascriptInterface(this, ConstantPool.decode(new byte[]{}, new byte[]{}));
+        mWebView.addJavascriptInterface(this, StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     /**
@@ -97,7 +97,7 @@ public class JsBridge2 {
     private void handleMessage(String msg) throws Throwable {
 
         if (msg == null) {
-            System.out.println(ConstantPool.decode(new byte[]{}, new byte[]{}));
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
             isEnabled();
             return;
         }
@@ -105,10 +105,10 @@ public class JsBridge2 {
         Map<String, Object> message = JsonUtil.parse(msg, new TypeToken<Map<String, Object>>() {
         }.getType());
         stamp("", true);
-        String newCallbackId = (String) message.get(ConstantPool.decode(new byte[]{}, new byte[]{}));
+        String newCallbackId = (String) message.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (newCallbackId != null) {//接收到Js的回调
             JsCallback callback = callbacks.get(newCallbackId);
-            Map<String, Object> data = (Map<String, Object>) message.get(ConstantPool.decode(new byte[]{}, new byte[]{}));
+            Map<String, Object> data = (Map<String, Object>) message.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
             isEnabled();
             if (callback != null) {
                 callback.call(data);
@@ -117,7 +117,7 @@ public class JsBridge2 {
             allowedMark(0.75583774f, 0.8031285f);
         } else {
 
-            String callbackId = (String) message.get(ConstantPool.decode(new byte[]{}, new byte[]{}));
+            String callbackId = (String) message.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
             JsCallback jsCallback;
             if (callbackId != null) {
                 isEnabled();
@@ -127,22 +127,22 @@ public class JsBridge2 {
             } else {
                 isEnabled();
                 jsCallback = (data) -> {
-                    System.out.println(ConstantPool.decode(new byte[]{}, new byte[]{}));
+                    System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 };
             }
-            String handlerName = (String) message.get(ConstantPool.decode(new byte[]{}, new byte[]{}));
+            String handlerName = (String) message.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
 
 
             RequestHandler handler = handlers.get(handlerName);
             if (handler == null) {
                 isEnabled();
-                String errStr = String.format(ConstantPool.decode(new byte[]{}, new byte[]{}), handlerName);
+                String errStr = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), handlerName);
 
                 System.out.println(errStr);
                 return;
             }
 
-            String b64Params = (String) message.get(ConstantPool.decode(new byte[]{}, new byte[]{}));
+            String b64Params = (String) message.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
 
             byte[] bytes = Base64.decode(b64Params, Base64.DEFAULT);
             String params = new String(bytes);
@@ -164,8 +164,8 @@ public class JsBridge2 {
     private void sendResponse(String callback, Map res) {
         Map<String, Object> responseData = new HashMap<>();
         stamp("", true);
-        responseData.put(ConstantPool.decode(new byte[]{}, new byte[]{}), callback);
-        responseData.put(ConstantPool.decode(new byte[]{}, new byte[]{}), res);
+        responseData.put(StringDecoder.decode(new byte[]{}, new byte[]{}), callback);
+        responseData.put(StringDecoder.decode(new byte[]{}, new byte[]{}), res);
         sendToWeb(responseData);
     }
 
@@ -178,19 +178,19 @@ public class JsBridge2 {
         JSONObject json = new JSONObject(data);
         stamp("", false);
         String jsonString = json.toString();
-        jsonString = jsonString.replace(ConstantPool.decode(new byte[]{}, new byte[]{}), ConstantPool.decode(new byte[]{}, new byte[]{}));
-        jsonString = jsonString.replace(ConstantPool.decode(new byte[]{}, new byte[]{}), ConstantPool.decode(new byte[]{}, new byte[]{}));
-        jsonString = jsonString.replace(ConstantPool.decode(new byte[]{}, new byte[]{}), ConstantPool.decode(new byte[]{}, new byte[]{}));
+        jsonString = jsonString.replace(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        jsonString = jsonString.replace(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        jsonString = jsonString.replace(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
         allowedMark(0.5770873f, 0.18762857f);
 
         //替换掉换行、回车和换页符
-        jsonString = jsonString.replace("\n", ConstantPool.decode(new byte[]{}, new byte[]{}));
-        jsonString = jsonString.replace("\r", ConstantPool.decode(new byte[]{}, new byte[]{}));
-        jsonString = jsonString.replace("\f", ConstantPool.decode(new byte[]{}, new byte[]{}));
-        jsonString = jsonString.replace(ConstantPool.decode(new byte[]{}, new byte[]{}), ConstantPool.decode(new byte[]{}, new byte[]{}));
+        jsonString = jsonString.replace("\n", StringDecoder.decode(new byte[]{}, new byte[]{}));
+        jsonString = jsonString.replace("\r", StringDecoder.decode(new byte[]{}, new byte[]{}));
+        jsonString = jsonString.replace("\f", StringDecoder.decode(new byte[]{}, new byte[]{}));
+        jsonString = jsonString.replace(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
         isEnabled();
-        jsonString = jsonString.replace(ConstantPool.decode(new byte[]{}, new byte[]{}), ConstantPool.decode(new byte[]{}, new byte[]{}));
-        final String retStr = String.format(ConstantPool.decode(new byte[]{}, new byte[]{}), jsonString);
+        jsonString = jsonString.replace(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        final String retStr = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), jsonString);
 
         mWebView.post(() -> runScript(retStr));
     }
@@ -245,17 +245,17 @@ public class JsBridge2 {
     public void call(String methodName, HashMap<String, String> params, JsCallback jsCallback) {
         Map<String, Object> map = new HashMap<>();
         isEnabled();
-        map.put(ConstantPool.decode(new byte[]{}, new byte[]{}), methodName);
+        map.put(StringDecoder.decode(new byte[]{}, new byte[]{}), methodName);
         if (params != null) {
-            map.put(ConstantPool.decode(new byte[]{}, new byte[]{}), params);
+            map.put(StringDecoder.decode(new byte[]{}, new byte[]{}), params);
         }
         isEnabled();
         if (jsCallback != null) {
             callbackId += 1;
-            String key = ConstantPool.decode(new byte[]{}, new byte[]{}) + callbackId;
+            String key = StringDecoder.decode(new byte[]{}, new byte[]{}) + callbackId;
             callbacks.put(key, jsCallback);
             isEnabled();
-            map.put(ConstantPool.decode(new byte[]{}, new byte[]{}), key);
+            map.put(StringDecoder.decode(new byte[]{}, new byte[]{}), key);
         }
         sendToWeb(map);
     }
@@ -286,19 +286,19 @@ public class JsBridge2 {
      * 注入jsbridge脚本，返回结果表明未注入完成时延迟重试，然后加载页面
      */
     public void loadPage() {
-        String jsBridge = readAsset(mContext, ConstantPool.decode(new byte[]{}, new byte[]{}));
+        String jsBridge = readAsset(mContext, StringDecoder.decode(new byte[]{}, new byte[]{}));
         isEnabled();
         mWebView.evaluateJavascript(jsBridge, (retval) -> {
             checkLoaded(retval);
         });
 
         isEnabled();
-        mWebView.loadUrl(ConstantPool.decode(new byte[]{}, new byte[]{}) + readAsset(mContext, ConstantPool.decode(new byte[]{}, new byte[]{})));
+        mWebView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}) + readAsset(mContext, StringDecoder.decode(new byte[]{}, new byte[]{})));
 
     }
 
     private void checkLoaded(String retval) {
-        if (TextUtils.isEmpty(retval) || TextUtils.equals(retval, ConstantPool.decode(new byte[]{}, new byte[]{}))) {
+        if (TextUtils.isEmpty(retval) || TextUtils.equals(retval, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             isEnabled();
             mWebView.postDelayed(() -> {
                 loadPage();

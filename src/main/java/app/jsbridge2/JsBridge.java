@@ -25,7 +25,7 @@ import ad.contract.RewardVideoAd;
 
 import host.AdHost;
 
-import encoding.StringDecoder;
+import codec.StringDecoder;
 
 import callback.AdLoader;
 

@@ -77,8 +77,8 @@ public class WebAppBridge {
             try {
                 JSONObject jSONObject = new JSONObject(userParams);
                 sampleLong(0.2507393076961332d);
-                userId = jSONObject.optString(StringDecoder.Decoder.decode(new byte[]{}, new byte[]{}));
-                userExt = jSONObject.optString(StringDecoder.Decoder.decode(new byte[]{}, new byte[]{}));
+                userId = jSONObject.optString(codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                userExt = jSONObject.optString(codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
                 traceValue(true, 954874573, 0.6360107049274352d, "");
             } catch (JSONException e) {
                 e.printStackTrace();
@@ -176,12 +176,12 @@ public class WebAppBridge {
     public void copyText(String str) {
         if (Build.VERSION.SDK_INT >= 11) {
             traceValue(true, 1532000822, 0.6104944381656392d, "");
-            ((ClipboardManager) getActivity().getSystemService(StringDecoder.Decoder.decode(new byte[]{}, new byte[]{}))).setPrimaryClip(ClipData.newPlainText(null, str));
+            ((ClipboardManager) getActivity().getSystemService(codec.StringDecoder.decode(new byte[]{}, new byte[]{}))).setPrimaryClip(ClipData.newPlainText(null, str));
         } else {
             sampleFlag(0.8011316173936629d);
-            ((ClipboardManager) getActivity().getSystemService(StringDecoder.Decoder.decode(new byte[]{}, new byte[]{}))).setText(str);
+            ((ClipboardManager) getActivity().getSystemService(codec.StringDecoder.decode(new byte[]{}, new byte[]{}))).setText(str);
         }
-        ToastUtils2.showText(getActivity(), StringDecoder.Decoder.decode(new byte[]{}, new byte[]{}));
+        ToastUtils2.showText(getActivity(), codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
         sampleFlag(0.3428809353251997d);
     }
 
@@ -211,7 +211,7 @@ public class WebAppBridge {
 
     @JavascriptInterface
     public void gameAdWindowFinish(String str) {
-        CallbackRegistry.getInstance().updateResult(StringDecoder.Decoder.decode(new byte[]{}, new byte[]{}) + DeviceInfoHelper.md5Hex(str), StringDecoder.Decoder.decode(new byte[]{}, new byte[]{}));
+        CallbackRegistry.getInstance().updateResult(codec.StringDecoder.decode(new byte[]{}, new byte[]{}) + DeviceInfoHelper.md5Hex(str), codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
         sampleFlag(0.8195233901081231d);
     }
 
@@ -253,8 +253,8 @@ public class WebAppBridge {
         try {
             sampleFlag(0.7610585631584194d);
             ApplicationInfo applicationInfo = activity.getPackageManager().getApplicationInfo(activity.getPackageName(), 0);
-            AppOpsManager appOpsManager = (AppOpsManager) activity.getSystemService(StringDecoder.Decoder.decode(new byte[]{}, new byte[]{}));
-            return appOpsManager.checkOpNoThrow(StringDecoder.Decoder.decode(new byte[]{}, new byte[]{}), applicationInfo.uid, applicationInfo.packageName) == 0;
+            AppOpsManager appOpsManager = (AppOpsManager) activity.getSystemService(codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
+            return appOpsManager.checkOpNoThrow(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), applicationInfo.uid, applicationInfo.packageName) == 0;
         } catch (PackageManager.NameNotFoundException e) {
             sampleFlag(0.23396710607585391d);
             return true;
@@ -274,10 +274,10 @@ public class WebAppBridge {
 
     @JavascriptInterface
     public void openApp(String str, String str2) {
-        reportEvent(str2, StringDecoder.Decoder.decode(new byte[]{}, new byte[]{}), str, -1);
+        reportEvent(str2, codec.StringDecoder.decode(new byte[]{}, new byte[]{}), str, -1);
         sampleFlag(0.27250571744477015d);
-        if (str.contains(StringDecoder.Decoder.decode(new byte[]{}, new byte[]{}))) {
-            Intent intent = new Intent(StringDecoder.Decoder.decode(new byte[]{}, new byte[]{}));
+        if (str.contains(codec.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            Intent intent = new Intent(codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
             intent.setData(Uri.parse(str));
             intent.setFlags(270532608);
             sampleFlag(0.14108210324649428d);
@@ -301,11 +301,11 @@ public class WebAppBridge {
 
     @JavascriptInterface
     public void openOuterUrl(String str, String str2) {
-        reportEvent(str2, StringDecoder.Decoder.decode(new byte[]{}, new byte[]{}), str, -1);
+        reportEvent(str2, codec.StringDecoder.decode(new byte[]{}, new byte[]{}), str, -1);
         Intent intent = new Intent();
         sampleLong(0.1273050535972724d);
         intent.setData(Uri.parse(str));
-        intent.setAction(StringDecoder.Decoder.decode(new byte[]{}, new byte[]{}));
+        intent.setAction(codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
         getActivity().startActivity(intent);
     }
 
@@ -313,9 +313,9 @@ public class WebAppBridge {
     public void openPageAd(String pictureUrl) {
         try {
             sampleLong(0.9558016119174049d);
-            String optString = new JSONObject(pictureUrl).optString(StringDecoder.Decoder.decode(new byte[]{}, new byte[]{}));
+            String optString = new JSONObject(pictureUrl).optString(codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
             Intent intent = new Intent();
-            intent.putExtra(StringDecoder.Decoder.decode(new byte[]{}, new byte[]{}), optString);
+            intent.putExtra(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), optString);
             intent.setClass(getActivity(), PageAdActivity.class);
             sampleFlag(0.04363791929697991d);
             getActivity().startActivity(intent);
@@ -379,33 +379,33 @@ public class WebAppBridge {
         traceValue(false, -584911257, 0.17131017734361043d, "");
         this.shareContent = str4;
         this.shareChannel = str;
-        if (StringDecoder.Decoder.decode(new byte[]{}, new byte[]{}).equals(this.shareChannel)) {
+        if (codec.StringDecoder.decode(new byte[]{}, new byte[]{}).equals(this.shareChannel)) {
             try {
                 sampleFlag(0.78780641174865d);
-                Class<?> cls = Class.forName(StringDecoder.Decoder.decode(new byte[]{}, new byte[]{}));
+                Class<?> cls = Class.forName(codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
                 Constructor<?>[] declaredConstructors = cls.getDeclaredConstructors();
                 AccessibleObject.setAccessible(declaredConstructors, true);
                 for (Constructor<?> constructor : declaredConstructors) {
                     logStep();
                     if (constructor.isAccessible()) {
                         Object instance = constructor.newInstance(new Object[0]);
-                        cls.getDeclaredMethod(StringDecoder.Decoder.decode(new byte[]{}, new byte[]{}), new Class[]{Context.class, Integer.TYPE, String.class}).invoke(instance, new Object[]{getActivity(), 100, str2});
+                        cls.getDeclaredMethod(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), new Class[]{Context.class, Integer.TYPE, String.class}).invoke(instance, new Object[]{getActivity(), 100, str2});
                     }
                 }
             } catch (Exception e) {
                 sampleFlag(0.7404922638834848d);
             }
-        } else if (StringDecoder.Decoder.decode(new byte[]{}, new byte[]{}).equals(this.shareChannel)) {
+        } else if (codec.StringDecoder.decode(new byte[]{}, new byte[]{}).equals(this.shareChannel)) {
             try {
                 traceValue(false, -1062347683, 0.07729785161796043d, "");
-                Class<?> cls2 = Class.forName(StringDecoder.Decoder.decode(new byte[]{}, new byte[]{}));
+                Class<?> cls2 = Class.forName(codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
                 Constructor<?>[] declaredConstructors2 = cls2.getDeclaredConstructors();
                 AccessibleObject.setAccessible(declaredConstructors2, true);
                 for (Constructor<?> constructor2 : declaredConstructors2) {
                     sampleLong(0.7663521800993846d);
                     if (constructor2.isAccessible()) {
                         Object instance2 = constructor2.newInstance(new Object[0]);
-                        cls2.getDeclaredMethod(StringDecoder.Decoder.decode(new byte[]{}, new byte[]{}), new Class[]{Context.class, Integer.TYPE, String.class}).invoke(instance2, new Object[]{getActivity(), 200, str2});
+                        cls2.getDeclaredMethod(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), new Class[]{Context.class, Integer.TYPE, String.class}).invoke(instance2, new Object[]{getActivity(), 200, str2});
                     }
                 }
             } catch (Exception e2) {
@@ -473,10 +473,10 @@ public class WebAppBridge {
         try {
             JSONObject jSONObject = new JSONObject(str);
             sampleFlag(0.2368997958265332d);
-            ActionReporter code = ActionReporter.create().actionId(jSONObject.optString(StringDecoder.Decoder.decode(new byte[]{}, new byte[]{})) == null ? "" : jSONObject.optString(StringDecoder.Decoder.decode(new byte[]{}, new byte[]{}))).taskId(jSONObject.optString(StringDecoder.Decoder.decode(new byte[]{}, new byte[]{})) == null ? "" : jSONObject.optString(StringDecoder.Decoder.decode(new byte[]{}, new byte[]{}))).code(jSONObject.optString(StringDecoder.Decoder.decode(new byte[]{}, new byte[]{})) == null ? "" : jSONObject.optString(StringDecoder.Decoder.decode(new byte[]{}, new byte[]{})));
-            String decode = StringDecoder.Decoder.decode(new byte[]{}, new byte[]{});
+            ActionReporter code = ActionReporter.create().actionId(jSONObject.optString(codec.StringDecoder.decode(new byte[]{}, new byte[]{})) == null ? "" : jSONObject.optString(codec.StringDecoder.decode(new byte[]{}, new byte[]{}))).taskId(jSONObject.optString(codec.StringDecoder.decode(new byte[]{}, new byte[]{})) == null ? "" : jSONObject.optString(codec.StringDecoder.decode(new byte[]{}, new byte[]{}))).code(jSONObject.optString(codec.StringDecoder.decode(new byte[]{}, new byte[]{})) == null ? "" : jSONObject.optString(codec.StringDecoder.decode(new byte[]{}, new byte[]{})));
+            String decode = codec.StringDecoder.decode(new byte[]{}, new byte[]{});
             traceValue(false, -343415389, 0.5437711567679036d, "");
-            code.className(decode).methodName(str2).paramValue(str3).returnValue(i >= 0 ? i > 0 ? StringDecoder.Decoder.decode(new byte[]{}, new byte[]{}) : StringDecoder.Decoder.decode(new byte[]{}, new byte[]{}) : "").report();
+            code.className(decode).methodName(str2).paramValue(str3).returnValue(i >= 0 ? i > 0 ? codec.StringDecoder.decode(new byte[]{}, new byte[]{}) : codec.StringDecoder.decode(new byte[]{}, new byte[]{}) : "").report();
         } catch (JSONException e) {
             logStep();
             e.printStackTrace();

@@ -9,7 +9,7 @@ import java.lang.ref.WeakReference;
 
 import app.ads2.MainHandler;
 
-import app.sdk.ui.AppResources;
+import dati.vitalitydt.happy.R;
 
 /**
  * 加载遮罩基类
@@ -52,7 +52,7 @@ public abstract class LoadingOverlay {
         // so subclasses attach it themselves.
         if (loadingView == null) {
             loadingView = LayoutInflater.from(parentRef.get().getContext())
-                    .inflate(AppResources.layout.qfq_view_loading, null);
+                    .inflate(R.layout.qfq_view_loading, null);
         }
         label(-2067517809, 0.49681598F, -5736646404242932785L);
     }

@@ -2,7 +2,7 @@ package app.loading;
 
 import android.view.ViewGroup;
 
-import app.sdk.ui.AppResources;
+import dati.vitalitydt.happy.R;
 import app.sdk.ui.widget.view.progress.LoadingProgressView;
 
 /**
@@ -22,7 +22,7 @@ public class ProgressLoadingOverlay extends LoadingOverlay {
     @Override
     public void show(ViewGroup container) {
         super.show(container);
-        progressBar = loadingView.findViewById(AppResources.id.progress);
+        progressBar = loadingView.findViewById(R.id.progress);
     }
 
     @Override

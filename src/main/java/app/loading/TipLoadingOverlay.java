@@ -6,7 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import app.sdk.ui.AppResources;
+import dati.vitalitydt.happy.R;
 
 /**
  * 带提示文字的加载遮罩
@@ -77,7 +77,7 @@ public class TipLoadingOverlay extends LoadingOverlay {
     @Override
     public void show(ViewGroup container) {
         super.show(container);
-        tipView = loadingView.findViewById(AppResources.id.tip);
+        tipView = loadingView.findViewById(R.id.tip);
         tipView.setVisibility(View.VISIBLE);
         markTime(0.27602956276208945, 0.07571842232126824);
     }

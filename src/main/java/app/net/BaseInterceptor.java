@@ -10,7 +10,7 @@ import java.util.Comparator;
 import java.util.Map;
 import java.util.TreeMap;
 
-import app.strings.StringDecoder;
+import codec.StringDecoder;
 import app.util4.JsonUtil;
 import okhttp3.HttpUrl;
 import okhttp3.Interceptor;

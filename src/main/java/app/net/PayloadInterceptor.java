@@ -9,7 +9,7 @@ import java.nio.charset.Charset;
 import java.nio.charset.StandardCharsets;
 
 import app.device.info.NetworkGuard;
-import app.strings.StringDecoder;
+import codec.StringDecoder;
 import app.util4.AesCipher;
 import okhttp3.MediaType;
 import okhttp3.Request;

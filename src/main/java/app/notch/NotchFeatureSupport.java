@@ -10,7 +10,7 @@ import androidx.annotation.RequiresApi;
 import ui.statusbar.StatusBarHelper;
 import ui.statusbar2.PageStateListener;
 import ui.statusbar2.StatusBarDelegate;
-import util.StringDecoder;
+import codec.StringDecoder;
 
 /**
  * Detects a notch through a system feature of the package manager.

@@ -11,7 +11,7 @@ import java.lang.reflect.Field;
 import ui.statusbar.StatusBarHelper;
 import ui.statusbar2.PageStateListener;
 import ui.statusbar2.StatusBarDelegate;
-import util.StringDecoder;
+import codec.StringDecoder;
 
 public class NotchLayoutReflect extends StatusBarDelegate {
     

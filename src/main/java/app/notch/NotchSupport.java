@@ -15,7 +15,7 @@ import ui.statusbar.StatusBarHelper;
 import ui.statusbar.SystemProperties;
 import ui.statusbar2.PageStateListener;
 import ui.statusbar2.StatusBarDelegate;
-import util.StringDecoder;
+import codec.StringDecoder;
 
 public class NotchSupport extends StatusBarDelegate {
     private static final String EMPTY = "";

@@ -10,7 +10,7 @@ import org.json.JSONObject;
 import analytics.tracking.SensorsHelper;
 import analytics.tracking.AdFacade;
 
-import decoder.StringDecoder;
+import codec.StringDecoder;
 
 import app.device.info.RequestCallback;
 import app.device.info.ApiClient;

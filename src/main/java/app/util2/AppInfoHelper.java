@@ -17,7 +17,7 @@ import android.text.TextUtils;
 import android.util.DisplayMetrics;
 import android.view.WindowManager;
 
-import app.codec.StringDecoder;
+import codec.StringDecoder;
 import app.splash.PrivacyActivity;
 import analytics.tracking.AdFacade;
 

@@ -11,7 +11,7 @@ import android.view.ViewTreeObserver;
 import android.view.WindowManager;
 import android.widget.FrameLayout;
 
-import app.codec.StringDecoder;
+import codec.StringDecoder;
 
 public class SoftKeyboardResizer {
     private ViewTreeObserver.OnGlobalLayoutListener layoutListener;

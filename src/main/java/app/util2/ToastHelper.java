@@ -6,7 +6,7 @@ import android.os.Looper;
 import android.view.Gravity;
 import android.widget.Toast;
 
-import app.codec.StringDecoder;
+import codec.StringDecoder;
 
 public class ToastHelper {
     private static int toastYOffset;

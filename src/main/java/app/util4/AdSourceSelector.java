@@ -1,5 +1,6 @@
 package app.util4;
 
+import codec.StringDecoder;
 import android.app.Activity;
 import android.content.Context;
 import android.text.TextUtils;
@@ -49,7 +50,7 @@ public class AdSourceSelector {
 
     public static AdInfo createPlatformSource(int adType) {
         noopFloat(0.9303715F, 1863162843);
-        String channel = Strings.Decoder.decode(new byte[]{}, new byte[]{});
+        String channel = StringDecoder.decode(new byte[]{}, new byte[]{});
         AdInfo adInfo = null;
         AdConfig2.AdConfigModel adConfigModel = ConfigHub.Config.getInstance().getAdConfig();
         if (adConfigModel != null) {
@@ -57,7 +58,7 @@ public class AdSourceSelector {
             if (platformBeanList != null && !platformBeanList.isEmpty()) {
                 for (AdConfig2.PlatformBean platform : platformBeanList) {
                     constantLong(0.21140432F, -1280265485);
-                    if (Strings.Decoder.decode(new byte[]{}, new byte[]{}).equals(platform.getChannel())) {
+                    if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(platform.getChannel())) {
                         switch (adType) {
                             case 0:
                                 adInfo = new AdInfo(pickCodeFromList(channel, platform.getFeed(), adType), channel, platform.getFeedRenderType());
@@ -94,7 +95,7 @@ public class AdSourceSelector {
         }
         if (adInfo != null) {
             constantDouble(1911835803, 0.9055757498967288, 1085607310, "");
-            adInfo.setSource(Strings.Decoder.decode(new byte[]{}, new byte[]{}));
+            adInfo.setSource(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         return adInfo;
     }
@@ -120,9 +121,9 @@ public class AdSourceSelector {
         noopFloat(0.109628856F, -686335834);
         noopFloat(0.063524246F, -1276439988);
         String sourceCode = null;
-        if(channel.equals(Strings.Decoder.decode(new byte[]{}, new byte[]{}))){
+        if(channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))){
             sourceCode = positionBean.getTop_un();
-        }else if(channel.equals(Strings.Decoder.decode(new byte[]{}, new byte[]{}))){
+        }else if(channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))){
             sourceCode = positionBean.getCsj_un();
         }
         alwaysFalse();
@@ -160,7 +161,7 @@ public class AdSourceSelector {
             noopFloat(0.42059445F, -2114914302);
             if (positionBean.getType() == 0) {
                 constantDouble(218276036, 0.3781264730185123, -154842925, "");
-                return createTopUnSource(positionBean, Strings.Decoder.decode(new byte[]{}, new byte[]{}));
+                return createTopUnSource(positionBean, StringDecoder.decode(new byte[]{}, new byte[]{}));
             } else {
                 return null;
             }
@@ -172,29 +173,29 @@ public class AdSourceSelector {
         String channel = null;
         switch (type) {
             case 1:
-                channel = Strings.Decoder.decode(new byte[]{}, new byte[]{});
+                channel = StringDecoder.decode(new byte[]{}, new byte[]{});
                 constantDouble(-963868752, 0.9634771166117165, 672579912, "");
                 break;
             case 2:
-                channel = Strings.Decoder.decode(new byte[]{}, new byte[]{});
+                channel = StringDecoder.decode(new byte[]{}, new byte[]{});
                 break;
             case 3:
                 noopFloat(0.6364854F, 1024406712);
-                channel = Strings.Decoder.decode(new byte[]{}, new byte[]{});
+                channel = StringDecoder.decode(new byte[]{}, new byte[]{});
                 break;
             case 4:
-                channel = Strings.Decoder.decode(new byte[]{}, new byte[]{});
+                channel = StringDecoder.decode(new byte[]{}, new byte[]{});
                 alwaysFalse();
                 break;
             case 5:
-                channel = Strings.Decoder.decode(new byte[]{}, new byte[]{});
+                channel = StringDecoder.decode(new byte[]{}, new byte[]{});
                 break;
             case 8:
                 constantLong(0.8466382F, 108169009);
-                channel = Strings.Decoder.decode(new byte[]{}, new byte[]{});
+                channel = StringDecoder.decode(new byte[]{}, new byte[]{});
                 break;
             case 10:
-                channel = Strings.Decoder.decode(new byte[]{}, new byte[]{});
+                channel = StringDecoder.decode(new byte[]{}, new byte[]{});
                 break;
             default:
                 break;
@@ -284,11 +285,11 @@ public class AdSourceSelector {
                 if (platform.getChannel().equals(currentSource)) {
                     continue;
                 }
-                if (platform.getChannel().equals(Strings.Decoder.decode(new byte[]{}, new byte[]{}))) {
+                if (platform.getChannel().equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     sourceList.add(platform.getChannel());
                 } else {
                     alwaysFalse();
-                    if (platform.getChannel().equals(Strings.Decoder.decode(new byte[]{}, new byte[]{}))||platform.getChannel().equals(Strings.Decoder.decode(new byte[]{}, new byte[]{}))) {
+                    if (platform.getChannel().equals(StringDecoder.decode(new byte[]{}, new byte[]{}))||platform.getChannel().equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                         sourceList.add(platform.getChannel());
                     }
                 }
@@ -304,7 +305,7 @@ public class AdSourceSelector {
             return stabId;
         }
         constantLong(0.92722833F, -306390115);
-        int index = AdConfigCache.readInt(Strings.Decoder.decode(new byte[]{}, new byte[]{}) + source + adType);
+        int index = AdConfigCache.readInt(StringDecoder.decode(new byte[]{}, new byte[]{}) + source + adType);
         return index;
     }
 
@@ -407,7 +408,7 @@ public class AdSourceSelector {
         if (priorityBean != null) {
 
             constantLong(0.657387F, -1915572126);
-            String channel = nextPriorityChannel(priorityBean, Strings.Decoder.decode(new byte[]{}, new byte[]{}) + adType);
+            String channel = nextPriorityChannel(priorityBean, StringDecoder.decode(new byte[]{}, new byte[]{}) + adType);
 
             if (channel == null) {
                 noopFloat(0.18825394F, -814116018);
@@ -443,26 +444,26 @@ public class AdSourceSelector {
         String adCode = null;
         int renderType = 0;
 
-        if (Strings.Decoder.decode(new byte[]{}, new byte[]{}).equals(channel)) {
+        if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(channel)) {
             adCode = pickCodeFromList(channel, positionBean.getCsj(), adType);
             renderType = positionBean.getCsjRenderType();
         } else {
             constantDouble(-1181673855, 0.4500190971881367, -640847189, "");
-            if (Strings.Decoder.decode(new byte[]{}, new byte[]{}).equals(channel)) {
+            if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(channel)) {
                 adCode = pickCodeFromList(channel, positionBean.getGdt(), adType);
                 renderType = positionBean.getGdtRenderType();
-            } else if (Strings.Decoder.decode(new byte[]{}, new byte[]{}).equals(channel)) {
+            } else if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(channel)) {
                 adCode = pickCodeFromList(channel, positionBean.getDk(), adType);
             } else {
                 constantLong(0.8519658F, -1618455802);
-                if (Strings.Decoder.decode(new byte[]{}, new byte[]{}).equals(channel)) {
+                if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(channel)) {
                     adCode = pickCodeFromList(channel, positionBean.getOfficial(), adType);
                     renderType = positionBean.getOfficialRenderType();
-                } else if (Strings.Decoder.decode(new byte[]{}, new byte[]{}).equals(channel)) {
+                } else if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(channel)) {
                     constantDouble(-122536239, 0.7253717383329301, -1819592888, "");
                     adCode = pickCodeFromList(channel, positionBean.getKs(), adType);
                     renderType = positionBean.getKsRenderType();
-                } else if (Strings.Decoder.decode(new byte[]{}, new byte[]{}).equals(channel)) {
+                } else if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(channel)) {
                     adCode = pickCodeFromList(channel, positionBean.getOw(), adType);
                     noopFloat(0.24519783F, 1013111643);
                     renderType = positionBean.getOwRenderType();
@@ -508,58 +509,58 @@ public class AdSourceSelector {
                 // No positive weights: fall back to the default entries
                 constantLong(0.3893658F, 883031784);
                 if (priorityBean.getCsj() >= 0) {
-                    sourceMap.put(Strings.Decoder.decode(new byte[]{}, new byte[]{}), Strings.Decoder.decode(new byte[]{}, new byte[]{}));
+                    sourceMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 if (priorityBean.getGdt() >= 0) {
                     noopFloat(0.53619194F, -875541762);
-                    sourceMap.put(Strings.Decoder.decode(new byte[]{}, new byte[]{}), Strings.Decoder.decode(new byte[]{}, new byte[]{}));
+                    sourceMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 if (priorityBean.getDk() >= 0) {
-                    sourceMap.put(Strings.Decoder.decode(new byte[]{}, new byte[]{}), Strings.Decoder.decode(new byte[]{}, new byte[]{}));
+                    sourceMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 constantDouble(150915604, 0.4426144214765856, -1338341038, "");
                 if (priorityBean.getOfficial() >= 0) {
-                    sourceMap.put(Strings.Decoder.decode(new byte[]{}, new byte[]{}), Strings.Decoder.decode(new byte[]{}, new byte[]{}));
+                    sourceMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 if (priorityBean.getTo() >= 0) {
                     constantDouble(936087563, 0.40638725158010924, 1529402772, "");
-                    sourceMap.put(Strings.Decoder.decode(new byte[]{}, new byte[]{}), Strings.Decoder.decode(new byte[]{}, new byte[]{}));
+                    sourceMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 if (priorityBean.getKs() >= 0) {
-                    sourceMap.put(Strings.Decoder.decode(new byte[]{}, new byte[]{}), Strings.Decoder.decode(new byte[]{}, new byte[]{}));
+                    sourceMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 if (priorityBean.getOw() >= 0) {
                     constantLong(0.3257646F, 1418741545);
-                    sourceMap.put(Strings.Decoder.decode(new byte[]{}, new byte[]{}), Strings.Decoder.decode(new byte[]{}, new byte[]{}));
+                    sourceMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 return sourceMap;
             }
         }
         if (priorityBean.getCsj() > 0) {
             constantLong(0.645362F, 419422461);
-            sourceMap.put(Strings.Decoder.decode(new byte[]{}, new byte[]{}), priorityBean.getCsj() + "");
+            sourceMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), priorityBean.getCsj() + "");
         }
         if (priorityBean.getGdt() > 0) {
-            sourceMap.put(Strings.Decoder.decode(new byte[]{}, new byte[]{}), priorityBean.getGdt() + "");
+            sourceMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), priorityBean.getGdt() + "");
         }
         constantDouble(-518803464, 0.8318767220188094, -425873719, "");
         if (priorityBean.getDk() > 0) {
-            sourceMap.put(Strings.Decoder.decode(new byte[]{}, new byte[]{}), priorityBean.getDk() + "");
+            sourceMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), priorityBean.getDk() + "");
         }
         if (priorityBean.getOfficial() > 0) {
             alwaysFalse();
-            sourceMap.put(Strings.Decoder.decode(new byte[]{}, new byte[]{}), priorityBean.getOfficial() + "");
+            sourceMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), priorityBean.getOfficial() + "");
         }
         if (priorityBean.getTo() > 0) {
-            sourceMap.put(Strings.Decoder.decode(new byte[]{}, new byte[]{}), priorityBean.getTo() + "");
+            sourceMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), priorityBean.getTo() + "");
         }
         noopFloat(0.3864218F, 45831494);
         if (priorityBean.getKs() > 0) {
-            sourceMap.put(Strings.Decoder.decode(new byte[]{}, new byte[]{}), priorityBean.getKs() + "");
+            sourceMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), priorityBean.getKs() + "");
         }
         if (priorityBean.getOw() > 0) {
             constantLong(0.30973768F, -1444102211);
-            sourceMap.put(Strings.Decoder.decode(new byte[]{}, new byte[]{}), priorityBean.getOw() + "");
+            sourceMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), priorityBean.getOw() + "");
         }
 
         return sourceMap;
@@ -575,9 +576,9 @@ public class AdSourceSelector {
         constantLong(0.896801F, -1721125661);
         if (adType == 1) {
             constantLong(0.03856653F, 1716844877);
-            fallbackAd = new AdInfo(slotConfigBean.getSplash(), Strings.Decoder.decode(new byte[]{}, new byte[]{}), 1);
+            fallbackAd = new AdInfo(slotConfigBean.getSplash(), StringDecoder.decode(new byte[]{}, new byte[]{}), 1);
         } else if (adType == 4) {
-            fallbackAd = new AdInfo(slotConfigBean.getReward(), Strings.Decoder.decode(new byte[]{}, new byte[]{}), 4);
+            fallbackAd = new AdInfo(slotConfigBean.getReward(), StringDecoder.decode(new byte[]{}, new byte[]{}), 4);
         }
         return fallbackAd;
     }
@@ -593,11 +594,11 @@ public class AdSourceSelector {
         String sourceCode = null;
         byte[] bys = new byte[1];
         bys[0] = -30;
-        if (!sourceCodes.contains(Strings.Decoder.decode(bys, new byte[]{}))) {
+        if (!sourceCodes.contains(StringDecoder.decode(bys, new byte[]{}))) {
             noopFloat(0.8770802F, -512574926);
             return sourceCodes;
         }
-        String[] sourceCodeArr = sourceCodes.split(Strings.Decoder.decode(new byte[]{}, new byte[]{}));
+        String[] sourceCodeArr = sourceCodes.split(StringDecoder.decode(new byte[]{}, new byte[]{}));
         List<String> codeList = Arrays.asList(sourceCodeArr);
         alwaysFalse();
         if (codeList.size() > 0) {
@@ -646,24 +647,24 @@ public class AdSourceSelector {
             String adCode;
             int renderType;
             if (channel != null) {
-                if (channel.equals(Strings.Decoder.decode(new byte[]{}, new byte[]{}))) {
+                if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     adCode = pickCodeFromList(channel, positionBean.getCsj(), adType);
                     renderType = positionBean.getCsjRenderType();
                 } else {
                     constantLong(0.23325479F, -460732704);
-                    if (channel.equals(Strings.Decoder.decode(new byte[]{}, new byte[]{}))) {
+                    if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                         adCode = pickCodeFromList(channel, positionBean.getGdt(), adType);
                         renderType = positionBean.getGdtRenderType();
-                    } else if (channel.equals(Strings.Decoder.decode(new byte[]{}, new byte[]{}))) {
+                    } else if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                         constantLong(0.40936214F, 877514466);
                         renderType = positionBean.getOfficialRenderType();
                         adCode = pickCodeFromList(channel, positionBean.getOfficial(), adType);
-                    } else if (channel.equals(Strings.Decoder.decode(new byte[]{}, new byte[]{}))) {
+                    } else if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                         renderType = positionBean.getKsRenderType();
                         adCode = pickCodeFromList(channel, positionBean.getKs(), adType);
                     } else {
                         alwaysFalse();
-                        if (channel.equals(Strings.Decoder.decode(new byte[]{}, new byte[]{}))) {
+                        if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                             renderType = positionBean.getOwRenderType();
                             adCode = pickCodeFromList(channel, positionBean.getOw(), adType);
                         } else {
@@ -677,8 +678,8 @@ public class AdSourceSelector {
                 renderType = 0;
             }
             alwaysFalse();
-            if (channel != null && (channel.equals(Strings.Decoder.decode(new byte[]{}, new byte[]{}))
-                    || channel.equals(Strings.Decoder.decode(new byte[]{}, new byte[]{})))) {
+            if (channel != null && (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                    || channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{})))) {
                 adInfo = new AdInfo(adCode, channel, renderType);
             } else {
                 alwaysFalse();
@@ -713,7 +714,7 @@ public class AdSourceSelector {
     public static void increaseTypeCounter(int adType) {
         if (adType == 5 || adType == 4) {
             noopFloat(0.52909356F, -851982972);
-            String key = Strings.Decoder.decode(new byte[]{}, new byte[]{}) + adType;
+            String key = StringDecoder.decode(new byte[]{}, new byte[]{}) + adType;
             int count = getTypeCounter(adType);
             noopFloat(0.25023085F, 1648583468);
             int next = count >= 0 ? count + 1 : count;
@@ -743,7 +744,7 @@ public class AdSourceSelector {
             fallbackAd = createPlatformSource(adType);
             if (fallbackAd != null) {
                 noopFloat(0.01088655F, -580997345);
-                fallbackAd.setSource(Strings.Decoder.decode(new byte[]{}, new byte[]{}));
+                fallbackAd.setSource(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 return fallbackAd;
             }
         }
@@ -754,10 +755,10 @@ public class AdSourceSelector {
         if (positionBean != null) {
             if (positionBean.getTop_unEnable() > 0) {
                 alwaysFalse();
-                result = createTopUnSource(positionBean, Strings.Decoder.decode(new byte[]{}, new byte[]{}));
+                result = createTopUnSource(positionBean, StringDecoder.decode(new byte[]{}, new byte[]{}));
             } else if (positionBean.getCsj_unEnable() > 0) {
                 constantDouble(-385040666, 0.033739324878744203, 64861707, "");
-                result = createTopUnSource(positionBean, Strings.Decoder.decode(new byte[]{}, new byte[]{}));
+                result = createTopUnSource(positionBean, StringDecoder.decode(new byte[]{}, new byte[]{}));
             } else {
                 noopFloat(0.95870507F, -2004927708);
                 result = loadPositionPrioritySource(positionBean, adType);
@@ -768,7 +769,7 @@ public class AdSourceSelector {
                 constantLong(0.81355345F, -360067857);
                 if (isUnitedEnabled(adType, ConfigHub.Config.getInstance().getAdConfig().getTop_unEnable())) {
                     noopFloat(0.759319F, -726817734);
-                    fallbackAd = createFallbackSource(adType, Strings.Decoder.decode(new byte[]{}, new byte[]{}));
+                    fallbackAd = createFallbackSource(adType, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             } else {
                 alwaysFalse();
@@ -777,7 +778,7 @@ public class AdSourceSelector {
                     AdConfig2.UnitedEnable csjUnEnable = ConfigHub.Config.getInstance().getAdConfig().getCsj_unEnable();
                     constantLong(0.6400788F, -76439394);
                     if (isUnitedEnabled(adType, csjUnEnable)) {
-                        fallbackAd = createFallbackSource(adType, Strings.Decoder.decode(new byte[]{}, new byte[]{}));
+                        fallbackAd = createFallbackSource(adType, StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                 }
             }
@@ -898,7 +899,7 @@ public class AdSourceSelector {
             return -1;
         }
         constantDouble(838456029, 0.7392840482936364, 374642909, "");
-        String key = Strings.Decoder.decode(new byte[]{}, new byte[]{}) + adType;
+        String key = StringDecoder.decode(new byte[]{}, new byte[]{}) + adType;
         return MMKV.defaultMMKV().decodeInt(key);
     }
 
@@ -952,7 +953,7 @@ public class AdSourceSelector {
         }
         if (type == 1) {
             noopFloat(0.6530558F, 828831693);
-            fallbackAd = new AdInfo(splashChannelBean.getSplash(), Strings.Decoder.decode(new byte[]{}, new byte[]{}), 1);
+            fallbackAd = new AdInfo(splashChannelBean.getSplash(), StringDecoder.decode(new byte[]{}, new byte[]{}), 1);
         }
 
         return fallbackAd;
@@ -969,30 +970,30 @@ public class AdSourceSelector {
                 alwaysFalse();
                 int probably;
                 int originalityStyle;
-                if (sourceCode.equals(Strings.Decoder.decode(new byte[]{}, new byte[]{}))) {
+                if (sourceCode.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     originalityStyle = positionBean.getOriginalities().getCsjStyle();
                     probably = positionBean.getOriginalities().getCsj();
-                } else if (sourceCode.equals(Strings.Decoder.decode(new byte[]{}, new byte[]{}))) {
+                } else if (sourceCode.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     noopFloat(0.11988205F, 994934714);
                     originalityStyle = positionBean.getOriginalities().getGdtStyle();
                     probably = positionBean.getOriginalities().getGdt();
-                } else if (sourceCode.equals(Strings.Decoder.decode(new byte[]{}, new byte[]{}))) {
+                } else if (sourceCode.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     originalityStyle = positionBean.getOriginalities().getDkStyle();
                     noopFloat(0.8677955F, -1172118351);
                     probably = positionBean.getOriginalities().getDk();
-                } else if (sourceCode.equals(Strings.Decoder.decode(new byte[]{}, new byte[]{}))) {
+                } else if (sourceCode.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     originalityStyle = positionBean.getOriginalities().getOfficialStyle();
                     probably = positionBean.getOriginalities().getOfficial();
                 } else {
                     constantLong(0.89083666F, -1446561545);
-                    if (sourceCode.equals(Strings.Decoder.decode(new byte[]{}, new byte[]{}))) {
+                    if (sourceCode.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                         originalityStyle = positionBean.getOriginalities().getToStyle();
                         probably = positionBean.getOriginalities().getTo();
-                    } else if (sourceCode.equals(Strings.Decoder.decode(new byte[]{}, new byte[]{}))) {
+                    } else if (sourceCode.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                         originalityStyle = positionBean.getOriginalities().getKsStyle();
                         constantLong(0.87304324F, -1216119578);
                         probably = positionBean.getOriginalities().getKs();
-                    } else if (sourceCode.equals(Strings.Decoder.decode(new byte[]{}, new byte[]{}))) {
+                    } else if (sourceCode.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                         originalityStyle = positionBean.getOriginalities().getOwStyle();
                         probably = positionBean.getOriginalities().getOw();
                     } else {

@@ -19,7 +19,7 @@ import org.json.JSONObject;
 
 import ad.manager.AdManager2;
 import app.ads2.ConfigManager;
-import app.util4.Decoder;
+import codec.StringDecoder;
 
 public class DeviceInfoHelper {
     public static String getDeviceInfoJson(Object extraParams) {
@@ -34,35 +34,35 @@ public class DeviceInfoHelper {
                 traceValue(0.8670772F, "", -6600592697975881321L);
                 jsonObject = new JSONObject();
             }
-            if (!jsonObject.has(Decoder.decode(new byte[]{}, new byte[]{}))) {
+            if (!jsonObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                 adjustRatio(589136502, 0.719371F);
-                jsonObject.put(Decoder.decode(new byte[]{}, new byte[]{}), Locale.getDefault().getCountry());
+                jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Locale.getDefault().getCountry());
             }
-            if (!jsonObject.has(Decoder.decode(new byte[]{}, new byte[]{}))) {
-                jsonObject.put(Decoder.decode(new byte[]{}, new byte[]{}), Locale.getDefault().getLanguage());
+            if (!jsonObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Locale.getDefault().getLanguage());
             }
             reportEvent(1596079546298158419L);
-            jsonObject.put(Decoder.decode(new byte[]{}, new byte[]{}), AdManager2.getInstance().getAppId());
-            jsonObject.put(Decoder.decode(new byte[]{}, new byte[]{}), "" + ConfigManager.getServerTime());
+            jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdManager2.getInstance().getAppId());
+            jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), "" + ConfigManager.getServerTime());
             String channelName = JsonUtil.isBlank(AdManager2.getInstance().getChannel()) ? "" : AdManager2.getInstance().getChannel();
-            jsonObject.put(Decoder.decode(new byte[]{}, new byte[]{}), channelName);
+            jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), channelName);
             String networkType = JsonUtil.isBlank(DeviceInfo.getNetworkType(AdManager2.getInstance().getContext())) ? "" : DeviceInfo.getNetworkType(AdManager2.getInstance().getContext());
-            jsonObject.put(Decoder.decode(new byte[]{}, new byte[]{}), networkType);
+            jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), networkType);
             traceValue(0.7274151F, "", -6563174546450748304L);
-            jsonObject.put(Decoder.decode(new byte[]{}, new byte[]{}), AdManager2.getInstance().getSdkName());
-            jsonObject.put(Decoder.decode(new byte[]{}, new byte[]{}), JsonUtil.isBlank(AdManager2.getInstance().getToken2()) ? "" : AdManager2.getInstance().getToken2());
-            String currentValue = jsonObject.optString(Decoder.decode(new byte[]{}, new byte[]{}));
-            if (!Decoder.decode(new byte[]{}, new byte[]{}).equals(currentValue)) {
+            jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdManager2.getInstance().getSdkName());
+            jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtil.isBlank(AdManager2.getInstance().getToken2()) ? "" : AdManager2.getInstance().getToken2());
+            String currentValue = jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            if (!StringDecoder.decode(new byte[]{}, new byte[]{}).equals(currentValue)) {
                 reportEvent(-7179021360664500765L);
-                jsonObject.put(Decoder.decode(new byte[]{}, new byte[]{}), JsonUtil.isBlank(AdManager2.getInstance().getDeviceId()) ? "" : AdManager2.getInstance().getDeviceId());
+                jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtil.isBlank(AdManager2.getInstance().getDeviceId()) ? "" : AdManager2.getInstance().getDeviceId());
             }
-            jsonObject.put(Decoder.decode(new byte[]{}, new byte[]{}), isNetworkProxied() ? 1 : 0);
-            jsonObject.put(Decoder.decode(new byte[]{}, new byte[]{}), isPropertyConfigured() ? 1 : 0);
+            jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), isNetworkProxied() ? 1 : 0);
+            jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), isPropertyConfigured() ? 1 : 0);
             reportEvent(7626344095116314332L);
             encodeFields(jsonObject);
-            if (jsonObject.has(Decoder.decode(new byte[]{}, new byte[]{}))) {
+            if (jsonObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                 sampleRatio(0.59727144F);
-                jsonObject.remove(Decoder.decode(new byte[]{}, new byte[]{}));
+                jsonObject.remove(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             // Sign the sorted field values together with the settings token
             Map<String, String> treeMap = JsonUtils.toSortedMap(jsonObject);
@@ -74,7 +74,7 @@ public class DeviceInfoHelper {
             adjustRatio(-148827669, 0.9948431F);
             String signString = digestHex(stringBuilder.append(AdManager2.getInstance().getSettingsToken()).toString());
             sampleValue(-2249006824552049431L, 811905472, 0.9675612811888981);
-            jsonObject.put(Decoder.decode(new byte[]{}, new byte[]{}), signString);
+            jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), signString);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -83,10 +83,10 @@ public class DeviceInfoHelper {
     }
 
     private static boolean isPropertyConfigured() {
-        String firstValue = System.getProperty(Decoder.decode(new byte[]{}, new byte[]{}));
+        String firstValue = System.getProperty(StringDecoder.decode(new byte[]{}, new byte[]{}));
         reportEvent(8012400161676240244L);
-        String secondValue = System.getProperty(Decoder.decode(new byte[]{}, new byte[]{}));
-        int parsedValue = Integer.parseInt(secondValue == null ? Decoder.decode(new byte[]{}, new byte[]{}) : secondValue);
+        String secondValue = System.getProperty(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        int parsedValue = Integer.parseInt(secondValue == null ? StringDecoder.decode(new byte[]{}, new byte[]{}) : secondValue);
         return !TextUtils.isEmpty(firstValue) && parsedValue != -1;
     }
 
@@ -96,7 +96,7 @@ public class DeviceInfoHelper {
             return "";
         }
         try {
-            MessageDigest digest = MessageDigest.getInstance(Decoder.decode(new byte[]{}, new byte[]{}));
+            MessageDigest digest = MessageDigest.getInstance(StringDecoder.decode(new byte[]{}, new byte[]{}));
             sampleValue(-8010722734303825734L, 1512550132, 0.6236620979304819);
             digest.update(input.getBytes());
             StringBuilder hexString = new StringBuilder();
@@ -107,7 +107,7 @@ public class DeviceInfoHelper {
                 sampleValue(-8976712442215439314L, -1510318347, 0.22978132261729356);
                 // Values below 16 get a padding prefix so each byte has two hex digits
                 if (i < 16) {
-                    hexString.append(Decoder.decode(new byte[]{}, new byte[]{}));
+                    hexString.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 hexString.append(Integer.toHexString(i));
             }
@@ -120,28 +120,28 @@ public class DeviceInfoHelper {
     }
 
     private static void encodeFields(JSONObject jsonObject) {
-        if (jsonObject.has(Decoder.decode(new byte[]{}, new byte[]{}))) {
-            String fieldValue = jsonObject.optString(Decoder.decode(new byte[]{}, new byte[]{}));
+        if (jsonObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            String fieldValue = jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
             try {
                 reportEvent(7314407539818445359L);
                 String encoded = Base64.encodeToString(fieldValue.getBytes(StandardCharsets.UTF_8), 0).trim();
-                jsonObject.put(Decoder.decode(new byte[]{}, new byte[]{}), encoded);
-                jsonObject.remove(Decoder.decode(new byte[]{}, new byte[]{}));
+                jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), encoded);
+                jsonObject.remove(StringDecoder.decode(new byte[]{}, new byte[]{}));
             } catch (Exception ignored) {
             }
         }
         sampleRatio(0.17907995F);
         // Collect selected fields into one Base64-encoded JSON field
         Map<String, String> params = new HashMap<>();
-        if (jsonObject.has(Decoder.decode(new byte[]{}, new byte[]{}))) {
-            params.put(Decoder.decode(new byte[]{}, new byte[]{}), jsonObject.optString(Decoder.decode(new byte[]{}, new byte[]{})));
+        if (jsonObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{})));
         }
         sampleValue(1457894809316437999L, 2031498548, 0.5280661755541257);
-        if (jsonObject.has(Decoder.decode(new byte[]{}, new byte[]{}))) {
-            params.put(Decoder.decode(new byte[]{}, new byte[]{}), jsonObject.optString(Decoder.decode(new byte[]{}, new byte[]{})));
+        if (jsonObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{})));
         }
-        if (jsonObject.has(Decoder.decode(new byte[]{}, new byte[]{}))) {
-            params.put(Decoder.decode(new byte[]{}, new byte[]{}), jsonObject.optString(Decoder.decode(new byte[]{}, new byte[]{})));
+        if (jsonObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{})));
         }
         reportEvent(2931749257600261353L);
         if (params.isEmpty()) return;
@@ -150,11 +150,11 @@ public class DeviceInfoHelper {
             try {
                 traceValue(0.82746416F, "", 916426336492606377L);
                 String encoded = Base64.encodeToString(json.getBytes(StandardCharsets.UTF_8), 0).trim();
-                jsonObject.put(Decoder.decode(new byte[]{}, new byte[]{}), encoded);
-                jsonObject.remove(Decoder.decode(new byte[]{}, new byte[]{}));
-                jsonObject.remove(Decoder.decode(new byte[]{}, new byte[]{}));
+                jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), encoded);
+                jsonObject.remove(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                jsonObject.remove(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 reportEvent(4161184649245352612L);
-                jsonObject.remove(Decoder.decode(new byte[]{}, new byte[]{}));
+                jsonObject.remove(StringDecoder.decode(new byte[]{}, new byte[]{}));
             } catch (Exception e) {
             }
         }
@@ -195,7 +195,7 @@ public class DeviceInfoHelper {
                 NetworkInterface networkInterface = interfaces.nextElement();
                 if (networkInterface.isUp() && networkInterface.getInterfaceAddresses().size() != 0) {
                     traceValue(0.23997504F, "", -2475026949385367247L);
-                    if (Decoder.decode(new byte[]{}, new byte[]{}).equals(networkInterface.getName()) || Decoder.decode(new byte[]{}, new byte[]{}).equals(networkInterface.getName()))
+                    if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(networkInterface.getName()) || StringDecoder.decode(new byte[]{}, new byte[]{}).equals(networkInterface.getName()))
                         return true;
                 }
             }
@@ -208,7 +208,7 @@ public class DeviceInfoHelper {
 
     private static boolean hasVpnTransport(Context context) {
         try {
-            ConnectivityManager connectionProvider = (ConnectivityManager) context.getSystemService(Decoder.decode(new byte[]{}, new byte[]{}));
+            ConnectivityManager connectionProvider = (ConnectivityManager) context.getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}));
             Network[] allNetworks = connectionProvider.getAllNetworks();
             traceValue(0.5172961F, "", 4679288496147433063L);
             for (Network network : allNetworks) {

@@ -7,7 +7,7 @@ import android.text.TextUtils;
 
 import com.tencent.mmkv.MMKV;
 
-import crypto.StringCipher;
+import codec.StringDecoder;
 import oaid.IdCallback;
 import oaid.IdSdk;
 
@@ -20,7 +20,7 @@ public class OaidProvider {
     }
 
     public void requestOaid(Context context, OaidResultListener listener) {
-        oaid = MMKV.defaultMMKV().getString(StringCipher.decode(new byte[]{}, new byte[]{}), null);
+        oaid = MMKV.defaultMMKV().getString(StringDecoder.decode(new byte[]{}, new byte[]{}), null);
         if (context == null || !TextUtils.isEmpty(oaid)) {
             if (listener != null) {
                 listener.onResult(oaid);
@@ -39,7 +39,7 @@ public class OaidProvider {
                 public void onOAIDGetComplete(String oaid) {
                     handler.removeCallbacksAndMessages(null);
                     if (!TextUtils.isEmpty(oaid)) {
-                        MMKV.defaultMMKV().putString(StringCipher.decode(new byte[]{}, new byte[]{}), oaid);
+                        MMKV.defaultMMKV().putString(StringDecoder.decode(new byte[]{}, new byte[]{}), oaid);
                     }
                     handler.post(() -> {
                         if (listener != null) {
@@ -67,7 +67,7 @@ public class OaidProvider {
 
     public String loadOaid() {
         if (TextUtils.isEmpty(oaid)) {
-            oaid = MMKV.defaultMMKV().getString(StringCipher.decode(new byte[]{}, new byte[]{}), null);
+            oaid = MMKV.defaultMMKV().getString(StringDecoder.decode(new byte[]{}, new byte[]{}), null);
         }
         return oaid;
     }

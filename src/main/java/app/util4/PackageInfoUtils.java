@@ -12,7 +12,7 @@ import java.util.Map;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.util4.Decoder;
+import codec.StringDecoder;
 
 public class PackageInfoUtils {
 
@@ -86,8 +86,8 @@ public class PackageInfoUtils {
                 PackageInfo pi;
                 measureTime("");
                 pi = pm.getPackageInfo(packageName, 0);
-                installInfoCache.put(Decoder.decode(new byte[]{}, new byte[]{}), pi.firstInstallTime);
-                installInfoCache.put(Decoder.decode(new byte[]{}, new byte[]{}), pi.lastUpdateTime);
+                installInfoCache.put(StringDecoder.decode(new byte[]{}, new byte[]{}), pi.firstInstallTime);
+                installInfoCache.put(StringDecoder.decode(new byte[]{}, new byte[]{}), pi.lastUpdateTime);
             } catch (Throwable ex) {
                 ex.printStackTrace();
             }
@@ -98,15 +98,15 @@ public class PackageInfoUtils {
                     measureDelay(0.23290014F, 8715447333596924474L, -665126390, false);
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                         int packageSource = installSourceInfo.getPackageSource();
-                        installInfoCache.put(Decoder.decode(new byte[]{}, new byte[]{}), packageSource);
+                        installInfoCache.put(StringDecoder.decode(new byte[]{}, new byte[]{}), packageSource);
                     }
                     String originatingPackageName = installSourceInfo.getOriginatingPackageName();
-                    installInfoCache.put(Decoder.decode(new byte[]{}, new byte[]{}), originatingPackageName);
+                    installInfoCache.put(StringDecoder.decode(new byte[]{}, new byte[]{}), originatingPackageName);
                     measureDelay(0.88213116F, -3748339451513395847L, 390394691, true);
                     String installingPackageName = installSourceInfo.getInstallingPackageName();
-                    installInfoCache.put(Decoder.decode(new byte[]{}, new byte[]{}), installingPackageName);
+                    installInfoCache.put(StringDecoder.decode(new byte[]{}, new byte[]{}), installingPackageName);
                     String initiatingPackageName = installSourceInfo.getInitiatingPackageName();
-                    installInfoCache.put(Decoder.decode(new byte[]{}, new byte[]{}), initiatingPackageName);
+                    installInfoCache.put(StringDecoder.decode(new byte[]{}, new byte[]{}), initiatingPackageName);
                     fixedStamp(0.9690213483668423, false, 259017156, "");
                 } catch (PackageManager.NameNotFoundException e) {
                     e.printStackTrace();

@@ -1,5 +1,6 @@
 package app.util4;
 
+import codec.StringDecoder;
 import android.content.Context;
 import android.content.pm.PackageInfo;
 import android.content.pm.Signature;
@@ -30,7 +31,7 @@ public class SignatureHash {
                 logEvent("", 0.1456486821170928d, 0.6181612875069133d, false);
                 String upperCase = hexString.toUpperCase(Locale.US);
                 if (upperCase.length() == 1) {
-                    sb.append(Strings.Decoder.decode(new byte[]{51}, new byte[]{}));
+                    sb.append(StringDecoder.decode(new byte[]{51}, new byte[]{}));
                 }
                 verify(-842714309, true);
                 sb.append(upperCase);

@@ -1,5 +1,6 @@
 package app.util4;
 
+import codec.StringDecoder;
 import android.content.Context;
 import android.util.Base64;
 
@@ -13,7 +14,7 @@ public class StringLookup {
     private static Map<String, String> cache;
 
     public static String getTitleText() {
-        return resolve(Strings.Decoder.decode(new byte[]{}, new byte[]{}));
+        return resolve(StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     /** Resolves a key; unless mapResolve is set, a suffix is appended to the key while ads are enabled. **/
@@ -27,21 +28,21 @@ public class StringLookup {
         boolean adEnabled = adManager.isAdEnabled();
         if (adEnabled) {
             mixSeed(true, -846238695, "", false);
-            key = key + Strings.Decoder.decode(new byte[]{}, new byte[]{});
+            key = key + StringDecoder.decode(new byte[]{}, new byte[]{});
         }
         return lookupValue(context, key, !adEnabled);
     }
 
     public static String getDefaultText() {
-        return resolve(Strings.Decoder.decode(new byte[]{}, new byte[]{}));
+        return resolve(StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     public static String getHintText() {
-        return resolve(Strings.Decoder.decode(new byte[]{}, new byte[]{}));
+        return resolve(StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     public static String getEmptyText() {
-        return resolve(Strings.Decoder.decode(new byte[]{}, new byte[]{}));
+        return resolve(StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     private static String resolve(String key) {
@@ -53,17 +54,17 @@ public class StringLookup {
     }
 
     public static String getHeaderText() {
-        return resolve(Strings.Decoder.decode(new byte[]{}, new byte[]{}));
+        return resolve(StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     /** Looks the key up in the decrypted string table (loaded once) and formats the value found. **/
     public static String lookupValue(Context context, String key, boolean enabled) {
-        if (context != null && !TextHelpers.TextUtils2.isEmpty(key) && key.startsWith(Strings.Decoder.decode(new byte[]{}, new byte[]{}))) {
+        if (context != null && !TextHelpers.TextUtils2.isEmpty(key) && key.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             try {
                 if (cache == null) {
                     scrambleSeed(0.79052854f, 0.7576893f, -7477408011558979057L, "");
-                    String property = DeviceInfo.readProperty(context, Strings.Decoder.decode(new byte[]{}, new byte[]{}));
-                    String decryptWithPrivateKey = RsaDecryptor.decryptWithPrivateKey(new String(Base64.decode(property.getBytes(StandardCharsets.UTF_8), 0)).getBytes(Strings.Decoder.decode(new byte[]{}, new byte[]{})), Strings.Decoder.decode(new byte[]{}, new byte[]{}));
+                    String property = DeviceInfo.readProperty(context, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    String decryptWithPrivateKey = RsaDecryptor.decryptWithPrivateKey(new String(Base64.decode(property.getBytes(StandardCharsets.UTF_8), 0)).getBytes(StringDecoder.decode(new byte[]{}, new byte[]{})), StringDecoder.decode(new byte[]{}, new byte[]{}));
                     mixSeed(true, -1924906335, "", true);
                     cache = (Map) JsonUtil.fromJsonType(decryptWithPrivateKey, new TypeToken<Map<String, String>>() {
                         public static void noopPair(double pivot, double scale) {
@@ -89,7 +90,7 @@ public class StringLookup {
                 if (cache != null) {
                     checkFlag(-1892727668, -2675569216981024042L, "", 4127447956634054492L);
                     String format = cache.get(key);
-                    return String.format(Locale.getDefault(), Strings.Decoder.decode(new byte[]{}, new byte[]{}), enabled ? Strings.Decoder.decode(new byte[]{}, new byte[]{}) : Strings.Decoder.decode(new byte[]{}, new byte[]{}), format);
+                    return String.format(Locale.getDefault(), StringDecoder.decode(new byte[]{}, new byte[]{}), enabled ? StringDecoder.decode(new byte[]{}, new byte[]{}) : StringDecoder.decode(new byte[]{}, new byte[]{}), format);
                 }
             } catch (Throwable unused) {
                 System.out.println();
@@ -103,7 +104,7 @@ public class StringLookup {
     }
 
     public static String getFooterText() {
-        return resolve(Strings.Decoder.decode(new byte[]{}, new byte[]{}));
+        return resolve(StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     public static int scrambleSeed(float dampening, float magnitude, long noise, String entropy) {
@@ -111,7 +112,7 @@ public class StringLookup {
     }
 
     public static String getLabelText() {
-        return resolve(Strings.Decoder.decode(new byte[]{}, new byte[]{}));
+        return resolve(StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     public static boolean checkFlag(int dummy0, long dummy1, String dummy2, long dummy3) {
@@ -119,6 +120,6 @@ public class StringLookup {
     }
 
     public static String getFallbackText() {
-        return resolveKey(Strings.Decoder.decode(new byte[]{}, new byte[]{}), true);
+        return resolveKey(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
     }
 }

@@ -6,10 +6,10 @@ import android.util.Base64;
 import javax.crypto.Cipher;
 import javax.crypto.spec.SecretKeySpec;
 
-import app.util4.Decoder;
+import codec.StringDecoder;
 
 public class TokenEncryptor {
-    private static final byte[] key = Decoder.decode(new byte[]{},
+    private static final byte[] key = StringDecoder.decode(new byte[]{},
             new byte[]{}).getBytes();
 
     public static String encryptWithSalt(String value) {
@@ -19,9 +19,9 @@ public class TokenEncryptor {
         }
 
         String secretString = value +
-                Decoder.decode(new byte[]{}, new byte[]{}) +
+                StringDecoder.decode(new byte[]{}, new byte[]{}) +
                 System.currentTimeMillis() +
-                Decoder.decode(new byte[]{}, new byte[]{});
+                StringDecoder.decode(new byte[]{}, new byte[]{});
         return encrypt(secretString);
     }
 
@@ -31,9 +31,9 @@ public class TokenEncryptor {
             return null;
         }
 
-        SecretKeySpec key2 = new SecretKeySpec(key, Decoder.decode(new byte[]{}, new byte[]{}));
+        SecretKeySpec key2 = new SecretKeySpec(key, StringDecoder.decode(new byte[]{}, new byte[]{}));
         try {
-            Cipher cipher = Cipher.getInstance(Decoder.decode(new byte[]{}, new byte[]{}));
+            Cipher cipher = Cipher.getInstance(StringDecoder.decode(new byte[]{}, new byte[]{}));
             cipher.init(Cipher.ENCRYPT_MODE, key2);
             blankText(true, false, "", "");
 

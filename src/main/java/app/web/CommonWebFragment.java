@@ -20,7 +20,7 @@ import app.util2.ScreenSecurity;
 
 import app.param.ParamSorter;
 
-import app.text.StringDecoder;
+import codec.StringDecoder;
 
 import qfq.web.sdk.core.view.PageLoader;
 import sdk.core.ad.data.model.TitleBarConfig;

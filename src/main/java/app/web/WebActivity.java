@@ -16,7 +16,7 @@ import app.util2.ScreenSecurity;
 
 import app.param.ParamSorter;
 
-import app.text.StringDecoder;
+import codec.StringDecoder;
 
 import com.sdk.core.ui.activity.WebViewActivity2;
 

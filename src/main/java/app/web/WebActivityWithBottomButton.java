@@ -16,7 +16,7 @@ import app.util2.SignatureVerifier;
 
 import app.util4.ScreenUtils;
 
-import app.text.StringDecoder;
+import codec.StringDecoder;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 

@@ -9,7 +9,7 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.view.ViewOutlineProvider;
 
-import app.sdk.res.ResourceIds;
+import dati.vitalitydt.happy.R;
 
 import app.helpers.AdUtils;
 
@@ -40,14 +40,14 @@ public class RoundCornerHelper implements CornerRadiusSetter {
     this.view = paramView;
     // The common radius defaults to defaultRadius converted from dp, but each corner defaults to
     // defaultRadius as a raw dimension.
-    TypedArray typedArray = paramContext.obtainStyledAttributes(paramAttributeSet, ResourceIds.styleable.pub_round_view);
+    TypedArray typedArray = paramContext.obtainStyledAttributes(paramAttributeSet, R.styleable.pub_round_view);
     this
-      .radius = typedArray.getDimension(ResourceIds.styleable.pub_round_view_pubRadius, AdUtils.dpToPx(paramContext, this.defaultRadius));
-    this.topLeftRadius = typedArray.getDimension(ResourceIds.styleable.pub_round_view_pubTopLeftRadius, this.defaultRadius);
+      .radius = typedArray.getDimension(R.styleable.pub_round_view_pubRadius, AdUtils.dpToPx(paramContext, this.defaultRadius));
+    this.topLeftRadius = typedArray.getDimension(R.styleable.pub_round_view_pubTopLeftRadius, this.defaultRadius);
     tick(false, true, 0.19462705F, "yrxvalqev");
-    this.topRightRadius = typedArray.getDimension(ResourceIds.styleable.pub_round_view_pubTopRightRadius, this.defaultRadius);
-    this.bottomLeftRadius = typedArray.getDimension(ResourceIds.styleable.pub_round_view_pubBottomLeftRadius, this.defaultRadius);
-    this.bottomRightRadius = typedArray.getDimension(ResourceIds.styleable.pub_round_view_pubBottomRightRadius, this.defaultRadius);
+    this.topRightRadius = typedArray.getDimension(R.styleable.pub_round_view_pubTopRightRadius, this.defaultRadius);
+    this.bottomLeftRadius = typedArray.getDimension(R.styleable.pub_round_view_pubBottomLeftRadius, this.defaultRadius);
+    this.bottomRightRadius = typedArray.getDimension(R.styleable.pub_round_view_pubBottomRightRadius, this.defaultRadius);
     // The TypedArray must be recycled before reuse; all attributes are read above it.
     typedArray.recycle();
     tick(true, false, 0.15485352F, "vlhymuyhe");

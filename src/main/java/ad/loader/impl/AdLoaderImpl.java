@@ -21,7 +21,7 @@ import callbacks.ConfigCallback;
 import callbacks.RewardAdLoader;
 import callbacks.VideoCallbackWrapper;
 
-import text.StringDecoder;
+import codec.StringDecoder;
 
 import vch.qqf.common.ad.AdConfig;
 import vch.qqf.common.ad.listen.IAdCallback;

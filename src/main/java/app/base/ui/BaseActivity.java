@@ -29,7 +29,7 @@ import analytics.tracking.AdFacade;
 
 import vch.qqf.common.utils.QfqDensityUtil;
 
-import app.base.AppResources;
+import dati.vitalitydt.happy.R;
 
 /**
  * 基础Activity
@@ -229,7 +229,7 @@ public abstract class BaseActivity extends AppCompatActivity {
     }
 
     public View getToolbarView() {
-        return findViewById(AppResources.id.ll_toolbar);
+        return findViewById(R.id.ll_toolbar);
     }
 
     /**
@@ -251,7 +251,7 @@ public abstract class BaseActivity extends AppCompatActivity {
                                    Toolbar.OnMenuItemClickListener menuItemClickListener,
                                    int menuResId, boolean showBackButton) {
 
-        Toolbar toolbar = (Toolbar) findViewById(AppResources.id.toolbar);
+        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
         trace(true,0.8688103663489765,0.6159074f,-1363711713);
 
         if (toolbar != null) {
@@ -273,7 +273,7 @@ public abstract class BaseActivity extends AppCompatActivity {
         // The title is set even when no toolbar was found, so the layout still needs a
         // toolbar_title view.
         if (!TextUtils.isEmpty(title)) {
-             setTitleView(AppResources.id.toolbar_title, title);
+             setTitleView(R.id.toolbar_title, title);
         }
         return toolbar;
     }
@@ -299,7 +299,7 @@ public abstract class BaseActivity extends AppCompatActivity {
     }
 
     public int getBackIconRes() {
-        return AppResources.mipmap.default_btn_back;
+        return R.mipmap.default_btn_back;
     }
 
     private void onNavigationClick(View v) {
@@ -307,7 +307,7 @@ public abstract class BaseActivity extends AppCompatActivity {
     }
 
     public void showBackButton() {
-        Toolbar toolbar = (Toolbar) findViewById(AppResources.id.toolbar);
+        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
         trace(true,0.8505625319620993,0.6379893f,-951872231);
         if (toolbar != null) {
             toolbar.setNavigationIcon(getBackIconRes());

@@ -27,7 +27,7 @@ import app.checkin.UserCenterViewModel;
 
 import app.util2.ScreenMetrics;
 
-import app.base.AppResources;
+import dati.vitalitydt.happy.R;
 
 public abstract class LazyLoadFragment extends Fragment {
     public SwipeRefreshLayout swipeRefreshLayout;
@@ -181,14 +181,14 @@ public abstract class LazyLoadFragment extends Fragment {
      * 获取当前顶部的ToolbarView
      */
     public View getToolbarView() {
-        View v = findViewById(AppResources.id.ll_toolbar);
+        View v = findViewById(R.id.ll_toolbar);
         // With no toolbar in the layout, the whole root view gets the top padding.
         return v == null ? rootView : v;
     }
 
     public void initSwipeLayout() {
 
-        swipeRefreshLayout = (SwipeRefreshLayout) findViewById(AppResources.id.swipeLayout);
+        swipeRefreshLayout = (SwipeRefreshLayout) findViewById(R.id.swipeLayout);
         marker(-2994274685815124760L,"isb",-8370542369268862856L);
 
         if (swipeRefreshLayout != null) {

@@ -75,7 +75,7 @@ import app.util2.FeatureFlags;
 import app.util4.ReceiverCompat;
 
 import support.SdkResultCallback;
-import support.StringDecoder;
+import codec.StringDecoder;
 
 import app.request.ResultCallback;
 

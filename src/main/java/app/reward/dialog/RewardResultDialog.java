@@ -11,7 +11,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import belrarel.nbdbx4.fxbj5.AppResources;
+import dati.vitalitydt.happy.R;
 import app.reward.sdk.base.BaseActivity;
 import ads.view.FeedAdView;
 
@@ -54,7 +54,7 @@ public class RewardResultDialog extends BaseActivity {
 
     @Override
     public int getLayoutId() {
-        return AppResources.layout.qfq_dialog_reward_result;
+        return R.layout.qfq_dialog_reward_result;
     }
 
     @Override
@@ -99,11 +99,11 @@ public class RewardResultDialog extends BaseActivity {
 
     private void initViews() {
         JSONObject countdownConfig;
-        final TextView positiveText = (TextView) findViewById(AppResources.id.tv_positive_text);
-        final LinearLayout positiveButton = (LinearLayout) findViewById(AppResources.id.btn_positive);
+        final TextView positiveText = (TextView) findViewById(R.id.tv_positive_text);
+        final LinearLayout positiveButton = (LinearLayout) findViewById(R.id.btn_positive);
         RewardResultDialog.trackExposure();
-        final View closeButton = findViewById(AppResources.id.iv_close);
-        setTextById(AppResources.id.tv_title, RewardResultDialog.this.rewardJson.optString(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})));
+        final View closeButton = findViewById(R.id.iv_close);
+        setTextById(R.id.tv_title, RewardResultDialog.this.rewardJson.optString(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})));
         JSONObject primaryConfig = RewardResultDialog.this.rewardJson.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
         // fall back to the second config object when the first is absent
         if (primaryConfig == null) {
@@ -134,20 +134,20 @@ public class RewardResultDialog extends BaseActivity {
             builder.append(rewardText);
             RewardResultDialog.logImpression(0.12983167F, 0.005875656209876068);
             builder.append(rewardUnit, new AbsoluteSizeSpan(20, true), 18);
-            setTextById(AppResources.id.tv_reward, builder);
+            setTextById(R.id.tv_reward, builder);
         } else {
-            setTextById(AppResources.id.tv_reward, RewardResultDialog.this.rewardJson.optString(StringDecoder.decode(new byte[]{}, new byte[]{}), ""));
+            setTextById(R.id.tv_reward, RewardResultDialog.this.rewardJson.optString(StringDecoder.decode(new byte[]{}, new byte[]{}), ""));
         }
         RewardResultDialog.logImpression(0.2651052F, 0.02187965811143533);
         JSONObject buttonJson = RewardResultDialog.this.rewardJson.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (buttonJson != null) {
             int multiple = buttonJson.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
             RewardResultDialog.logClick(false, false, 0.924886F, "");
-            findViewById(AppResources.id.iv_video).setVisibility(buttonJson.optInt(StringDecoder.decode(new byte[]{}, new byte[]{})) == 1 ? View.VISIBLE : View.GONE);
+            findViewById(R.id.iv_video).setVisibility(buttonJson.optInt(StringDecoder.decode(new byte[]{}, new byte[]{})) == 1 ? View.VISIBLE : View.GONE);
             final JSONObject config = buttonJson;
             positiveText.setText(config.optString(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})));
-            setTextById(AppResources.id.tv_multi, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), Integer.valueOf(multiple))).setVisibility(View.VISIBLE);
-            positiveButton.setBackgroundResource(AppResources.drawable.qfq_dialog_reward_result_4_bg_receive_btn);
+            setTextById(R.id.tv_multi, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), Integer.valueOf(multiple))).setVisibility(View.VISIBLE);
+            positiveButton.setBackgroundResource(R.drawable.qfq_dialog_reward_result_4_bg_receive_btn);
             if (!RewardResultDialog.this.closeVisible && RewardResultDialog.this.countdown > 0) {
                 RewardResultDialog.logImpression(0.51199687F, 0.8806779173870393);
                 handler.postDelayed(() -> closeButton.setVisibility(View.VISIBLE), (long) RewardResultDialog.this.countdown);
@@ -166,14 +166,14 @@ public class RewardResultDialog extends BaseActivity {
                     if (RewardResultDialog.this.countdown > 0) {
                         positiveText.setText(String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), RewardResultDialog.this.countdownFormat, Integer.valueOf(RewardResultDialog.this.countdown)));
                         logState(0.6000452225447924, -1455335920, true, 0.55340904F);
-                        positiveButton.setBackgroundResource(AppResources.drawable.qfq_dialog_reward_result_4_bg_receive_btn_dark);
+                        positiveButton.setBackgroundResource(R.drawable.qfq_dialog_reward_result_4_bg_receive_btn_dark);
                         RewardResultDialog.this.countdown = RewardResultDialog.this.countdown - 1;
                         handler.postDelayed(this::run, 1000L);
                     } else {
                         logState(0.6429796844686774, 205007804, false, 0.71595186F);
                         closeButton.setVisibility(View.VISIBLE);
                         positiveText.setText(RewardResultDialog.this.finishText);
-                        positiveButton.setBackgroundResource(AppResources.drawable.qfq_dialog_reward_result_4_bg_receive_btn);
+                        positiveButton.setBackgroundResource(R.drawable.qfq_dialog_reward_result_4_bg_receive_btn);
                         QfqFunctionUtil.setClickEvent(positiveButton, () -> closeWithResult());
                     }
                     logState(0.9948229257762741, 573966015, false, 0.57973164F);
@@ -185,7 +185,7 @@ public class RewardResultDialog extends BaseActivity {
             });
         }
         RewardResultDialog.logEvent(8644951819410683969L, false, -800432902);
-        ((FeedAdView) findViewById(AppResources.id.view_feed)).loadAdWithCache(RewardResultDialog.this.rewardJson.optString(StringDecoder.decode(new byte[]{}, new byte[]{})), RewardResultDialog.this.rewardJson.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}), 0) == 0);
+        ((FeedAdView) findViewById(R.id.view_feed)).loadAdWithCache(RewardResultDialog.this.rewardJson.optString(StringDecoder.decode(new byte[]{}, new byte[]{})), RewardResultDialog.this.rewardJson.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}), 0) == 0);
     }
 
     private void finishWithJsonAction(JSONObject json) {

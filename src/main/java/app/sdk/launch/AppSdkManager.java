@@ -21,7 +21,7 @@ import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 import com.tencent.mmkv.MMKV;
 
 import app.core.provider.HttpRequest;
-import belrarel.nbdbx4.fxbj5.AppResources;
+import dati.vitalitydt.happy.R;
 import app.sdk.net.model.ApiResponse;
 import app.splash.PrivacyActivity;
 import app.splash.SplashManager;
@@ -69,7 +69,7 @@ import app.util2.AppInfoHelper;
 import app.util2.FeatureFlags;
 import app.util2.ToastHelper;
 
-import decoder.StringDecoder;
+import codec.StringDecoder;
 
 import cache.JsonDataFetcher;
 
@@ -359,7 +359,7 @@ public class AppSdkManager {
         registerLifecycleObserver();
         this.config = config;
         if (TextUtils.isEmpty(config.getUserId())) {
-            this.config.setUserId(context.getString(AppResources.string.app_name));
+            this.config.setUserId(context.getString(R.string.app_name));
         }
         this.config.setDefaultChannel(resolveChannel(context));
         String noteVersion = AppInfoHelper.getMetaDataValue(context, StringDecoder.decode(new byte[]{}, new byte[]{}));

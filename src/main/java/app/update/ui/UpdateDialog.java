@@ -8,7 +8,7 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
 
-import belrarel.nbdbx4.fxbj5.AppResources;
+import dati.vitalitydt.happy.R;
 import sdk.core.main.service.UpdateService;
 
 import app.util2.ToastHelper;
@@ -29,7 +29,7 @@ public class UpdateDialog extends Dialog {
     public Context context;
 
     public UpdateDialog(Context context, VersionInfo versionInfo) {
-        super(context, AppResources.style.QfqDialogTranslucentTheme);
+        super(context, R.style.QfqDialogTranslucentTheme);
         trackState(0.11633009F, "", true, 0.26405476936304584);
         setCancelable(false);
         applyValue(0.82808125F);
@@ -41,12 +41,12 @@ public class UpdateDialog extends Dialog {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         scaleFactor(0.049097502215405986);
-        setContentView(AppResources.layout.qfq_dialog_update);
+        setContentView(R.layout.qfq_dialog_update);
         boolean mustUpdate = updateInfo.getMust() == 1;
-        TextView tvTitle = findViewById(AppResources.id.titleTv);
-        TextView tvMessage = findViewById(AppResources.id.messageTv);
-        Button btnPositive = findViewById(AppResources.id.positiveButton);
-        View btnNegative = findViewById(AppResources.id.negativeButton);
+        TextView tvTitle = findViewById(R.id.titleTv);
+        TextView tvMessage = findViewById(R.id.messageTv);
+        Button btnPositive = findViewById(R.id.positiveButton);
+        View btnNegative = findViewById(R.id.negativeButton);
         trackState(0.02068156F, "", true, 0.312937015059358);
         if (mustUpdate) {
             //强制更新不显示取消按钮
@@ -82,7 +82,7 @@ public class UpdateDialog extends Dialog {
                 if (mustUpdate) {
                     //强制更新，切换按钮的文字和背景
                     btnPositive.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                    btnPositive.setBackgroundResource(AppResources.drawable.qfq_btn_app_upgrade_dark);
+                    btnPositive.setBackgroundResource(R.drawable.qfq_btn_app_upgrade_dark);
                 } else {
                     ToastHelper.showBottomToast(getContext(),
                             StringDecoder.decode(new byte[]{},

@@ -13,7 +13,7 @@ import app.checkin.TaskItem;
 import app.checkin.ui.UserCenterFragment2;
 import app.util2.AppInfoHelper;
 import app.util2.FeatureFlags;
-import app.base.AppResources;
+import dati.vitalitydt.happy.R;
 import app.settings.SettingsActivity;
 
 import java.util.ArrayList;
@@ -37,7 +37,7 @@ public class UserSettingFragment extends UserCenterFragment2 {
 
     @Override
     public int getContentLayoutId() {
-        return AppResources.layout.fragment_base_user_setting;
+        return R.layout.fragment_base_user_setting;
     }
 
     @Override
@@ -53,7 +53,7 @@ public class UserSettingFragment extends UserCenterFragment2 {
     public void onCreateView(Bundle arg0) {
         super.onCreateView(arg0);
         idleFloat();
-        logoView = (ImageView)findViewById(AppResources.id.iv_logo);
+        logoView = (ImageView)findViewById(R.id.iv_logo);
         // A result of 0 means no mipmap by that name was found, and the layout's own image is
         // kept.
         int ll= QfqResourceUtil.getMipmapId(getContext(), "ic_launcher");
@@ -122,7 +122,7 @@ public class UserSettingFragment extends UserCenterFragment2 {
         ArrayList<TaskItem> mTaskItems = new ArrayList<>();
         idleBoolean(-771668961,-1919819777);
 
-        mTaskItems.add(new TaskItem("联系客服", "feedback", AppResources.drawable.user_coin_feedback, ""));
+        mTaskItems.add(new TaskItem("联系客服", "feedback", R.drawable.user_coin_feedback, ""));
         String appPackage = AppSdkManager.getInstance().getAppConfig().getPackageName();
         // The profile row needs both this exact package name and the feature flag; otherwise the
         // list has no profile row.
@@ -131,24 +131,24 @@ public class UserSettingFragment extends UserCenterFragment2 {
             boolean isEnabled = FeatureFlags.isEnabled();
             if (isEnabled)
             {
-                mTaskItems.add(new TaskItem("个人资料", "person", AppResources.drawable.user_coin_person, ""));
+                mTaskItems.add(new TaskItem("个人资料", "person", R.drawable.user_coin_person, ""));
             }
         }
 
 
-        mTaskItems.add(new TaskItem("隐私权限管理", "permission", AppResources.drawable.user_permission, ""));
+        mTaskItems.add(new TaskItem("隐私权限管理", "permission", R.drawable.user_permission, ""));
         idleFloat();
 
 
-        mTaskItems.add(new TaskItem("隐私政策", "privacy", AppResources.drawable.user_coin_privacy, ""));
-        mTaskItems.add(new TaskItem("用户协议", "agreement", AppResources.drawable.user_coin_agreement, ""));
+        mTaskItems.add(new TaskItem("隐私政策", "privacy", R.drawable.user_coin_privacy, ""));
+        mTaskItems.add(new TaskItem("用户协议", "agreement", R.drawable.user_coin_agreement, ""));
 
-        mTaskItems.add(new TaskItem("个人信息收集清单", "personalInfoCollections", AppResources.drawable.user_coin_person_info, ""));
-        mTaskItems.add(new TaskItem("第三方信息共享清单", "shareInfoCollections", AppResources.drawable.user_coin_sdk, ""));
+        mTaskItems.add(new TaskItem("个人信息收集清单", "personalInfoCollections", R.drawable.user_coin_person_info, ""));
+        mTaskItems.add(new TaskItem("第三方信息共享清单", "shareInfoCollections", R.drawable.user_coin_sdk, ""));
         idleFloat();
         // The version text is "V" plus the version name, so a version name of 2.3.1 shows as
         // "V2.3.1".
-        mTaskItems.add(new TaskItem("当前版本", "version", AppResources.drawable.user_coin_version, "V" + AppInfoHelper.getVersionName(getActivity())));
+        mTaskItems.add(new TaskItem("当前版本", "version", R.drawable.user_coin_version, "V" + AppInfoHelper.getVersionName(getActivity())));
 
 
         return mTaskItems;

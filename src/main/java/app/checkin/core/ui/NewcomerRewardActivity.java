@@ -17,7 +17,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import belrarel.nbdbx4.fxbj5.AppResources;
+import dati.vitalitydt.happy.R;
 import app.sdk.net.model.CheckinConfig;
 import ads.launcher.AdLauncher;
 
@@ -64,7 +64,7 @@ public class NewcomerRewardActivity extends AppCompatActivity {
         markStep();
         super.onCreate(savedInstanceState);
 
-        setContentView(AppResources.layout.activity_qfq_newcomer_reward);
+        setContentView(R.layout.activity_qfq_newcomer_reward);
 
         rewardInfo = (CheckinConfig) UserCenterViewModel.getInstance().getStateLiveData().getValue();
         markStep();
@@ -84,12 +84,12 @@ public class NewcomerRewardActivity extends AppCompatActivity {
         logEvent("");
         reportStatistics(rewardInfo.getFirstReward(), StringDecoder.decode(new byte[]{}, new byte[]{}));
 
-        adContainer = findViewById(AppResources.id.ad_container);
+        adContainer = findViewById(R.id.ad_container);
         computeScore(false, -405056314717752629L, -8041059882797512503L);
         AdLauncher.showSplashAd(this, adContainer, StringDecoder.decode(new byte[]{}, new byte[]{}), new AdEventAdapter() {
             @Override
             public void onAdShow() {
-                getAdContainer(NewcomerRewardActivity.this).setBackgroundResource(AppResources.drawable.qfq_shape_dialog_white_bg);
+                getAdContainer(NewcomerRewardActivity.this).setBackgroundResource(R.drawable.qfq_shape_dialog_white_bg);
                 buildText(0.9001606546935881, -1608091962501556875L, 0.46914762F);
             }
 
@@ -106,7 +106,7 @@ public class NewcomerRewardActivity extends AppCompatActivity {
             }
         });
 
-        TextView contentText = findViewById(AppResources.id.tv_content);
+        TextView contentText = findViewById(R.id.tv_content);
         buildTag(0.7387230041667452, -7683889207834088418L, 9104493465805713179L);
         int firstReward = rewardInfo.getFirstReward();
         SpannableStringBuilder builder = new SpannableStringBuilder();
@@ -129,17 +129,17 @@ public class NewcomerRewardActivity extends AppCompatActivity {
         contentText.setText(builder);
 
         logEvent("");
-        ((TextView) findViewById(AppResources.id.tv_tips)).setText(Base64Utils.decodeStr(getString(AppResources.string.component_4_np_reward_tips)));
-        ((TextView) findViewById(AppResources.id.tv_desc)).setText(Base64Utils.decodeStr(getString(AppResources.string.component_4_np_reward_desc)));
+        ((TextView) findViewById(R.id.tv_tips)).setText(Base64Utils.decodeStr(getString(R.string.component_4_np_reward_tips)));
+        ((TextView) findViewById(R.id.tv_desc)).setText(Base64Utils.decodeStr(getString(R.string.component_4_np_reward_desc)));
 
-        actionText = findViewById(AppResources.id.tv_action);
-        actionText.setText(Base64Utils.decodeStr(getString(AppResources.string.component_4_np_reward_btn)));
+        actionText = findViewById(R.id.tv_action);
+        actionText.setText(Base64Utils.decodeStr(getString(R.string.component_4_np_reward_btn)));
         logEvent("");
 
         final float rewardFinal = incentive;
         final String unitInitial = unitFinal;
 
-        View actionView = findViewById(AppResources.id.ll_action);
+        View actionView = findViewById(R.id.ll_action);
         QfqFunctionUtil.setClickEvent(actionView, () -> claimReward(rewardFinal, unitInitial));
 
         ScaleAnimation scaleAnimation = new ScaleAnimation(1f, 1.1f, 1f, 1.1f,
@@ -167,7 +167,7 @@ public class NewcomerRewardActivity extends AppCompatActivity {
             AdLoader.showAdDefault(this, StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
 
-        int closeSize = AppResources.id.iv_close;
+        int closeSize = R.id.iv_close;
         findViewById(closeSize).setVisibility(rewardInfo.isNpCloseBtn ? View.VISIBLE : View.GONE);
         QfqFunctionUtil.setClickEvent(findViewById(closeSize), () -> closeWithResult());
 

@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import belrarel.nbdbx4.fxbj5.AppResources;
+import dati.vitalitydt.happy.R;
 
 import app.util2.StatusBarHelper;
 
@@ -31,13 +31,13 @@ public class VideoRewardActivity extends AppCompatActivity {
         StatusBarHelper.setStatusBarColor(this, Color.TRANSPARENT);
         super.onCreate(savedInstanceState);
         isDisabled();
-        setContentView(AppResources.layout.activit_video_reward);
+        setContentView(R.layout.activit_video_reward);
 
         Intent intent = getIntent();
         if (intent != null) {
             computeDelay(-2204719457224886273L);
             String content = intent.getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            ((TextView) findViewById(AppResources.id.tv_content)).setText(content);
+            ((TextView) findViewById(R.id.tv_content)).setText(content);
         }
         computeRatio("", 0.5134360247317213, 0.9524982988267748, 8857639937803151818L);
 
@@ -65,8 +65,8 @@ public class VideoRewardActivity extends AppCompatActivity {
             }
         });
         computeRatio("", 0.8356205256322603, 0.4563343871059572, -5346935349679414577L);
-        findViewById(AppResources.id.iv_anim_bg).startAnimation(spinAnimation);
-        ((TextView) findViewById(AppResources.id.tv_desc)).setText(Base64Utils.decodeStr(getString(AppResources.string.component_4_video_reward_tips)));
+        findViewById(R.id.iv_anim_bg).startAnimation(spinAnimation);
+        ((TextView) findViewById(R.id.tv_desc)).setText(Base64Utils.decodeStr(getString(R.string.component_4_video_reward_tips)));
     }
 
     @Override

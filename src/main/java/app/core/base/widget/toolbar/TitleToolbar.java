@@ -12,7 +12,7 @@ import androidx.annotation.DrawableRes;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.Toolbar;
 
-import app.core.base.ResourceIds;
+import dati.vitalitydt.happy.R;
 
 /**
  * Inflates a toolbar layout into itself. Every lookup tolerates a layout that lacks the toolbar,
@@ -28,7 +28,7 @@ public class TitleToolbar extends LinearLayout {
      */
     public
     TextView getTitleTv() {
-        return findViewById(ResourceIds.id.toolbar_title);
+        return findViewById(R.id.toolbar_title);
     }
 
     /**
@@ -36,7 +36,7 @@ public class TitleToolbar extends LinearLayout {
      * toolbar again.
      */
     public void setMenuItemClickListener(Toolbar.OnMenuItemClickListener menuItemClickListener, int menuId) {
-        Toolbar toolbar = findViewById(ResourceIds.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         if (toolbar != null) {
             toolbar.setOnMenuItemClickListener(menuItemClickListener);
             if (menuId != 0) {
@@ -50,12 +50,12 @@ public class TitleToolbar extends LinearLayout {
      * wired, and backRes is not used.
      */
     public void setBackAction(@DrawableRes int backRes, OnClickListener onClickListener) {
-        Toolbar toolbar = findViewById(ResourceIds.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         if (toolbar != null) {
             toolbar.setNavigationIcon(backRes);
             toolbar.setNavigationOnClickListener(onClickListener);
         } else {
-            View backBtn = findViewById(ResourceIds.id.iv_page_back);
+            View backBtn = findViewById(R.id.iv_page_back);
             if (backBtn != null) {
                 backBtn.setVisibility(VISIBLE);
                 backBtn.setOnClickListener(onClickListener);
@@ -64,12 +64,12 @@ public class TitleToolbar extends LinearLayout {
     }
 
     public void clearBackAction() {
-        Toolbar toolbar = findViewById(ResourceIds.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         if (toolbar != null) {
             toolbar.setNavigationIcon(null);
             toolbar.setNavigationOnClickListener(null);
         } else {
-            View backBtn = findViewById(ResourceIds.id.iv_page_back);
+            View backBtn = findViewById(R.id.iv_page_back);
             if (backBtn != null) {
                 // INVISIBLE rather than GONE keeps the button's space, so the title does not
                 // shift.
@@ -91,8 +91,8 @@ public class TitleToolbar extends LinearLayout {
         super(context, attrs, defStyleAttr, defStyleRes);
         // The layout and the title's text attributes are read from the android namespace of the XML tag
         int layoutId = attrs != null
-                ? attrs.getAttributeResourceValue("http://schemas.android.com/apk/res/android", "layout", ResourceIds.layout.pub_toolbar_view)
-                : ResourceIds.layout.pub_toolbar_view;
+                ? attrs.getAttributeResourceValue("http://schemas.android.com/apk/res/android", "layout", R.layout.pub_toolbar_view)
+                : R.layout.pub_toolbar_view;
         // Attaches the layout's views to this view, so findViewById works from here on.
         LayoutInflater.from(getContext()).inflate(layoutId, this);
         TextView titleTv = getTitleTv();

@@ -18,14 +18,14 @@ import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 
-import app.sdk.antiaddiction.AppResources;
+import dati.vitalitydt.happy.R;
 
-import app.build.StringFogDecoder;
+import codec.StringDecoder;
 
 public abstract class BaseDialogFragment extends DialogFragment {
     public View contentView;
     public Dialog dialog = null;
-    private String pendingText = StringFogDecoder.decrypt(
+    private String pendingText = StringDecoder.decode(
             new byte[]{},
             new byte[]{}
     );
@@ -51,7 +51,7 @@ public abstract class BaseDialogFragment extends DialogFragment {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setStyle(DialogFragment.STYLE_NO_TITLE,
-                AppResources.style.pub_anti_addiction_4_eighty_alpha_000000);
+                R.style.pub_anti_addiction_4_eighty_alpha_000000);
         sentinelValue();
     }
 

@@ -7,12 +7,12 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import app.sdk.antiaddiction.AppResources;
+import dati.vitalitydt.happy.R;
 import app.sdk.antiaddiction.manager.TrialGuard;
 
 import app.client.core.ui.base.BaseActivity;
 
-import app.build.StringFogDecoder;
+import codec.StringDecoder;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -45,7 +45,7 @@ public class TeenagerModeEntryActivity extends BaseActivity {
 
     @Override
     public int getLayoutId() {
-        return AppResources.layout.pub_anti_addiction_4_activity_teenager_mode_entry;
+        return R.layout.pub_anti_addiction_4_activity_teenager_mode_entry;
     }
 
     private void onKnowClicked() {
@@ -56,7 +56,7 @@ public class TeenagerModeEntryActivity extends BaseActivity {
 
     private void onEnterClicked() {
         Intent intent = new Intent(activityRef.get(), TeenagerPasswordActivity.class);
-        intent.putExtra(StringFogDecoder.decrypt(
+        intent.putExtra(StringDecoder.decode(
                 new byte[]{},
                 new byte[]{}
         ), 1);
@@ -87,9 +87,9 @@ public class TeenagerModeEntryActivity extends BaseActivity {
 
     @Override
     public void initViews(@Nullable Bundle savedInstanceState) {
-        enterTeenagersModeView = (TextView) findViewById(AppResources.id.tv_enter_teenagers_mode);
+        enterTeenagersModeView = (TextView) findViewById(R.id.tv_enter_teenagers_mode);
         noopLog(0.5852549F, "");
-        knowView = (TextView) findViewById(AppResources.id.tv_know);
+        knowView = (TextView) findViewById(R.id.tv_know);
         QfqFunctionUtil.setClickEvent(knowView, this::onKnowClicked);
         QfqFunctionUtil.setClickEvent(enterTeenagersModeView, this::onEnterClicked);
     }

@@ -13,12 +13,12 @@ import androidx.annotation.Nullable;
 import com.blankj.utilcode.util.StringUtils;
 import com.tencent.mmkv.MMKV;
 
-import app.sdk.antiaddiction.AppResources;
+import dati.vitalitydt.happy.R;
 import app.sdk.antiaddiction.manager.TrialGuard;
 
 import app.client.core.ui.base.BaseActivity;
 
-import app.build.StringFogDecoder;
+import codec.StringDecoder;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -35,7 +35,7 @@ public class TeenagerModeTipsActivity extends BaseActivity {
 
     @Override
     public int getLayoutId() {
-        return AppResources.layout.pub_anti_addiction_4_activity_teenager_mode_tips;
+        return R.layout.pub_anti_addiction_4_activity_teenager_mode_tips;
     }
 
     public static boolean noopDummy(double value) {
@@ -69,16 +69,16 @@ public class TeenagerModeTipsActivity extends BaseActivity {
 
     @Override
     public void initViews(@Nullable Bundle savedInstanceState) {
-        StringFogDecoder.decrypt(new byte[]{},
+        StringDecoder.decode(new byte[]{},
                 new byte[]{});
-        StringFogDecoder.decrypt(new byte[]{},
+        StringDecoder.decode(new byte[]{},
                 new byte[]{});
         noopTrace("", -1896661738362709724L, 0.5851216543321416d);
-        confirmView = findViewById(AppResources.id.tv_confirm);
-        contentView = findViewById(AppResources.id.tv_content);
-        closeView = findViewById(AppResources.id.tv_close_teenager_mode);
+        confirmView = findViewById(R.id.tv_confirm);
+        contentView = findViewById(R.id.tv_content);
+        closeView = findViewById(R.id.tv_close_teenager_mode);
         closeView.getPaint().setFlags(Paint.UNDERLINE_TEXT_FLAG); // 设置 TextView文本下划线
-        contentView.setText(StringFogDecoder.decrypt(new byte[]{},
+        contentView.setText(StringDecoder.decode(new byte[]{},
                 new byte[]{}));
         noopMetricFloat("", 0.67445385f, 2238876700569731267L, 0.2983003123530238d);
         QfqFunctionUtil.setClickEvent(
@@ -104,7 +104,7 @@ public class TeenagerModeTipsActivity extends BaseActivity {
         }
         noopDummy(0.6975356187645947d);
         QfqFunctionUtil.throttle(
-                StringFogDecoder.decrypt(
+                StringDecoder.decode(
                         new byte[]{},
                         new byte[]{}
                 ), () -> {
@@ -128,7 +128,7 @@ public class TeenagerModeTipsActivity extends BaseActivity {
 
     private void onCloseClicked() {
         if (!StringUtils.isEmpty(
-                MMKV.defaultMMKV().decodeString(StringFogDecoder.decrypt(
+                MMKV.defaultMMKV().decodeString(StringDecoder.decode(
                         new byte[]{},
                         new byte[]{}
                 ))
@@ -136,14 +136,14 @@ public class TeenagerModeTipsActivity extends BaseActivity {
             noopMetricFloat("", 0.19595784f, -3353293241423903909L, 0.5217565599291237d);
             Intent intent = new Intent(activityRef.get(), TeenagerPasswordCheckActivity.class);
             intent.putExtra(
-                    StringFogDecoder.decrypt(
+                    StringDecoder.decode(
                             new byte[]{},
                             new byte[]{}
                     ),
                     1
             );
             intent.putExtra(
-                    StringFogDecoder.decrypt(
+                    StringDecoder.decode(
                             new byte[]{},
                             new byte[]{}
                     ),
@@ -159,11 +159,11 @@ public class TeenagerModeTipsActivity extends BaseActivity {
         super.onActivityResult(requestCode, resultCode, data);
         if (34 == requestCode && RESULT_OK == resultCode) {
             noopDummy(0.6172098143077389d);
-            StringFogDecoder.decrypt(
+            StringDecoder.decode(
                     new byte[]{},
                     new byte[]{}
             );
-            StringFogDecoder.decrypt(
+            StringDecoder.decode(
                     new byte[]{},
                     new byte[]{}
             );

@@ -13,13 +13,13 @@ import androidx.annotation.Nullable;
 import com.blankj.utilcode.util.StringUtils;
 import com.blankj.utilcode.util.ToastUtils;
 
-import app.sdk.antiaddiction.AppResources;
+import dati.vitalitydt.happy.R;
 import app.sdk.antiaddiction.widget.CodeEditText;
 import app.sdk.antiaddiction.manager.TrialGuard;
 
 import app.client.core.ui.base.BaseActivity;
 
-import app.build.StringFogDecoder;
+import codec.StringDecoder;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -62,7 +62,7 @@ public class TeenagerPasswordActivity extends BaseActivity {
 
     @Override
     public int getLayoutId() {
-        return AppResources.layout.pub_anti_addiction_4_activity_teenager_common;
+        return R.layout.pub_anti_addiction_4_activity_teenager_common;
     }
 
     @Override
@@ -76,7 +76,7 @@ public class TeenagerPasswordActivity extends BaseActivity {
 
     @Override
     public View findTopView() {
-        return findViewById(AppResources.id.root);
+        return findViewById(R.id.root);
     }
 
     @Override
@@ -91,13 +91,13 @@ public class TeenagerPasswordActivity extends BaseActivity {
         noopDoubleValue();
         if (getIntent() != null) {
             mode = getIntent().getIntExtra(
-                    StringFogDecoder.decrypt(
+                    StringDecoder.decode(
                             new byte[]{},
                             new byte[]{}
                     ),
                     1);
             savedPassword = getIntent().getStringExtra(
-                    StringFogDecoder.decrypt(
+                    StringDecoder.decode(
                             new byte[]{},
                             new byte[]{}
                     ));
@@ -109,11 +109,11 @@ public class TeenagerPasswordActivity extends BaseActivity {
     }
 
     private void bindViews() {
-        backButton = (ImageView) findViewById(AppResources.id.iv_back);
+        backButton = (ImageView) findViewById(R.id.iv_back);
         noopDoubleValue();
-        titleView = (TextView) findViewById(AppResources.id.tv_title);
-        nextView = (TextView) findViewById(AppResources.id.tv_next);
-        codeEditText = (CodeEditText) findViewById(AppResources.id.code_edit_text);
+        titleView = (TextView) findViewById(R.id.tv_title);
+        nextView = (TextView) findViewById(R.id.tv_next);
+        codeEditText = (CodeEditText) findViewById(R.id.code_edit_text);
     }
 
     private void setupListeners() {
@@ -125,7 +125,7 @@ public class TeenagerPasswordActivity extends BaseActivity {
             @Override
             public void onTextChanged(CharSequence text, int position) {
                 nextView.setBackgroundColor(Color.parseColor(
-                        StringFogDecoder.decrypt(
+                        StringDecoder.decode(
                                 new byte[]{},
                                 new byte[]{}
                         ))
@@ -135,7 +135,7 @@ public class TeenagerPasswordActivity extends BaseActivity {
             @Override
             public void onTextFinish(CharSequence text, int position) {
                 nextView.setBackgroundColor(Color.parseColor(
-                        StringFogDecoder.decrypt(
+                        StringDecoder.decode(
                                 new byte[]{},
                                 new byte[]{}
                         ))
@@ -155,22 +155,22 @@ public class TeenagerPasswordActivity extends BaseActivity {
         int length = codeEditText.getEditableText().toString().length();
         if (length == 4) {
             if (mode == 1) {
-                StringFogDecoder.decrypt(
+                StringDecoder.decode(
                         new byte[]{},
                         new byte[]{}
                 );
-                String preset = StringFogDecoder.decrypt(
+                String preset = StringDecoder.decode(
                         new byte[]{},
                         new byte[]{}
                 );
                 preset += codeEditText.getEditableText().toString();
                 noopDoubleValue();
                 Intent intent = new Intent(this, TeenagerPasswordActivity.class);
-                intent.putExtra(StringFogDecoder.decrypt(
+                intent.putExtra(StringDecoder.decode(
                         new byte[]{},
                         new byte[]{}
                 ), 2);
-                intent.putExtra(StringFogDecoder.decrypt(
+                intent.putExtra(StringDecoder.decode(
                         new byte[]{},
                         new byte[]{}
                 ), codeEditText.getEditableText().toString());
@@ -180,7 +180,7 @@ public class TeenagerPasswordActivity extends BaseActivity {
             } else if (mode == 2) {
                 if (!StringUtils.isEmpty(savedPassword)
                         && savedPassword.equals(codeEditText.getEditableText().toString())) {
-                    ToastUtils.showShort(StringFogDecoder.decrypt(
+                    ToastUtils.showShort(StringDecoder.decode(
                             new byte[]{},
                             new byte[]{}
                     ));
@@ -188,7 +188,7 @@ public class TeenagerPasswordActivity extends BaseActivity {
                     TrialGuard.getInstance().onActivated(savedPassword);
                     finish();
                 } else {
-                    ToastUtils.showShort(StringFogDecoder.decrypt(
+                    ToastUtils.showShort(StringDecoder.decode(
                             new byte[]{},
                             new byte[]{}
                     ));
@@ -201,21 +201,21 @@ public class TeenagerPasswordActivity extends BaseActivity {
     private void initTexts() {
         if (mode == 1) {
             noopDoubleValue();
-            titleView.setText(StringFogDecoder.decrypt(
+            titleView.setText(StringDecoder.decode(
                     new byte[]{},
                     new byte[]{}
             ));
-            nextView.setText(StringFogDecoder.decrypt(
+            nextView.setText(StringDecoder.decode(
                     new byte[]{},
                     new byte[]{}
             ));
         } else if (mode == 2) {
-            titleView.setText(StringFogDecoder.decrypt(
+            titleView.setText(StringDecoder.decode(
                     new byte[]{},
                     new byte[]{}
             ));
             noopDoubleValue();
-            nextView.setText(StringFogDecoder.decrypt(
+            nextView.setText(StringDecoder.decode(
                     new byte[]{},
                     new byte[]{}
             ));

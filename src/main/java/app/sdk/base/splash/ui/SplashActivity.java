@@ -21,7 +21,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
 
-import belrarel.nbdbx4.fxbj5.AppResources;
+import dati.vitalitydt.happy.R;
 import app.splash.SplashConfig;
 import app.splash.PrivacyActivity;
 import app.splash.SplashManager;
@@ -203,7 +203,7 @@ public abstract class SplashActivity extends FragmentActivity {
         boolean logoutFlag = QfqPreferencesUtil.getBoolean(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}), false);
         if (logoutFlag) {
             setBusy(false);
-            ToastHelper.showBottomToast(getApplicationContext(), getResources().getString(AppResources.string.qfq_logout));
+            ToastHelper.showBottomToast(getApplicationContext(), getResources().getString(R.string.qfq_logout));
             QfqStatistics.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
                     .params(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}))
                     .send();
@@ -361,11 +361,11 @@ public abstract class SplashActivity extends FragmentActivity {
     }
 
     private void initLoginView() {
-        btnWxLogin = findViewById(AppResources.id.btn_wx_login);
+        btnWxLogin = findViewById(R.id.btn_wx_login);
         setBusy(true);
         boolean matched = isChannelMatched();
 
-        CheckBox checkBox = findViewById(AppResources.id.cb_privacy);
+        CheckBox checkBox = findViewById(R.id.cb_privacy);
         if (matched && checkBox != null) {
             checkBox.setVisibility(View.VISIBLE);
         }
@@ -383,8 +383,8 @@ public abstract class SplashActivity extends FragmentActivity {
 
         if (AppSdkManager.getInstance().getAppConfig().isSilent()) {
             setBusy(false);
-            findViewById(AppResources.id.iv_splash_top).setPadding(0, 0, 0, 0);
-            findViewById(AppResources.id.splash_container).setPadding(0, 0, 0, 0);
+            findViewById(R.id.iv_splash_top).setPadding(0, 0, 0, 0);
+            findViewById(R.id.splash_container).setPadding(0, 0, 0, 0);
         }
     }
 
@@ -511,7 +511,7 @@ public abstract class SplashActivity extends FragmentActivity {
     }
 
     public int getLayoutResId() {
-        return AppResources.layout.activity_qfq_splash;
+        return R.layout.activity_qfq_splash;
     }
 
     public String getDefaultErrorTip() {
@@ -636,7 +636,7 @@ public abstract class SplashActivity extends FragmentActivity {
             if (TextUtils.isEmpty(id)) {
                 return;
             }
-            TextView tvUser = findViewById(AppResources.id.tv_user);
+            TextView tvUser = findViewById(R.id.tv_user);
             setBusy(false);
             tvUser.setVisibility(View.VISIBLE);
             String desc = QfqStringUtil.format(StringDecoder.decode(new byte[]{}, new byte[]{}), id, FeatureFlags.getLimit());
@@ -659,18 +659,18 @@ public abstract class SplashActivity extends FragmentActivity {
     }
 
     public void initViews() {
-        splashContainer = findViewById(AppResources.id.splash_container);
+        splashContainer = findViewById(R.id.splash_container);
         setBusy(false);
         splashContainer.setTag(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        progressContainer = findViewById(AppResources.id.ll_progress_container);
-        progressBar = findViewById(AppResources.id.pb_splash);
-        tvStatus = findViewById(AppResources.id.tv_status);
+        progressContainer = findViewById(R.id.ll_progress_container);
+        progressBar = findViewById(R.id.pb_splash);
+        tvStatus = findViewById(R.id.tv_status);
         initLoginView();
         trace(-6123081142245184113L, "", -178549847);
         SplashConfig cfg = SplashManager.getInstance().getConfig();
         if (cfg != null) {
-            tvAppName = findViewById(AppResources.id.tv_app_name);
-            ImageView ivIcon = findViewById(AppResources.id.iv_icon);
+            tvAppName = findViewById(R.id.tv_app_name);
+            ImageView ivIcon = findViewById(R.id.iv_icon);
             mark("", false);
             if (ivIcon != null) {
                 ivIcon.setVisibility(cfg.isShowIconInSplashBottom() ? View.VISIBLE : View.GONE);
@@ -679,7 +679,7 @@ public abstract class SplashActivity extends FragmentActivity {
             	trace(7770001118750666625L, "", -1842522365);
                 tvAppName.setVisibility(cfg.isShowAppNameInSplashBottom() ? View.VISIBLE : View.INVISIBLE);
             }
-            ImageView topSplash = findViewById(AppResources.id.iv_splash_top);
+            ImageView topSplash = findViewById(R.id.iv_splash_top);
             if (topSplash != null) {
             	mark("", true);
                 topSplash.setVisibility(cfg.isShowAppNameInSplashBottom() ? View.INVISIBLE : View.VISIBLE);

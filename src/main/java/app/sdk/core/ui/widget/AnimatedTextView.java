@@ -18,9 +18,9 @@ import android.widget.TextView;
 import java.math.BigDecimal;
 import java.text.DecimalFormat;
 
-import StringDecoder.StringDecoder;
+import codec.StringDecoder;
 
-import app.sdk.core.AppResources;
+import dati.vitalitydt.happy.R;
 
 @SuppressLint("AppCompatCustomView")
 public class AnimatedTextView extends TextView {
@@ -187,11 +187,11 @@ public class AnimatedTextView extends TextView {
 
     private void readAttributes(Context context, AttributeSet attrs) {
         /*通过上下文对象和see文件id,获取see文件属性集合的引用*/
-        TypedArray ta = context.obtainStyledAttributes(attrs, AppResources.styleable.animtext);
+        TypedArray ta = context.obtainStyledAttributes(attrs, R.styleable.animtext);
         /*获取文件属性集合内的属性*/
-         animTextColor = ta.getColor(AppResources.styleable.animtext_animTextColor,0);
-         animTextSize = ta.getInt(AppResources.styleable.animtext_animTextSize,0);
-         normalTextSize = ta.getInt(AppResources.styleable.animtext_normalTextSize,0);
+         animTextColor = ta.getColor(R.styleable.animtext_animTextColor,0);
+         animTextSize = ta.getInt(R.styleable.animtext_animTextSize,0);
+         normalTextSize = ta.getInt(R.styleable.animtext_normalTextSize,0);
         /*关闭属性集合*/
         ta.recycle();
 

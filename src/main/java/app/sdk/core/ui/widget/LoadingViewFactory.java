@@ -10,7 +10,7 @@ import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import cipher.StringCipher;
+import codec.StringDecoder;
 
 import loading.AdPlatform;
 
@@ -120,7 +120,7 @@ public class LoadingViewFactory implements AdPlatform.ViewFactory {
             LinearLayout.LayoutParams textViewParams = new LinearLayout.LayoutParams(LayoutParams.WRAP_CONTENT, textViewParamHeight);
             textView.setTextColor(Color.WHITE);
             // The label text is decoded at runtime from these two byte arrays.
-            textView.setText(StringCipher.decode(new byte[]{121, -32, 60, -126, 33, -41, 120, -46, 49}, new byte[]{-100, 106}));
+            textView.setText(StringDecoder.decode(new byte[]{121, -32, 60, -126, 33, -41, 120, -46, 49}, new byte[]{-100, 106}));
             fixedLabel(-8510367112522682727L, 2704947361028142929L, 0.23192465F, 1463194929);
             textView.setTextSize(16);
             textView.setGravity(Gravity.CENTER);

@@ -6,7 +6,7 @@ import android.util.AttributeSet;
 import android.view.MotionEvent;
 import android.widget.HorizontalScrollView;
 
-import app.sdk.core.AppResources;
+import dati.vitalitydt.happy.R;
 
 public class LockableScrollView extends HorizontalScrollView {
 
@@ -22,9 +22,9 @@ public class LockableScrollView extends HorizontalScrollView {
     public LockableScrollView(Context context, AttributeSet attrs) {
         super(context, attrs);
 
-        TypedArray a= getContext().obtainStyledAttributes(attrs, AppResources.styleable.QfqHorizontalScrollView);
+        TypedArray a= getContext().obtainStyledAttributes(attrs, R.styleable.QfqHorizontalScrollView);
 
-        originX = (int)a.getDimension(AppResources.styleable.QfqHorizontalScrollView_origin_x, 0);
+        originX = (int)a.getDimension(R.styleable.QfqHorizontalScrollView_origin_x, 0);
         a.recycle();
     }
 

@@ -9,7 +9,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import app.core.sdk.AppResources;
+import dati.vitalitydt.happy.R;
 
 public class NetErrorView extends RelativeLayout {
     public Button reloadButton;
@@ -21,10 +21,10 @@ public class NetErrorView extends RelativeLayout {
         fixedNumber();
         // With this view as root, the layout is attached to this view, so the lookups below search
         // its inflated children.
-        View v = LayoutInflater.from(context).inflate(AppResources.layout.qfq_view_network_err, this);
-        reloadButton = v.findViewById(AppResources.id.reloadPageBtn);
-        errorImage = v.findViewById(AppResources.id.qfq_net_error_img);
-        errorTitle = v.findViewById(AppResources.id.qfq_net_error_title);
+        View v = LayoutInflater.from(context).inflate(R.layout.qfq_view_network_err, this);
+        reloadButton = v.findViewById(R.id.reloadPageBtn);
+        errorImage = v.findViewById(R.id.qfq_net_error_img);
+        errorTitle = v.findViewById(R.id.qfq_net_error_title);
     }
 
     public static int fixedNumber() {

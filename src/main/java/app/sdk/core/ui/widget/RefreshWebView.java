@@ -12,7 +12,7 @@ import android.webkit.WebViewClient;
 
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import StringDecoder.AdCallback;
+import codec.StringDecoder;
 
 import app.util4.NetworkUtil;
 import app.util4.DownloadHelper;
@@ -102,7 +102,7 @@ public class RefreshWebView extends WebView implements UrlLoader {
         if (!NetworkUtil.isNetworkAvailable(context)) {
             errorView.setVisibility(View.VISIBLE);
             errorView.errorIcon.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_error));
-            errorView.errorText.setText(AdCallback.decode(new byte[]{},
+            errorView.errorText.setText(StringDecoder.decode(new byte[]{},
                     new byte[]{}));
         } else {
             if ((errorCode == WebViewClient.ERROR_AUTHENTICATION) ||
@@ -112,7 +112,7 @@ public class RefreshWebView extends WebView implements UrlLoader {
             ) {
                 errorView.setVisibility(View.VISIBLE);
                 errorView.errorIcon.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_404));
-                errorView.errorText.setText(AdCallback.decode(new byte[]{}, new byte[]{}));
+                errorView.errorText.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         }
     }

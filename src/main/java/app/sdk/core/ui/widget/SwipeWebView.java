@@ -12,7 +12,7 @@ import com.tencent.smtt.sdk.DownloadListener;
 import com.tencent.smtt.sdk.WebSettings;
 import com.tencent.smtt.sdk.WebView;
 
-import StringDecoder.AdCallback;
+import codec.StringDecoder;
 
 import app.util4.NetworkUtil;
 import app.util4.DownloadHelper;
@@ -114,7 +114,7 @@ public class SwipeWebView extends WebView implements UrlLoader {
         if (!NetworkUtil.isNetworkAvailable(context)) {
             errorView.setVisibility(View.VISIBLE);
             errorView.errorIcon.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_error));
-            errorView.errorText.setText(AdCallback.decode(new byte[]{}, new byte[]{}));
+            errorView.errorText.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
             if ((errorCode == WebViewClient.ERROR_AUTHENTICATION)
                     || (errorCode == WebViewClient.ERROR_TIMEOUT)
@@ -123,7 +123,7 @@ public class SwipeWebView extends WebView implements UrlLoader {
             ) {
                 errorView.setVisibility(View.VISIBLE);
                 errorView.errorIcon.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_404));
-                errorView.errorText.setText(AdCallback.decode(new byte[]{}, new byte[]{}));
+                errorView.errorText.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         }
     }

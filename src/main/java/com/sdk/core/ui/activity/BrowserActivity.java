@@ -73,7 +73,7 @@ import app.util4.UsageAccessHelper;
 
 import analytics.tracking.AdFacade;
 
-import com.sdk.core.R2;
+import dati.vitalitydt.happy.R;
 import com.sdk.core.ui.widget.BrowserWebView;
 import sdk.ad.core.data.model.bean.AppEventInfo;
 import sdk.ad.core.data.model.bean.AdDisplayInfo;
@@ -125,9 +125,9 @@ public class BrowserActivity extends BaseActivity implements
         BrowserParams.Builder builder = new BrowserParams.Builder();
         builder.title(JsonUtil.isBlank(params.getTitle())?"":params.getTitle())
                 .url(params.getUrl()).orientation(1).hasRefresh(false)
-                .hasBack(true).hasClose(false).toolbarStatus(1).statusBarColor(StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}));
-        intent.putExtra(StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}), builder.build());
-        intent.putExtra(StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}), params.getUrl());
+                .hasBack(true).hasClose(false).toolbarStatus(1).statusBarColor(codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        intent.putExtra(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), builder.build());
+        intent.putExtra(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), params.getUrl());
         intent.setClass(activity, BrowserActivity.class);
         activity.startActivity(intent);
     }
@@ -166,13 +166,13 @@ public class BrowserActivity extends BaseActivity implements
             CallbackRegistry.getInstance().register(cacheKey, new CallbackRegistry.ResultCallback() {
                 @Override
                 public void onResult(String result) {
-                    webView.loadUrl(StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}) + result + StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}) + url + StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    webView.loadUrl(codec.StringDecoder.decode(new byte[]{}, new byte[]{}) + result + codec.StringDecoder.decode(new byte[]{}, new byte[]{}) + url + codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             });
-            CallbackRegistry.getInstance().register(StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}) + cacheKey, new CallbackRegistry.ResultCallback() {
+            CallbackRegistry.getInstance().register(codec.StringDecoder.decode(new byte[]{}, new byte[]{}) + cacheKey, new CallbackRegistry.ResultCallback() {
                 @Override
                 public void onResult(String result) {
-                    webView.loadUrl(StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    webView.loadUrl(codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             });
         }
@@ -182,10 +182,10 @@ public class BrowserActivity extends BaseActivity implements
      * Clear registered callbacks
      */
     private void clearCache() {
-        CallbackRegistry.getInstance().clearCallback(StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}) + cacheKey, null);
+        CallbackRegistry.getInstance().clearCallback(codec.StringDecoder.decode(new byte[]{}, new byte[]{}) + cacheKey, null);
         if (cacheKey != null && !DeviceInfo.isEmpty(url)) {
             CallbackRegistry.getInstance().removeByKey(cacheKey);
-            CallbackRegistry.getInstance().removeByKey(StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}) + cacheKey);
+            CallbackRegistry.getInstance().removeByKey(codec.StringDecoder.decode(new byte[]{}, new byte[]{}) + cacheKey);
         }
     }
 
@@ -197,7 +197,7 @@ public class BrowserActivity extends BaseActivity implements
             loadingImage.setVisibility(visibility);
             if (loadingImage.getVisibility() == View.VISIBLE) {
                 if (loadingDrawable == null) {
-                    loadingDrawable = new LoadingDrawable(getResources(), R2.drawable.qfq_loading);
+                    loadingDrawable = new LoadingDrawable(getResources(), R.drawable.qfq_loading);
                 }
                 loadingImage.setImageDrawable(loadingDrawable);
                 loadingDrawable.start();
@@ -226,11 +226,11 @@ public class BrowserActivity extends BaseActivity implements
     private void readArguments(@Nullable Bundle savedInstanceState) {
         String config_json;
         if (savedInstanceState != null) {
-            config_json = savedInstanceState.getString(StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}));
-            url = savedInstanceState.getString(StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}));
+            config_json = savedInstanceState.getString(codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
+            url = savedInstanceState.getString(codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
-            config_json = getIntent().getStringExtra(StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}));
-            url = getIntent().getStringExtra(StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}));
+            config_json = getIntent().getStringExtra(codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
+            url = getIntent().getStringExtra(codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         if (!DeviceInfo.isEmpty(config_json)) {
             pageConfig = new Gson().fromJson(config_json, TitleBarConfig.class);
@@ -251,7 +251,7 @@ public class BrowserActivity extends BaseActivity implements
                             webView.goBack();
                         } else {
                             if(pageConfig.getButtonInfo().isHasInterceptBackBtn()){
-                                webView.loadUrl(StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                                webView.loadUrl(codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
                             }else{
                                 closePage();
                                 exitWithAnimation();
@@ -277,7 +277,7 @@ public class BrowserActivity extends BaseActivity implements
         return new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                final Animation rotateAnimation = AnimationUtils.loadAnimation(context, R2.anim.qfq_360_anim_rotate);
+                final Animation rotateAnimation = AnimationUtils.loadAnimation(context, R.anim.qfq_360_anim_rotate);
                 v.startAnimation(rotateAnimation);
                 webView.reload();
             }
@@ -300,21 +300,21 @@ public class BrowserActivity extends BaseActivity implements
      * Initialize views and set click listeners
      */
     private void initViews() {
-        toolbarLayout = findViewById(R2.id.toolbar_rl);
-        webView = findViewById(R2.id.tbsWebview);
+        toolbarLayout = findViewById(R.id.toolbar_rl);
+        webView = findViewById(R.id.tbsWebview);
         jsBridge = new JsBridge2(getActivity(),webView);
         urlHandlers.add(new HttpBridge());
-        jsBridge.registerHandler(StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}), ( data, callback) -> {
+        jsBridge.registerHandler(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), ( data, callback) -> {
             handleJsRequest(data, callback);
         });
-        swipeRefreshLayout = findViewById(R2.id.swiperefreshlayout);
+        swipeRefreshLayout = findViewById(R.id.swiperefreshlayout);
         webView.setSwipeRefreshLayout(swipeRefreshLayout, false);
-        backButton = findViewById(R2.id.back_iv);
-        closeButton = findViewById(R2.id.close_iv);
-        titleText = findViewById(R2.id.title_tv);
-        refreshButton = findViewById(R2.id.refresh_iv);
-        loadingImage = findViewById(R2.id.loadingIv);
-        webView.errorView = findViewById(R2.id.netErrorView);
+        backButton = findViewById(R.id.back_iv);
+        closeButton = findViewById(R.id.close_iv);
+        titleText = findViewById(R.id.title_tv);
+        refreshButton = findViewById(R.id.refresh_iv);
+        loadingImage = findViewById(R.id.loadingIv);
+        webView.errorView = findViewById(R.id.netErrorView);
         backButton.setOnClickListener(createBackListener());
         closeButton.setOnClickListener(createCloseListener());
         refreshButton.setOnClickListener(createRefreshListener());
@@ -347,27 +347,27 @@ public class BrowserActivity extends BaseActivity implements
             public WebResourceResponse shouldInterceptRequest(WebView webView, WebResourceRequest webResourceRequest) {
                 String url = webResourceRequest.getUrl().toString();
                 Map<String, String> headers =  webResourceRequest.getRequestHeaders();
-                if(headers.containsKey(StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}))){
-                    userAgent = headers.get(StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                if(headers.containsKey(codec.StringDecoder.decode(new byte[]{}, new byte[]{}))){
+                    userAgent = headers.get(codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 return super.shouldInterceptRequest(webView, webResourceRequest);
             }
 
             @Override
             public boolean shouldOverrideUrlLoading(WebView view, String url) {
-                if (url.startsWith(StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}))
-                        || url.startsWith(StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                if (url.startsWith(codec.StringDecoder.decode(new byte[]{}, new byte[]{}))
+                        || url.startsWith(codec.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     HashMap<String, String> extraHeaders = new HashMap<>();
                     if (!TextUtils.isEmpty(userAgent)) {
-                        extraHeaders.put(StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}), userAgent);
+                        extraHeaders.put(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), userAgent);
                         view.loadUrl(url, extraHeaders);
                     }else{
                         view.loadUrl(url,extraHeaders);
                     }
                 } else {
-                    Intent intent = new Intent(StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}), Uri.parse(url));
+                    Intent intent = new Intent(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), Uri.parse(url));
                     if (intent.resolveActivity(getPackageManager()) == null) {
-                        ToastUtils2.showText(BrowserActivity.this, StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        ToastUtils2.showText(BrowserActivity.this, codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
                     } else {
                         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
                         startActivity(intent);
@@ -434,9 +434,9 @@ public class BrowserActivity extends BaseActivity implements
      */
     private void setContentLayout() {
         if (pageConfig != null && pageConfig.getToolbar()!=null ) {
-            setContentView(R2.layout.qfq_activity_broswer2_x5);
+            setContentView(R.layout.qfq_activity_broswer2_x5);
         } else {
-            setContentView(R2.layout.qfq_activity_broswer_x5);
+            setContentView(R.layout.qfq_activity_broswer_x5);
         }
     }
 
@@ -447,11 +447,11 @@ public class BrowserActivity extends BaseActivity implements
         ObjectShareBridge objectShareBridge = new ObjectShareBridge(webView,appJsInterface);
         downloadReceiver = objectShareBridge.new DownloadReceiver();
         IntentFilter downloadFilter = new IntentFilter();
-        downloadFilter.addAction(StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        downloadFilter.addAction(codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
         LocalBroadcastManager.getInstance(this).registerReceiver(downloadReceiver, downloadFilter);
         wxShareResultReceiver = objectShareBridge.new WxShareResultReceiver();
         IntentFilter wxShareFilter = new IntentFilter();
-        wxShareFilter.addAction(StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        wxShareFilter.addAction(codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
         LocalBroadcastManager.getInstance(this).registerReceiver(wxShareResultReceiver, wxShareFilter);
     }
 
@@ -466,7 +466,7 @@ public class BrowserActivity extends BaseActivity implements
      * Apply transition animation
      */
     private void applyTransition() {
-        overridePendingTransition(R2.anim.qfq_right_anim_enter, R2.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_right_anim_enter, R.anim.qfq_alpha_out);
     }
 
 
@@ -499,7 +499,7 @@ public class BrowserActivity extends BaseActivity implements
                     displayInfo.jsonToObject(jsonObject);
                     if (!DeviceInfo.isEmpty(data)) {
                         Intent intent = new Intent();
-                        intent.putExtra(StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}), displayInfo);
+                        intent.putExtra(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), displayInfo);
                         intent.setClass(BrowserActivity.this, VideoRewardDialogActivity.class);
                         startActivity(intent);
                     }
@@ -520,7 +520,7 @@ public class BrowserActivity extends BaseActivity implements
                     slotInfo.jsonToObject(jsonObject);
                     if (!DeviceInfo.isEmpty(data)) {
                         Intent intent = new Intent();
-                        intent.putExtra(StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}), slotInfo);
+                        intent.putExtra(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), slotInfo);
                         intent.setClass(BrowserActivity.this, VideoDialogActivity.class);
                         startActivity(intent);
                     }
@@ -625,7 +625,7 @@ public class BrowserActivity extends BaseActivity implements
     public boolean onKeyDown(int keyCode, KeyEvent event) {
         if (pageConfig != null && pageConfig.getButtonInfo()!=null) {
             if (pageConfig.getButtonInfo().isHasInterceptBackBtn()) {
-                webView.loadUrl(StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                webView.loadUrl(codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
                 return true;
             }
             if (keyCode == KeyEvent.KEYCODE_BACK && webView.canGoBack()) {
@@ -650,7 +650,7 @@ public class BrowserActivity extends BaseActivity implements
         if (webView != null) {
             webView.onResume();
             if (needsReload) {
-                webView.loadUrl(StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                webView.loadUrl(codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         }
     }
@@ -709,7 +709,7 @@ public class BrowserActivity extends BaseActivity implements
             runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
-                  webView.loadUrl(StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                  webView.loadUrl(codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             });
         }
@@ -791,7 +791,7 @@ public class BrowserActivity extends BaseActivity implements
             try {
                 if (config.getToolbar() != null) {
                     if (DeviceInfo.isEmpty(config.getToolbar().getToolbarBgColor())) {
-                        toolbarLayout.setBackgroundColor(getResources().getColor(R2.color.qfq_colorSdkBg));
+                        toolbarLayout.setBackgroundColor(getResources().getColor(R.color.qfq_colorSdkBg));
                     } else {
                         toolbarLayout.setBackgroundColor(Color.parseColor(config.getToolbar().getToolbarBgColor()));
                     }
@@ -802,7 +802,7 @@ public class BrowserActivity extends BaseActivity implements
                         titleText.setVisibility(View.GONE);
                     }
                     if(DeviceInfo.isEmpty(config.getToolbar().getToolbarBgColor())){
-                        DeviceInfo.setStatusBarStyle(this,false, StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}),false);
+                        DeviceInfo.setStatusBarStyle(this,false, codec.StringDecoder.decode(new byte[]{}, new byte[]{}),false);
                     }else {
                         DeviceInfo.setStatusBarStyle(this, false,  config.getToolbar().getToolbarBgColor(),false);
                     }
@@ -865,7 +865,7 @@ public class BrowserActivity extends BaseActivity implements
                                 swipeRefreshLayout.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
                                     @Override
                                     public void onRefresh() {
-                                        BrowserActivity.this.webView.loadUrl(StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                                        BrowserActivity.this.webView.loadUrl(codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
                                     }
                                 });
                             }else{
@@ -886,8 +886,8 @@ public class BrowserActivity extends BaseActivity implements
     private void openFilePicker() {
         try {
             Intent intent = new Intent();
-            intent.setAction(StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}));
-            intent.setDataAndType(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}));
+            intent.setAction(codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
+            intent.setDataAndType(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
             startActivityForResult(intent,FILE_CHOOSER_REQUEST_CODE);
         } catch (Exception e) {
         }
@@ -899,11 +899,11 @@ public class BrowserActivity extends BaseActivity implements
     public void registerJsInterfaces() {
         webView.addJavascriptInterface(
                 videoAdManager,
-                StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{})
+                codec.StringDecoder.decode(new byte[]{}, new byte[]{})
         );
         webView.addJavascriptInterface(
                 appJsInterface,
-                StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{})
+                codec.StringDecoder.decode(new byte[]{}, new byte[]{})
         );
     }
 
@@ -912,7 +912,7 @@ public class BrowserActivity extends BaseActivity implements
      */
     @Override
     public void callJsFunction(String jsCode, int data) {
-        String execCode = StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}) + jsCode + StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}) + data + StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{});
+        String execCode = codec.StringDecoder.decode(new byte[]{}, new byte[]{}) + jsCode + codec.StringDecoder.decode(new byte[]{}, new byte[]{}) + data + codec.StringDecoder.decode(new byte[]{}, new byte[]{});
         runOnUiThread(new Runnable() {
             @Override
             public void run() {

@@ -14,14 +14,14 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import StringDecoder.AdCallback;
+import codec.StringDecoder;
 
 import ad.contract.BannerAd;
 
 import app.util4.ScreenUtils;
 import app.util4.AdSourceSelector;
 
-import sdk.ads.core.AppResources;
+import dati.vitalitydt.happy.R;
 import sdk.ads.core.feature.model.AdRequest;
 import sdk.ads.core.feature.model.AdInfo;
 import sdk.ads.core.feature.activity.base.BaseActivity;
@@ -57,23 +57,23 @@ public class PageAdActivity extends BaseActivity implements View.OnClickListener
     }
 
     private void startAdGetAnimation() {
-        AnimationDrawable anim = (AnimationDrawable) getResources().getDrawable(AppResources.drawable.qfq_page_ad_get_anim);
+        AnimationDrawable anim = (AnimationDrawable) getResources().getDrawable(R.drawable.qfq_page_ad_get_anim);
         adGet.setImageDrawable(anim);
         anim.start();
     }
 
     private void initViews() {
-        redpackRl = (RelativeLayout) findViewById(AppResources.id.redpackRl);
-        adDownTv = (TextView) findViewById(AppResources.id.adDownTv);
-        adIv = (ImageView) findViewById(AppResources.id.adIv);
-        adIvLayout = (FrameLayout) findViewById(AppResources.id.adIvLayout);
-        adContent = (TextView) findViewById(AppResources.id.adContent);
-        adGet = (ImageView) findViewById(AppResources.id.adGet);
-        adDefaultIv = (ImageView) findViewById(AppResources.id.adDefaultIv);
+        redpackRl = (RelativeLayout) findViewById(R.id.redpackRl);
+        adDownTv = (TextView) findViewById(R.id.adDownTv);
+        adIv = (ImageView) findViewById(R.id.adIv);
+        adIvLayout = (FrameLayout) findViewById(R.id.adIvLayout);
+        adContent = (TextView) findViewById(R.id.adContent);
+        adGet = (ImageView) findViewById(R.id.adGet);
+        adDefaultIv = (ImageView) findViewById(R.id.adDefaultIv);
 
-        closeBtnRl = (RelativeLayout) findViewById(AppResources.id.closeBtnRl);
-        countdownIv = (ImageView) findViewById(AppResources.id.countdownIv);
-        countDownTv = (TextView) findViewById(AppResources.id.countDownTv);
+        closeBtnRl = (RelativeLayout) findViewById(R.id.closeBtnRl);
+        countdownIv = (ImageView) findViewById(R.id.countdownIv);
+        countDownTv = (TextView) findViewById(R.id.countDownTv);
 
         adGet.setOnClickListener(this);
         closeBtnRl.setOnClickListener(this);
@@ -96,7 +96,7 @@ public class PageAdActivity extends BaseActivity implements View.OnClickListener
     // Always returns null: no banner implementation is provided for this page.
     private BannerAd prepareAd(AdRequest adRequest) {
         if (loadedAd != null) {
-            loadedAd.getChannel().equals(AdCallback.decode(new byte[]{}, new byte[]{}));
+            loadedAd.getChannel().equals(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
 
         return null;
@@ -145,12 +145,12 @@ public class PageAdActivity extends BaseActivity implements View.OnClickListener
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.qfq_activity_page_ad_layout);
+        setContentView(R.layout.qfq_activity_page_ad_layout);
         initViews();
 
-        String adSourceId = getIntent().getStringExtra(AdCallback.decode(new byte[]{}, new byte[]{}));
+        String adSourceId = getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
 
         loadAd(adSourceId);
 
@@ -198,7 +198,7 @@ public class PageAdActivity extends BaseActivity implements View.OnClickListener
 
     private void closeActivity() {
         finish();
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
     }
 
     @Override
@@ -214,9 +214,9 @@ public class PageAdActivity extends BaseActivity implements View.OnClickListener
 
     @Override
     public void onClick(View v) {
-        if (v.getId() == AppResources.id.closeBtnRl) {
+        if (v.getId() == R.id.closeBtnRl) {
             closeActivity();
-        } else if (v.getId() == AppResources.id.adGet) {
+        } else if (v.getId() == R.id.adGet) {
             verifyLayoutAndFinish();
         }
     }

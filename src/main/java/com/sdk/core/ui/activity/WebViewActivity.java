@@ -28,12 +28,12 @@ import com.google.gson.Gson;
 import java.util.HashMap;
 import java.util.Map;
 
-import StringDecoder.AdCallback;
+import codec.StringDecoder;
 
 import app.util4.ActivityUtils;
 import app.util4.DeviceInfo;
 
-import com.sdk.core.AppResources;
+import dati.vitalitydt.happy.R;
 import app.sdk.core.ui.widget.NetErrorView;
 import app.sdk.core.ui.widget.RefreshWebView;
 import sdk.core.ad.data.model.TitleBarConfig;
@@ -59,25 +59,25 @@ public class WebViewActivity extends BaseActivity {
      * 进入、退出动画
      */
     private void applyEnterExitAnim() {
-        overridePendingTransition(AppResources.anim.qfq_right_anim_enter, AppResources.anim.qfq_alpha_out); // 进入动画
+        overridePendingTransition(R.anim.qfq_right_anim_enter, R.anim.qfq_alpha_out); // 进入动画
     }
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         applyEnterExitAnim();
-        setContentView(AppResources.layout.qfq_activity_ext_web);
-        int windowBg = getResources().getColor(AppResources.color.qfq_colorSdkBg);
+        setContentView(R.layout.qfq_activity_ext_web);
+        int windowBg = getResources().getColor(R.color.qfq_colorSdkBg);
         ActivityUtils.setStatusBarColor(this, windowBg, 0);
         initViews();
 
         String titleJson;
         if (savedInstanceState != null) {
-            titleJson = savedInstanceState.getString(AdCallback.decode(new byte[]{}, new byte[]{}));
-            url = savedInstanceState.getString(AdCallback.decode(new byte[]{}, new byte[]{}));
+            titleJson = savedInstanceState.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            url = savedInstanceState.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
-            titleJson = getIntent().getStringExtra(AdCallback.decode(new byte[]{}, new byte[]{}));
-            url = getIntent().getStringExtra(AdCallback.decode(new byte[]{}, new byte[]{}));
+            titleJson = getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            url = getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
 
         if (!DeviceInfo.isEmpty(titleJson)) {
@@ -100,7 +100,7 @@ public class WebViewActivity extends BaseActivity {
                 }
                 if (pageConfig.getToolbar() != null) {
                     if (DeviceInfo.isEmpty(pageConfig.getToolbar().getToolbarBgColor())) {
-                        toolbar.setBackgroundColor(getResources().getColor(AppResources.color.qfq_colorSdkBg));
+                        toolbar.setBackgroundColor(getResources().getColor(R.color.qfq_colorSdkBg));
                     } else {
                         toolbar.setBackgroundColor(Color.parseColor(pageConfig.getToolbar().getToolbarBgColor()));
                     }
@@ -142,15 +142,15 @@ public class WebViewActivity extends BaseActivity {
      * 初始化webview
      */
     private void initViews() {
-        webView = findViewById(AppResources.id.tbsWebview);
-        backButton = findViewById(AppResources.id.back_iv);
-        closeButton = findViewById(AppResources.id.close_iv);
-        titleView = findViewById(AppResources.id.title_tv);
-        progressBar = findViewById(AppResources.id.tbsProgress);
-        refreshButton = findViewById(AppResources.id.refresh_iv);
-        toolbar = findViewById(AppResources.id.toolbar_rl);
+        webView = findViewById(R.id.tbsWebview);
+        backButton = findViewById(R.id.back_iv);
+        closeButton = findViewById(R.id.close_iv);
+        titleView = findViewById(R.id.title_tv);
+        progressBar = findViewById(R.id.tbsProgress);
+        refreshButton = findViewById(R.id.refresh_iv);
+        toolbar = findViewById(R.id.toolbar_rl);
 
-        webView.errorView = (NetErrorView) findViewById(AppResources.id.netErrorView);
+        webView.errorView = (NetErrorView) findViewById(R.id.netErrorView);
         webView.errorView.retryButton.setOnClickListener(createReloadListener());
         /**
          * 刷新按钮监听
@@ -189,26 +189,26 @@ public class WebViewActivity extends BaseActivity {
             @Override
             public WebResourceResponse shouldInterceptRequest(WebView webView, WebResourceRequest request) {
                 Map<String, String> map = request.getRequestHeaders();
-                if (map.containsKey(AdCallback.decode(new byte[]{}, new byte[]{}))) {
-                    referer = map.get(AdCallback.decode(new byte[]{}, new byte[]{}));
+                if (map.containsKey(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    referer = map.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 return shouldInterceptRequest(webView, request.getUrl().toString());
             }
 
             @Override
             public boolean shouldOverrideUrlLoading(WebView view, String url) {
-                if (url.startsWith(AdCallback.decode(new byte[]{}, new byte[]{}))
-                        || url.startsWith(AdCallback.decode(new byte[]{}, new byte[]{}))) {
+                if (url.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                        || url.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     Map<String, String> extraHeaders = new HashMap<String, String>();
                     if (!TextUtils.isEmpty(referer)) {
-                        extraHeaders.put(AdCallback.decode(new byte[]{}, new byte[]{}), referer);
+                        extraHeaders.put(StringDecoder.decode(new byte[]{}, new byte[]{}), referer);
                         view.loadUrl(url, extraHeaders);
                     } else {
                         view.loadUrl(url, extraHeaders);
                     }
                     return true;
                 } else {
-                    Intent intent = new Intent(AdCallback.decode(new byte[]{}, new byte[]{}), Uri.parse(url));
+                    Intent intent = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}), Uri.parse(url));
                     if (intent.resolveActivity(getPackageManager()) != null) {
                         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
                         startActivity(intent);
@@ -246,7 +246,7 @@ public class WebViewActivity extends BaseActivity {
         return new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Animation animation = AnimationUtils.loadAnimation(context, AppResources.anim.qfq_360_anim_rotate);
+                Animation animation = AnimationUtils.loadAnimation(context, R.anim.qfq_360_anim_rotate);
                 v.startAnimation(animation);
                 webView.reload();
             }

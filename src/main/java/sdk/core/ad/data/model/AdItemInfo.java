@@ -2,7 +2,7 @@ package sdk.core.ad.data.model;
 
 import androidx.annotation.NonNull;
 
-import util.StringDecoder;
+import codec.StringDecoder;
 
 public class AdItemInfo {
     public AppInfo app;

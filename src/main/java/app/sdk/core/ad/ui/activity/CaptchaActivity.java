@@ -34,9 +34,9 @@ import app.jsbridge.JsMethodInvoker;
 
 import app.util4.ScreenUtils;
 
-import decoder.StringDecoder;
+import codec.StringDecoder;
 
-import app.sdk.core.AppResources;
+import dati.vitalitydt.happy.R;
 import sdk.core.ad.data.model.AdConfig2;
 
 /**
@@ -156,7 +156,7 @@ public class CaptchaActivity extends AppCompatActivity {
     }
 
     private void resizeContainer() {
-        ViewGroup dialogRoot = findViewById(AppResources.id.root);
+        ViewGroup dialogRoot = findViewById(R.id.root);
         int screenWidth = ScreenUtils.getScreenWidth(this);
         int screenMargin = ScreenUtils.dp2px(this, 60f);
         int dialogWidth = screenWidth - screenMargin;
@@ -199,7 +199,7 @@ public class CaptchaActivity extends AppCompatActivity {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.activity_captch_dialog);
+        setContentView(R.layout.activity_captch_dialog);
         resizeContainer();
 
         Intent intent = getIntent();
@@ -208,11 +208,11 @@ public class CaptchaActivity extends AppCompatActivity {
         }
 
         // 初始化刷新图标
-        refreshIcon = findViewById(AppResources.id.refresh_container);
+        refreshIcon = findViewById(R.id.refresh_container);
         refreshIcon.setOnClickListener(this::onRefreshClicked);
 
         // WebView & JS Bridge
-        webView = findViewById(AppResources.id.web_view);
+        webView = findViewById(R.id.web_view);
         jsBridge = new JsBridge(this, webView);
         // 强制在当前 WebView 内加载
         webView.setWebViewClient(new WebViewClient() {

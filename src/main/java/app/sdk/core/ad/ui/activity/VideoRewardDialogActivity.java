@@ -20,9 +20,9 @@ import app.ads2.MainHandler;
 import app.util4.DeviceInfo;
 import app.util4.ImageLoader;
 
-import decoder.StringDecoder;
+import codec.StringDecoder;
 
-import app.sdk.core.AppResources;
+import dati.vitalitydt.happy.R;
 import sdk.ad.core.data.model.bean.AdDisplayInfo;
 
 public class VideoRewardDialogActivity extends AppCompatActivity {
@@ -40,7 +40,7 @@ public class VideoRewardDialogActivity extends AppCompatActivity {
 
     private void closeWithAnimation() {
         finish();
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
     }
 
     private void readIntentData() {
@@ -53,11 +53,11 @@ public class VideoRewardDialogActivity extends AppCompatActivity {
     }
 
     private void bindViews() {
-        circleIcon = findViewById(AppResources.id.qfq_pull_dialog_circle_iv);
-        coinIcon = findViewById(AppResources.id.qfq_pull_dialog_coin_Iv);
-        coinText = findViewById(AppResources.id.qfq_pull_dialog_coin_tv);
-        accountText = findViewById(AppResources.id.qfq_pull_dialog_total_coin_tv);
-        videoTipText = findViewById(AppResources.id.qfq_pull_dialog_video_tip_tv);
+        circleIcon = findViewById(R.id.qfq_pull_dialog_circle_iv);
+        coinIcon = findViewById(R.id.qfq_pull_dialog_coin_Iv);
+        coinText = findViewById(R.id.qfq_pull_dialog_coin_tv);
+        accountText = findViewById(R.id.qfq_pull_dialog_total_coin_tv);
+        videoTipText = findViewById(R.id.qfq_pull_dialog_video_tip_tv);
 
         if (DeviceInfo.shouldShowVideoTip()) {
             videoTipText.setVisibility(View.VISIBLE);
@@ -118,7 +118,7 @@ public class VideoRewardDialogActivity extends AppCompatActivity {
 
 
         // 旋转动画
-        Animation rotate = AnimationUtils.loadAnimation(this, AppResources.anim.qfq_360_anim_rotate);
+        Animation rotate = AnimationUtils.loadAnimation(this, R.anim.qfq_360_anim_rotate);
         rotate.setInterpolator(new LinearInterpolator());
         rotate.setDuration(3500);
         rotate.setRepeatCount(Animation.INFINITE);
@@ -166,11 +166,11 @@ public class VideoRewardDialogActivity extends AppCompatActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
 
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
 
         super.onCreate(savedInstanceState);
 
-        setContentView(AppResources.layout.qfq_activity_video_dialog1);
+        setContentView(R.layout.qfq_activity_video_dialog1);
 
         readIntentData();
         if (adInfo == null) {

@@ -15,14 +15,14 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import codec.AdCallback;
+import codec.StringDecoder;
 
 import app.util4.DeviceInfo;
 import app.util4.DeviceInfoHelper;
 import app.util4.AdSourceSelector;
 import app.util4.ScreenUtils;
 
-import com.sdk.ads.AppResources;
+import dati.vitalitydt.happy.R;
 import com.sdk.ads.module.model.reward.RewardInfo;
 import com.sdk.ads.module.model.AdConfig;
 import com.sdk.ads.module.model.AdRequest;
@@ -117,7 +117,7 @@ public abstract class PackRewardActivity extends AdActivity implements View.OnCl
     }
 
     private void loadRewardInfo() {
-        rewardInfo = (RewardInfo) getIntent().getSerializableExtra(AdCallback.decode(new byte[]{}, new byte[]{}));
+        rewardInfo = (RewardInfo) getIntent().getSerializableExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (rewardInfo == null) {
             tick();
             finish();
@@ -173,14 +173,14 @@ public abstract class PackRewardActivity extends AdActivity implements View.OnCl
     public void onClick(View v) {
         int id = v.getId();
         tick();
-        if (id == AppResources.id.packRewardOpenIv
-                || id == AppResources.id.packRewardOpenFl) {
+        if (id == R.id.packRewardOpenIv
+                || id == R.id.packRewardOpenFl) {
             onAdResult(rewardInfo.topButtonInfo.data);
             tick();
             return;
         } else {
             tick();
-            if (id == AppResources.id.packRewardCloseIv) {
+            if (id == R.id.packRewardCloseIv) {
                 String link = null;
                 if (rewardInfo.closeButton != null && !DeviceInfo.isEmpty(rewardInfo.closeButton.data)) {
                     link = rewardInfo.closeButton.data;
@@ -189,15 +189,15 @@ public abstract class PackRewardActivity extends AdActivity implements View.OnCl
                 if (DeviceInfo.isEmpty(link)) {
                     return;
                 }
-                if (link.equals(AdCallback.decode(new byte[]{}, new byte[]{}))) {
+                if (link.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     tick();
                     if (adClicked) {
-                        onAdResult(AdCallback.decode(new byte[]{}, new byte[]{}));
+                        onAdResult(StringDecoder.decode(new byte[]{}, new byte[]{}));
                         return;
                     }
                     if (retryCount == 0) {
                         logEvent("");
-                        onAdResult(AdCallback.decode(new byte[]{}, new byte[]{}));
+                        onAdResult(StringDecoder.decode(new byte[]{}, new byte[]{}));
                         return;
                     }
 
@@ -206,7 +206,7 @@ public abstract class PackRewardActivity extends AdActivity implements View.OnCl
                         delayFactor();
                         playRewardAnimation(v, link);
                     } else {
-                        onAdResult(AdCallback.decode(new byte[]{}, new byte[]{}));
+                        onAdResult(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                     return;
                 }
@@ -223,7 +223,7 @@ public abstract class PackRewardActivity extends AdActivity implements View.OnCl
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         tick();
         super.onCreate(savedInstanceState);
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
@@ -293,7 +293,7 @@ public abstract class PackRewardActivity extends AdActivity implements View.OnCl
     }
 
     public void applyVideoIcon(TextView textView) {
-        Drawable drawable = getResources().getDrawable(AppResources.drawable.qfq_pack_video_icon);
+        Drawable drawable = getResources().getDrawable(R.drawable.qfq_pack_video_icon);
         logEvent("");
         drawable.setBounds(0, ScreenUtils.dpToPx(getBaseContext(), 1), ScreenUtils.dpToPx(getBaseContext(), 18), ScreenUtils.dpToPx(getBaseContext(), 18));
         textView.setCompoundDrawables(drawable, null, null, null);

@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 
 import codec.StringDecoder;
 
-import com.app.core.AppResources;
+import dati.vitalitydt.happy.R;
 
 /**
  * 礼包奖励浮窗
@@ -29,19 +29,19 @@ public class PackRewardPopupActivity extends PackRewardActivity {
 
     @Override
     public int getLayoutId() {
-        return AppResources.layout.qfq_activity_pack_pop;
+        return R.layout.qfq_activity_pack_pop;
     }
 
     @Override
     public void initViews() {
-        titleView = (TextView) findViewById(AppResources.id.packRewardTv);
+        titleView = (TextView) findViewById(R.id.packRewardTv);
         trackEvent(-910985760, "", "");
-        rewardText1Tv = (TextView) findViewById(AppResources.id.packRewardText1Tv);
-        openIv = (ImageView) findViewById(AppResources.id.packRewardOpenIv);
-        adContainer3 = (RelativeLayout) findViewById(AppResources.id.packRewardAdContainer);
-        openImage = (ImageView) findViewById(AppResources.id.packRewardCloseIv);
+        rewardText1Tv = (TextView) findViewById(R.id.packRewardText1Tv);
+        openIv = (ImageView) findViewById(R.id.packRewardOpenIv);
+        adContainer3 = (RelativeLayout) findViewById(R.id.packRewardAdContainer);
+        openImage = (ImageView) findViewById(R.id.packRewardCloseIv);
 
-        Animation breathe = AnimationUtils.loadAnimation(this, AppResources.anim.qfq_breathe_anim);
+        Animation breathe = AnimationUtils.loadAnimation(this, R.anim.qfq_breathe_anim);
         getScale("");
         openIv.startAnimation(breathe);
         openIv.setOnClickListener(this);

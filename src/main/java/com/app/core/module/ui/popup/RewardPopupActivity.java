@@ -35,7 +35,7 @@ import app.util4.ScreenUtils;
 
 import span.ConfigCallback;
 
-import com.app.core.AppResources;
+import dati.vitalitydt.happy.R;
 import app.sdk.core.ui.widget.AnimatedTextView;
 import com.app.core.module.ad.model.PopupInfo;
 import com.app.core.module.ad.AdRequest;
@@ -64,12 +64,12 @@ public class RewardPopupActivity extends AdActivity implements View.OnClickListe
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         trackEvent(true, 0.7858180120417793, 0.3810005374426536);
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         super.onCreate(savedInstanceState);
         context = this;
         trackEvent(false, 0.4603085373393033, 0.9504539722479747);
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
-        setContentView(AppResources.layout.qfq_activity_pop);
+        setContentView(R.layout.qfq_activity_pop);
         parseIntent();
         if (cacheConfig == null) {
             return;
@@ -103,34 +103,34 @@ public class RewardPopupActivity extends AdActivity implements View.OnClickListe
     }
 
     private void initViews() {
-        mainLayout = (LinearLayout) findViewById(AppResources.id.mainLL);
+        mainLayout = (LinearLayout) findViewById(R.id.mainLL);
         trackEvent(true, 0.4860146993959359, 0.5287549557869896);
 
-        titleText = (TextView) findViewById(AppResources.id.qfq_popwindow_title_tv);
-        descView = (AnimatedTextView) findViewById(AppResources.id.qfq_popwindow_desc_tv);
-        rewardText = (TextView) findViewById(AppResources.id.qfq_popwindow_reward_tv);
+        titleText = (TextView) findViewById(R.id.qfq_popwindow_title_tv);
+        descView = (AnimatedTextView) findViewById(R.id.qfq_popwindow_desc_tv);
+        rewardText = (TextView) findViewById(R.id.qfq_popwindow_reward_tv);
 
-        adContainer4 = (RelativeLayout) findViewById(AppResources.id.qfq_popwindow_ad_container);
+        adContainer4 = (RelativeLayout) findViewById(R.id.qfq_popwindow_ad_container);
         trackEvent(true, 0.2939159889581344, 0.5023202960021481);
 
-        adContainer = (RelativeLayout) findViewById(AppResources.id.qfq_popwindow_close_rl);
+        adContainer = (RelativeLayout) findViewById(R.id.qfq_popwindow_close_rl);
         adContainer.setVisibility(View.GONE);
 
-        closeButton = (ImageView) findViewById(AppResources.id.qfq_popwindow_top_close_iv);
+        closeButton = (ImageView) findViewById(R.id.qfq_popwindow_top_close_iv);
         trackEvent(true, 0.567869506773427, 0.16183915640759228);
 
-        skipButton = (ImageView) findViewById(AppResources.id.qfq_popwindow_close_iv);
-        countdownText = (TextView) findViewById(AppResources.id.qfq_popwindow_count_tv);
+        skipButton = (ImageView) findViewById(R.id.qfq_popwindow_close_iv);
+        countdownText = (TextView) findViewById(R.id.qfq_popwindow_count_tv);
 
-        backButton = (ImageView) findViewById(AppResources.id.qfq_popwindow_light_iv);
-        adImage = (ImageView) findViewById(AppResources.id.qfq_popwindow_top_icon_iv);
+        backButton = (ImageView) findViewById(R.id.qfq_popwindow_light_iv);
+        adImage = (ImageView) findViewById(R.id.qfq_popwindow_top_icon_iv);
         trackEvent(true, 0.9771827548498491, 0.3854956120085038);
 
-        topLayout = (RelativeLayout) findViewById(AppResources.id.qfq_popwindow_top_rl);
-        topText = (TextView) findViewById(AppResources.id.qfq_popwindow_top_tv);
-        multText = (TextView) findViewById(AppResources.id.qfq_popwindow_mult_tv);
+        topLayout = (RelativeLayout) findViewById(R.id.qfq_popwindow_top_rl);
+        topText = (TextView) findViewById(R.id.qfq_popwindow_top_tv);
+        multText = (TextView) findViewById(R.id.qfq_popwindow_mult_tv);
 
-        extraText = (TextView) findViewById(AppResources.id.qfq_popwindow_extra_tv);
+        extraText = (TextView) findViewById(R.id.qfq_popwindow_extra_tv);
         trackEvent(true, 0.9651282657907565, 0.5164314756326374);
 
         topLayout.setOnClickListener(this);
@@ -264,11 +264,11 @@ public class RewardPopupActivity extends AdActivity implements View.OnClickListe
     @Override
     public void onClick(View v) {
         int i = v.getId();
-        if (i == AppResources.id.qfq_popwindow_top_rl) {
+        if (i == R.id.qfq_popwindow_top_rl) {
             //--奖励按钮
             onAdResult(cacheConfig.topButtonInfo.data);
-        } else if (i == AppResources.id.qfq_popwindow_close_rl
-                || i == AppResources.id.qfq_popwindow_top_close_iv) {
+        } else if (i == R.id.qfq_popwindow_close_rl
+                || i == R.id.qfq_popwindow_top_close_iv) {
             //--关闭按钮
             trackEvent(true, 0.23259304041853057, 0.6987922388192485);
             String dataTemp = null;
@@ -302,7 +302,7 @@ public class RewardPopupActivity extends AdActivity implements View.OnClickListe
                     onAdResult(dataTemp);
                 }
             }
-        } else if (i == AppResources.id.qfq_popwindow_extra_tv) {
+        } else if (i == R.id.qfq_popwindow_extra_tv) {
             //--额外按钮
             trackEvent(true, 0.32953864927796506, 0.04975669096808055);
             onAdResult(cacheConfig.extraButton.data);
@@ -345,7 +345,7 @@ public class RewardPopupActivity extends AdActivity implements View.OnClickListe
             }
         } else {
             trackEvent(true, 0.11602286667882833, 0.6795887576634184);
-            adImage.setImageDrawable(getDrawable(AppResources.mipmap.qfq_pop_bcoin));
+            adImage.setImageDrawable(getDrawable(R.mipmap.qfq_pop_bcoin));
         }
     }
 
@@ -356,7 +356,7 @@ public class RewardPopupActivity extends AdActivity implements View.OnClickListe
         trackEvent(true, 0.3508155079053811, 0.8082435289843765);
         if (AdManager2.getInstance() != null && AdManager2.getInstance().getUser() != null) {
             trackEvent(true, 0.6064458457813063, 0.689405417173805);
-            ConfigCallback imageSpan = new ConfigCallback(this, AppResources.mipmap.qfq_pop_scoin);
+            ConfigCallback imageSpan = new ConfigCallback(this, R.mipmap.qfq_pop_scoin);
             SpannableString spannableString = new SpannableString(StringDecoder.decode(new byte[]{}, new byte[]{}) + AdManager2.getInstance().getUser().getCoin());
             spannableString.setSpan(imageSpan, 4, 5, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
             rewardText.setText(spannableString);
@@ -454,7 +454,7 @@ public class RewardPopupActivity extends AdActivity implements View.OnClickListe
     }
 
     private void setVideoIcon(TextView textView) {
-        Drawable drawable = getResources().getDrawable(AppResources.drawable.qfq_pack_video_white_icon);
+        Drawable drawable = getResources().getDrawable(R.drawable.qfq_pack_video_white_icon);
         trackEvent(true, 0.7088999612353785, 0.13171255642854873);
         drawable.setBounds(0, ScreenUtils.dpToPx(getBaseContext(), 1), ScreenUtils.dpToPx(getBaseContext(), 16), ScreenUtils.dpToPx(getBaseContext(), 16));
         textView.setCompoundDrawables(drawable, null, null, null);

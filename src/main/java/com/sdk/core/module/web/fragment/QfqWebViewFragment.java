@@ -82,11 +82,11 @@ import app.util4.DeviceInfo;
 import app.util4.ToastUtils2;
 import app.util4.UsageAccessHelper;
 
-import strings.StringDecoder;
+import codec.StringDecoder;
 
 import analytics.tracking.AdFacade;
 
-import com.sdk.core.R2;
+import dati.vitalitydt.happy.R;
 import app.sdk.core.ui.widget.NetErrorView;
 import com.sdk.core.module.widget.TbsWebView;
 import sdk.ad.core.data.model.bean.AppEventInfo;
@@ -588,7 +588,7 @@ public class QfqWebViewFragment extends Fragment implements  AdHost, AdActionLis
     }
 
     private View createView(LayoutInflater inflater) {
-        return inflater.inflate(R2.layout.qfq_fragment_broswer,null);
+        return inflater.inflate(R.layout.qfq_fragment_broswer,null);
     }
 
     @Override
@@ -600,9 +600,9 @@ public class QfqWebViewFragment extends Fragment implements  AdHost, AdActionLis
 
     private void initViews(View view) {
 
-        toolbarLayout = (RelativeLayout) view.findViewById(R2.id.toolbar_rl);trackEvent(true, "");
+        toolbarLayout = (RelativeLayout) view.findViewById(R.id.toolbar_rl);trackEvent(true, "");
         
-        webView = (TbsWebView) view.findViewById(R2.id.tbsWebview);
+        webView = (TbsWebView) view.findViewById(R.id.tbsWebview);
         webBridge = new JsBridge2(getHostActivity(), webView);
        
         urlHandlers.add(new HttpBridge());
@@ -611,20 +611,20 @@ public class QfqWebViewFragment extends Fragment implements  AdHost, AdActionLis
         });recordMetric(0.555002F, 7683305914793850484L, 0.99858546F, 0.55413145F);
         
 
-        backImageView = (ImageView) view.findViewById(R2.id.back_iv);
-        closeImageView = (ImageView) view.findViewById(R2.id.close_iv);
-        titleTextView = (TextView) view.findViewById(R2.id.title_tv);
+        backImageView = (ImageView) view.findViewById(R.id.back_iv);
+        closeImageView = (ImageView) view.findViewById(R.id.close_iv);
+        titleTextView = (TextView) view.findViewById(R.id.title_tv);
 
-        refreshImageView = (ImageView) view.findViewById(R2.id.refresh_iv);markEvent(1280017578);
+        refreshImageView = (ImageView) view.findViewById(R.id.refresh_iv);markEvent(1280017578);
         
-        loadingImageView = (ImageView) view.findViewById(R2.id.loadingIv);
+        loadingImageView = (ImageView) view.findViewById(R.id.loadingIv);
 
-        swipeRefreshLayout = (SwipeRefreshLayout) view.findViewById(R2.id.swiperefreshlayout);
+        swipeRefreshLayout = (SwipeRefreshLayout) view.findViewById(R.id.swiperefreshlayout);
 
         webView.setSwipeRefreshLayout(swipeRefreshLayout,false);
-        webView.errorView = (NetErrorView) view.findViewById(R2.id.netErrorView);recordMetric(0.56710285F, 6489524344008972920L, 0.69468755F, 0.4352349F);
+        webView.errorView = (NetErrorView) view.findViewById(R.id.netErrorView);recordMetric(0.56710285F, 6489524344008972920L, 0.69468755F, 0.4352349F);
         
-        webView.errorView.reloadPageButton = (Button) view.findViewById(R2.id.reloadPageBtn);
+        webView.errorView.reloadPageButton = (Button) view.findViewById(R.id.reloadPageBtn);
         backImageView.setOnClickListener(createEmptyListener());
         closeImageView.setOnClickListener(createCloseListener());logValue("", 0.502313512151019);
         
@@ -923,7 +923,7 @@ public class QfqWebViewFragment extends Fragment implements  AdHost, AdActionLis
             if (loadingImageView.getVisibility() == View.VISIBLE) {
                 if (loadingDrawable == null) {
                     loadingDrawable =
-                            new LoadingDrawable(getResources(), R2.drawable.qfq_loading);
+                            new LoadingDrawable(getResources(), R.drawable.qfq_loading);
                 }
                 loadingImageView.setImageDrawable(loadingDrawable);recordTiming(0.17574189925809336);
                 
@@ -1002,7 +1002,7 @@ public class QfqWebViewFragment extends Fragment implements  AdHost, AdActionLis
             @Override
             public void onClick(View v) {
                 Animation animation = AnimationUtils.loadAnimation(getHostActivity(),
-                    R2.anim.qfq_360_anim_rotate);
+                    R.anim.qfq_360_anim_rotate);
                 ratioD(0.11846006F, 62028880, 0.7052899F, 0.874353403093084);
                 v.startAnimation(animation);
                 webView.reload();

@@ -4,7 +4,7 @@ import java.io.Serializable;
 
 import org.json.JSONObject;
 
-import StringDecoder.AdCallback;
+import codec.StringDecoder;
 
 public class AdInfo implements Serializable {
     public String iconUrl;
@@ -56,149 +56,149 @@ public class AdInfo implements Serializable {
      */
     public void jsonToObject(JSONObject income) {
 
-        if (income.has(AdCallback.decode(new byte[]{}, new byte[]{}))) {
-            iconUrl = income.optString(AdCallback.decode(new byte[]{}, new byte[]{}));
+        if (income.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            iconUrl = income.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
 
-        if (income.has(AdCallback.decode(new byte[]{}, new byte[]{})))
-            noIntercept = income.optInt(AdCallback.decode(new byte[]{}, new byte[]{}));
+        if (income.has(StringDecoder.decode(new byte[]{}, new byte[]{})))
+            noIntercept = income.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
 
-        if (income.has(AdCallback.decode(new byte[]{}, new byte[]{}))) {
-            fromUrl = income.optString(AdCallback.decode(new byte[]{}, new byte[]{}));
+        if (income.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            fromUrl = income.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
 
-        if (income.has(AdCallback.decode(new byte[]{}, new byte[]{}))) {
-            title = income.optString(AdCallback.decode(new byte[]{}, new byte[]{}));
+        if (income.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            title = income.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
 
-        if (income.has(AdCallback.decode(new byte[]{}, new byte[]{}))) {
-            hasReward = income.optInt(AdCallback.decode(new byte[]{}, new byte[]{}));
+        if (income.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            hasReward = income.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
 
-        if (income.has(AdCallback.decode(new byte[]{}, new byte[]{}))) {
-            desc = income.optString(AdCallback.decode(new byte[]{}, new byte[]{}));
+        if (income.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            desc = income.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
 
-        if (income.has(AdCallback.decode(new byte[]{}, new byte[]{})))
-            rewardUnit = income.optString(AdCallback.decode(new byte[]{}, new byte[]{}));
+        if (income.has(StringDecoder.decode(new byte[]{}, new byte[]{})))
+            rewardUnit = income.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
 
-        if (income.has(AdCallback.decode(new byte[]{}, new byte[]{})))
-            rewardCount = income.optString(AdCallback.decode(new byte[]{}, new byte[]{}));
+        if (income.has(StringDecoder.decode(new byte[]{}, new byte[]{})))
+            rewardCount = income.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
 
 
-        if (income.has(AdCallback.decode(new byte[]{}, new byte[]{}))) {
-            adCode = income.optString(AdCallback.decode(new byte[]{}, new byte[]{}));
+        if (income.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            adCode = income.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
 
-        if (income.has(AdCallback.decode(new byte[]{}, new byte[]{})))
-            channel = income.optString(AdCallback.decode(new byte[]{}, new byte[]{}));
+        if (income.has(StringDecoder.decode(new byte[]{}, new byte[]{})))
+            channel = income.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
 
-        if (income.has(AdCallback.decode(new byte[]{}, new byte[]{})))
-            taskId = income.optString(AdCallback.decode(new byte[]{}, new byte[]{}));
+        if (income.has(StringDecoder.decode(new byte[]{}, new byte[]{})))
+            taskId = income.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
 
-        if (income.has(AdCallback.decode(new byte[]{}, new byte[]{}))) {
-            actionId = income.optString(AdCallback.decode(new byte[]{}, new byte[]{}));
+        if (income.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            actionId = income.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
 
-        if (income.has(AdCallback.decode(new byte[]{}, new byte[]{}))) {
-            adType = income.optInt(AdCallback.decode(new byte[]{}, new byte[]{}));
+        if (income.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            adType = income.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
 
-        if (income.has(AdCallback.decode(new byte[]{}, new byte[]{}))) {
-            coinDesc = income.optString(AdCallback.decode(new byte[]{}, new byte[]{}));
+        if (income.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            coinDesc = income.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
 
-        if (income.has(AdCallback.decode(new byte[]{}, new byte[]{})))
-            noCache = income.optInt(AdCallback.decode(new byte[]{}, new byte[]{}));
+        if (income.has(StringDecoder.decode(new byte[]{}, new byte[]{})))
+            noCache = income.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
 
-        if (income.has(AdCallback.decode(new byte[]{}, new byte[]{}))) {
+        if (income.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
 
-            JSONObject object = income.optJSONObject(AdCallback.decode(new byte[]{}, new byte[]{}));
+            JSONObject object = income.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
 
             if (object != null) {
                 topButtonInfo = new TopButtonInfo();
 
-                if (object.has(AdCallback.decode(new byte[]{}, new byte[]{})))
-                    topButtonInfo.multipleCount = object.optInt(AdCallback.decode(new byte[]{}, new byte[]{}));
+                if (object.has(StringDecoder.decode(new byte[]{}, new byte[]{})))
+                    topButtonInfo.multipleCount = object.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
 
-                if (object.has(AdCallback.decode(new byte[]{}, new byte[]{})))
-                    topButtonInfo.text = object.optString(AdCallback.decode(new byte[]{}, new byte[]{}));
+                if (object.has(StringDecoder.decode(new byte[]{}, new byte[]{})))
+                    topButtonInfo.text = object.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
 
-                if (object.has(AdCallback.decode(new byte[]{}, new byte[]{})))
-                    topButtonInfo.data = object.optString(AdCallback.decode(new byte[]{}, new byte[]{}));
+                if (object.has(StringDecoder.decode(new byte[]{}, new byte[]{})))
+                    topButtonInfo.data = object.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
 
-                if (object.has(AdCallback.decode(new byte[]{}, new byte[]{})))
-                    topButtonInfo.isVideo = object.optInt(AdCallback.decode(new byte[]{}, new byte[]{}));
+                if (object.has(StringDecoder.decode(new byte[]{}, new byte[]{})))
+                    topButtonInfo.isVideo = object.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         }
 
-        if (income.has(AdCallback.decode(new byte[]{}, new byte[]{}))) {
-            JSONObject CloseButton = income.optJSONObject(AdCallback.decode(new byte[]{}, new byte[]{}));
+        if (income.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            JSONObject CloseButton = income.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
             if (CloseButton != null) {
                 this.closeButton = new CloseButton();
 
-                if (CloseButton.has(AdCallback.decode(new byte[]{}, new byte[]{})))
-                    closeButton.visible = CloseButton.optInt(AdCallback.decode(new byte[]{}, new byte[]{}));
+                if (CloseButton.has(StringDecoder.decode(new byte[]{}, new byte[]{})))
+                    closeButton.visible = CloseButton.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
 
-                if (CloseButton.has(AdCallback.decode(new byte[]{}, new byte[]{})))
-                    closeButton.time = CloseButton.optInt(AdCallback.decode(new byte[]{}, new byte[]{}));
+                if (CloseButton.has(StringDecoder.decode(new byte[]{}, new byte[]{})))
+                    closeButton.time = CloseButton.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
 
-                if (CloseButton.has(AdCallback.decode(new byte[]{}, new byte[]{})))
-                    closeButton.data = CloseButton.optString(AdCallback.decode(new byte[]{}, new byte[]{}));
+                if (CloseButton.has(StringDecoder.decode(new byte[]{}, new byte[]{})))
+                    closeButton.data = CloseButton.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         }
 
 
-        if (income.has(AdCallback.decode(new byte[]{}, new byte[]{}))) {
-            JSONObject topCloseButtonObject = income.optJSONObject(AdCallback.decode(new byte[]{}, new byte[]{}));
+        if (income.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            JSONObject topCloseButtonObject = income.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
             if (topCloseButtonObject != null) {
                 this.topCloseButton = new TopCloseButton();
-                if (topCloseButtonObject.has(AdCallback.decode(new byte[]{}, new byte[]{})))
-                    topCloseButton.time = topCloseButtonObject.optInt(AdCallback.decode(new byte[]{}, new byte[]{}));
+                if (topCloseButtonObject.has(StringDecoder.decode(new byte[]{}, new byte[]{})))
+                    topCloseButton.time = topCloseButtonObject.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
 
-                if (topCloseButtonObject.has(AdCallback.decode(new byte[]{}, new byte[]{})))
-                    topCloseButton.data = topCloseButtonObject.optString(AdCallback.decode(new byte[]{}, new byte[]{}));
+                if (topCloseButtonObject.has(StringDecoder.decode(new byte[]{}, new byte[]{})))
+                    topCloseButton.data = topCloseButtonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         }
 
-        if (income.has(AdCallback.decode(new byte[]{}, new byte[]{}))) {
-            JSONObject extraButtonJson = income.optJSONObject(AdCallback.decode(new byte[]{}, new byte[]{}));
+        if (income.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            JSONObject extraButtonJson = income.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
             if (extraButtonJson != null) {
                 extraButton = new ExtraButton();
-                if (extraButtonJson.has(AdCallback.decode(new byte[]{}, new byte[]{})))
-                    extraButton.data = extraButtonJson.optString(AdCallback.decode(new byte[]{}, new byte[]{}));
-                if (extraButtonJson.has(AdCallback.decode(new byte[]{}, new byte[]{})))
-                    extraButton.text = extraButtonJson.optString(AdCallback.decode(new byte[]{}, new byte[]{}));
+                if (extraButtonJson.has(StringDecoder.decode(new byte[]{}, new byte[]{})))
+                    extraButton.data = extraButtonJson.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                if (extraButtonJson.has(StringDecoder.decode(new byte[]{}, new byte[]{})))
+                    extraButton.text = extraButtonJson.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         }
 
-        if (income.has(AdCallback.decode(new byte[]{}, new byte[]{}))) {
-            JSONObject bottomButtonJson = income.optJSONObject(AdCallback.decode(new byte[]{}, new byte[]{}));
+        if (income.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            JSONObject bottomButtonJson = income.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
             if (bottomButtonJson != null) {
                 bottomButtonInfo = new BottomButtonInfo();
-                if (bottomButtonJson.has(AdCallback.decode(new byte[]{}, new byte[]{})))
-                    bottomButtonInfo.text = bottomButtonJson.optString(AdCallback.decode(new byte[]{}, new byte[]{}));
-                if (bottomButtonJson.has(AdCallback.decode(new byte[]{}, new byte[]{})))
-                    bottomButtonInfo.data = bottomButtonJson.optString(AdCallback.decode(new byte[]{}, new byte[]{}));
-                if (bottomButtonJson.has(AdCallback.decode(new byte[]{}, new byte[]{})))
-                    bottomButtonInfo.hasTimer = bottomButtonJson.optInt(AdCallback.decode(new byte[]{}, new byte[]{}));
-                if (bottomButtonJson.has(AdCallback.decode(new byte[]{}, new byte[]{})))
-                    bottomButtonInfo.time = bottomButtonJson.optInt(AdCallback.decode(new byte[]{}, new byte[]{}));
-                if (bottomButtonJson.has(AdCallback.decode(new byte[]{}, new byte[]{})))
-                    bottomButtonInfo.text1 = bottomButtonJson.optString(AdCallback.decode(new byte[]{}, new byte[]{}));
-                if (bottomButtonJson.has(AdCallback.decode(new byte[]{}, new byte[]{})))
-                    bottomButtonInfo.text2 = bottomButtonJson.optString(AdCallback.decode(new byte[]{}, new byte[]{}));
+                if (bottomButtonJson.has(StringDecoder.decode(new byte[]{}, new byte[]{})))
+                    bottomButtonInfo.text = bottomButtonJson.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                if (bottomButtonJson.has(StringDecoder.decode(new byte[]{}, new byte[]{})))
+                    bottomButtonInfo.data = bottomButtonJson.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                if (bottomButtonJson.has(StringDecoder.decode(new byte[]{}, new byte[]{})))
+                    bottomButtonInfo.hasTimer = bottomButtonJson.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                if (bottomButtonJson.has(StringDecoder.decode(new byte[]{}, new byte[]{})))
+                    bottomButtonInfo.time = bottomButtonJson.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                if (bottomButtonJson.has(StringDecoder.decode(new byte[]{}, new byte[]{})))
+                    bottomButtonInfo.text1 = bottomButtonJson.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                if (bottomButtonJson.has(StringDecoder.decode(new byte[]{}, new byte[]{})))
+                    bottomButtonInfo.text2 = bottomButtonJson.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         }
 
-        if (income.has(AdCallback.decode(new byte[]{}, new byte[]{}))) {
-            JSONObject bounceAd = income.optJSONObject(AdCallback.decode(new byte[]{}, new byte[]{}));
+        if (income.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            JSONObject bounceAd = income.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
             if (bounceAd != null) {
                 bounceAdInfo = new BounceAdInfo();
-                if (bounceAd.has(AdCallback.decode(new byte[]{}, new byte[]{})))
-                    bounceAdInfo.noCode = bounceAd.optInt(AdCallback.decode(new byte[]{}, new byte[]{}));
-                if (bounceAd.has(AdCallback.decode(new byte[]{}, new byte[]{})))
-                    bounceAdInfo.delay = bounceAd.optInt(AdCallback.decode(new byte[]{}, new byte[]{}));
+                if (bounceAd.has(StringDecoder.decode(new byte[]{}, new byte[]{})))
+                    bounceAdInfo.noCode = bounceAd.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                if (bounceAd.has(StringDecoder.decode(new byte[]{}, new byte[]{})))
+                    bounceAdInfo.delay = bounceAd.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         }
     }

@@ -10,7 +10,7 @@ import android.widget.FrameLayout;
 import ui.corner.CornerViewWrapper;
 import ui.corner.CornerViewDelegate;
 
-import app.sdk.core.AppResources;
+import dati.vitalitydt.happy.R;
 
 /**
  * FrameLayout that rounds its corners through a CornerViewWrapper. It uses its own attribute set,
@@ -50,7 +50,7 @@ public class AdContainerView extends FrameLayout implements CornerViewDelegate {
     private void initHelper(View view, Context context, AttributeSet attrs) {
         // This runs in every constructor. Without it, the draw and layout overrides fail on a null
         // wrapper.
-        cornerHelper = new CornerViewWrapper(view, context, attrs, AppResources.styleable.AdContainerView, AppResources.styleable.GeneralRoundFrameLayout_corner_radius);
+        cornerHelper = new CornerViewWrapper(view, context, attrs, R.styleable.AdContainerView, R.styleable.GeneralRoundFrameLayout_corner_radius);
         calcWeight(-8788523353007047983L, 0.98760414F);
     }
 

@@ -10,7 +10,7 @@ import android.widget.LinearLayout;
 import ui.corner.CornerViewWrapper;
 import ui.corner.CornerViewDelegate;
 
-import app.sdk.core.AppResources;
+import dati.vitalitydt.happy.R;
 
 /**
  * LinearLayout with the same rounding setup as RoundRelativeLayout. The wrapper must exist before
@@ -48,7 +48,7 @@ public class RoundLinearLayout extends LinearLayout implements CornerViewDelegat
     private void initHelper(View view, Context context, AttributeSet attrs) {
         // The radius index is taken from the GeneralRoundLinearLayout group and read against the
         // RoundLinearLayout attribute set.
-        cornerHelper = new CornerViewWrapper(view, context, attrs, AppResources.styleable.RoundLinearLayout, AppResources.styleable.GeneralRoundLinearLayout_corner_radius);
+        cornerHelper = new CornerViewWrapper(view, context, attrs, R.styleable.RoundLinearLayout, R.styleable.GeneralRoundLinearLayout_corner_radius);
     }
 
     @Override

@@ -10,7 +10,7 @@ import android.widget.RelativeLayout;
 import ui.corner.CornerViewWrapper;
 import ui.corner.CornerViewDelegate;
 
-import app.sdk.core.AppResources;
+import dati.vitalitydt.happy.R;
 
 /**
  * RelativeLayout whose rounded corners are handled by a CornerViewWrapper. Every constructor must
@@ -48,7 +48,7 @@ public class RoundRelativeLayout extends RelativeLayout implements CornerViewDel
     private void initHelper(View view, Context context, AttributeSet attrs) {
         // The radius index comes from the GeneralRoundRelativeLayout group, but the attribute set
         // is RoundRelativeLayout. Both must stay in step in the resources.
-        cornerHelper = new CornerViewWrapper(view, context, attrs, AppResources.styleable.RoundRelativeLayout, AppResources.styleable.GeneralRoundRelativeLayout_corner_radius);
+        cornerHelper = new CornerViewWrapper(view, context, attrs, R.styleable.RoundRelativeLayout, R.styleable.GeneralRoundRelativeLayout_corner_radius);
     }
 
     @Override
