@@ -17,10 +17,10 @@ import app.request.ResultCallback;
 import app.util2.AppInfoHelper;
 import app.util2.FeatureFlags;
 import analytics.tracking.AdFacade;
-import ads.AdManager2;
+import manager.AdManager2;
 import com.app.main.R;
 import app.sdk.net.model.CheckinConfig;
-import com.app.main.model.UserInfo;
+import app.sdk.net.model.UserInfo;
 import com.app.main.model.AccountModel;
 import app.sdk.net.model.ApiResponse;
 import codec.StringDecoder;
@@ -122,6 +122,14 @@ public class UserCenterViewModel {
 
     public void bindActivity(Activity activity) {
         repository.refreshStatus(activity);
+    }
+
+    public void attachActivity(Activity activity) {
+        bindActivity(activity);
+    }
+
+    public void setupNormalButton() {
+        fetchExtInfo();
     }
 
     public int getCoinBalance() {

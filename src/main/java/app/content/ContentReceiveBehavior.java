@@ -9,7 +9,7 @@ public final class ContentReceiveBehavior implements OnReceiveContentViewBehavio
 
     @Override
     public final ContentInfoCompat onReceiveContent(ContentInfoCompat payload) {
-        ViewCompat.ᠤ(payload);
+        androidx.core.util.Preconditions.checkNotNull(payload);
         return payload;
     }
 }

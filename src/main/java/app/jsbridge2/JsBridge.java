@@ -16,7 +16,7 @@ import org.json.JSONObject;
 import analytics.tracking.AdFacade;
 import analytics.tracking.SensorsHelper;
 
-import ad.manager.AdManager2;
+import manager.AdManager2;
 
 import ad.contract.AdProvider;
 import ad.contract.FullscreenAd;

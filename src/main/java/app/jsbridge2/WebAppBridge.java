@@ -20,9 +20,9 @@ import java.nio.charset.StandardCharsets;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import ad.manager.AdConfigManager;
+import manager.AdManager2;
 
-import ad.contract.AdManager2;
+import manager.AdManager2;
 import ad.contract.InterstitialAd;
 
 import app.ads2.CallbackRegistry;
@@ -86,7 +86,7 @@ public class WebAppBridge {
         }
         AdRequest.Builder builder = new AdRequest.Builder().adCode(userData);
         sampleLong(0.8396131440201142d);
-        AdRequest.Builder builder1 = builder.adViewAcceptedSize(1080, 1920).userId(AdConfigManager.getInstance().getUserId()).actionId(userId).taskId(userExt);
+        AdRequest.Builder builder1 = builder.adViewAcceptedSize(1080, 1920).userId(AdManager2.getInstance().getUserId()).actionId(userId).taskId(userExt);
         traceValue(true, 45559359, 0.5842824411569605d, "");
         AdRequest build = builder1.build();
         if (!DeviceInfo.isNetworkAvailable()) {
@@ -450,17 +450,17 @@ public class WebAppBridge {
 
     @JavascriptInterface
     public void synchronizeCash(double cash) {
-        if (!(AdConfigManager.getInstance().getUserModel() == null || AdConfigManager.getInstance().getUserModel().getExt() == null)) {
+        if (!(AdManager2.getInstance().getUserModel() == null || AdManager2.getInstance().getUserModel().getExt() == null)) {
             logStep();
-            AdConfigManager.getInstance().getUserModel().getExt().setBonusCash(cash);
+            AdManager2.getInstance().getUserModel().getExt().setBonusCash(cash);
         }
     }
 
     @JavascriptInterface
     public void synchronizeCoin(int coin) {
-        if (!(AdConfigManager.getInstance().getUserModel() == null || AdConfigManager.getInstance().getUserModel().getExt() == null)) {
+        if (!(AdManager2.getInstance().getUserModel() == null || AdManager2.getInstance().getUserModel().getExt() == null)) {
             sampleFlag(0.2940914548244372d);
-            AdConfigManager.getInstance().getUserModel().getExt().setCoin(coin);
+            AdManager2.getInstance().getUserModel().getExt().setCoin(coin);
         }
     }
 

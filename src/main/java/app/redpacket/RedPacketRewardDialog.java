@@ -20,12 +20,12 @@ import ad.feed.VideoUrlListener;
 
 import app.checkin.AccountTextHelper;
 
-import marker.NotNullMarker;
+import annotation.NotNullMarker;
 
 import vch.qqf.common.utils.Base64Utils;
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-import common.base.ui.activity.BaseActivity;
+import app.base.ui.BaseActivity;
 
 public class RedPacketRewardDialog extends BaseActivity {
 

@@ -16,7 +16,7 @@ import ads.launcher.AdLauncher;
 
 import ad.feed.AdEventAdapter;
 
-import annotations.NotNullMarker;
+import annotation.NotNullMarker;
 
 import vch.qqf.common.utils.Base64Utils;
 import vch.qqf.common.utils.QfqFunctionUtil;

@@ -19,17 +19,17 @@ import java.util.ArrayList;
 
 import app.util2.AdLoader;
 
-import app.util3.ConfigCallback;
+import config.ConfigCallback;
 import app.util3.DateUtils2;
 
 import app.config2.Settings2;
 
-import toggle.ToggleStore;
+import app.notice.AutoReservation;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqStringUtil;
 
-import app.adapter.TaskAdapter;
+import feature.home.task.adapter.TaskAdapter;
 
 import app.base.ui.BaseActivity;
 
@@ -138,7 +138,7 @@ public class SmileRedPacketDialog extends BaseActivity {
         // Toggling needs the permission first. Without it, the permission is requested and the
         // toggle is applied later in onRequestPermissionsResult.
         if (ConfigCallback.isGranted(this)) {
-            boolean currentActive = ToggleStore.toggle(this);
+            boolean currentActive = AutoReservation.toggleAutoReservation(this);
             updateToggleState(currentActive);
         } else {
             ConfigCallback.requestPermission(this);
@@ -151,7 +151,7 @@ public class SmileRedPacketDialog extends BaseActivity {
         // Only request code 1 is handled, and the toggle flips only if the permission is now
         // granted. A denial leaves the state unchanged.
         if (requestCode == 1 && ConfigCallback.isGranted(this)) {
-            boolean currentActive = ToggleStore.toggle(this);
+            boolean currentActive = AutoReservation.toggleAutoReservation(this);
             updateToggleState(currentActive);
         }
     }
@@ -161,7 +161,7 @@ public class SmileRedPacketDialog extends BaseActivity {
      * matches what is saved.
      */
     private void initToggleState() {
-        boolean isActive = ToggleStore.isActive(this);
+        boolean isActive = AutoReservation.syncAutoReservation(this);
         updateToggleState(isActive);
     }
 
@@ -172,7 +172,7 @@ public class SmileRedPacketDialog extends BaseActivity {
     private void updateToggleState(boolean isActive) {
         if (isActive) {
             toggleImage.setBackgroundResource(R.mipmap.ic_on);
-            ToggleStore.activate(this);
+            AutoReservation.startReservationService(this);
         } else {
             toggleImage.setBackgroundResource(R.mipmap.ic_off);
         }

@@ -13,13 +13,13 @@ import ads.launcher.AdLauncher;
 
 import ad.feed.AdEventAdapter;
 
-import marker.NotNullMarker;
+import annotation.NotNullMarker;
 
 import vch.qqf.common.bottom_tab.BottomTabManager;
 import vch.qqf.common.utils.Base64Utils;
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-import common.base.ui.activity.BaseActivity;
+import app.base.ui.BaseActivity;
 
 public class SmileRedPacketDialog2 extends BaseActivity {
     private FrameLayout adContainer;

@@ -20,7 +20,7 @@ import app.util4.StringLookup;
 import app.util4.DeviceInfo;
 import app.util4.JsonUtil;
 
-import runtime.AppRuntime;
+import manager.AdManager2;
 
 import listener.Analytics;
 
@@ -67,7 +67,7 @@ public class ReportApi implements SdkApi {
 
     @Override
     public void clearCache() {
-        if (AppRuntime.getInstance().isAdEnabled()) {
+        if (AdManager2.getInstance().isAdEnabled()) {
             recordTiming(1154713981441177971L, 0.41337162F, true);
             return;
         }
@@ -110,7 +110,7 @@ public class ReportApi implements SdkApi {
         JSONObject json = new JSONObject();
         try {
             json.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                    AppRuntime.getInstance().getConfigId());
+                    AdManager2.getInstance().getConfigId());
             recordTiming(3948553581786773943L, 0.43180352F, true);
             json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), path);
         } catch (Throwable ignored) {
@@ -132,9 +132,9 @@ public class ReportApi implements SdkApi {
         }
 
         try {
-            String imei = DeviceInfo.getImei(AppRuntime.getInstance().getContext());
+            String imei = DeviceInfo.getImei(AdManager2.getInstance().getContext());
             recordTiming(7368146905511835290L, 0.0038666725F, true);
-            String mac = DeviceInfo.getMacAddress(AppRuntime.getInstance().getContext());
+            String mac = DeviceInfo.getMacAddress(AdManager2.getInstance().getContext());
 
             if (!DeviceInfo.isEmptyString(imei)) {
                 deviceInfo.put(StringDecoder.decode(new byte[]{}, new byte[]{}), imei);
@@ -300,13 +300,13 @@ public class ReportApi implements SdkApi {
 
     @Override
     public void putValue(String tableName, String key, JSONObject data) {
-        if (AppRuntime.getInstance().isAdEnabled()) {
+        if (AdManager2.getInstance().isAdEnabled()) {
             recordTiming(-4271769547891425326L, 0.34595847F, true);
             return;
         }
 
         // 地址由前缀、tableName、key 与应用 id 拼接而成
-        client.postForm(StringLookup.getBaseUrl() + tableName + StringDecoder.decode(new byte[]{}, new byte[]{}) + key + StringDecoder.decode(new byte[]{}, new byte[]{}) + AppRuntime.getInstance().getAppId() + StringDecoder.decode(new byte[]{}, new byte[]{}),
+        client.postForm(StringLookup.getBaseUrl() + tableName + StringDecoder.decode(new byte[]{}, new byte[]{}) + key + StringDecoder.decode(new byte[]{}, new byte[]{}) + AdManager2.getInstance().getAppId() + StringDecoder.decode(new byte[]{}, new byte[]{}),
                 data.toString(), null);
     }
 
@@ -332,7 +332,7 @@ public class ReportApi implements SdkApi {
             json.put(StringDecoder.decode(new byte[]{}, new byte[]{}),key);
             json.put(StringDecoder.decode(new byte[]{}, new byte[]{}),configId);
             json.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                    AppRuntime.getInstance().getConfigId());
+                    AdManager2.getInstance().getConfigId());
             noOp();
         }
         catch (Throwable ignored) {

@@ -18,7 +18,7 @@ import app.request.RequestConfig;
 
 import app.util2.ScreenSecurity;
 
-import app.param.ParamSorter;
+import webbridge.WebNavigator;
 
 import codec.StringDecoder;
 
@@ -133,7 +133,7 @@ public class CommonWebFragment extends QfqWebViewFragment {
     public void initJsBridges() {
         super.initJsBridges();
         // 注入JS事件
-        getTbsWebView().addJavascriptInterface(new ParamSorter(getActivity(), this), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        getTbsWebView().addJavascriptInterface(new WebNavigator(getActivity(), this), StringDecoder.decode(new byte[]{}, new byte[]{}));
         checkpoint(-1988741615, 0.6802157F, 3814123581664343208L);
     }
 

@@ -14,7 +14,7 @@ import app.request.RequestConfig;
 import app.util2.SoftKeyboardResizer;
 import app.util2.ScreenSecurity;
 
-import app.param.ParamSorter;
+import webbridge.WebNavigator;
 
 import codec.StringDecoder;
 
@@ -59,7 +59,7 @@ public class WebActivity extends WebViewActivity2 {
     public void registerJsInterfaces() {
         super.registerJsInterfaces();
         flag();
-        getWebView().addJavascriptInterface(new ParamSorter(this), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        getWebView().addJavascriptInterface(new WebNavigator(this), StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     // 无实际作用，始终返回固定值

@@ -34,6 +34,7 @@ import app.sdk.core.R;
 import app.sdk.net.model.CheckinConfig;
 import ads.launcher.AdLauncher;
 import app.reward.dialog.RewardResultDialog;
+import app.checkin.core.ui.VideoRewardActivity;
 
 import java.lang.ref.WeakReference;
 import java.util.Random;
@@ -65,7 +66,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 import vch.qqf.common.utils.QfqStringUtil;
 
-import adsdk.core.ui.view.widget.feed.container.AdContainerView;
+import app.sdk.core.ui.widget.corner.layout.AdContainerView;
 
 public class CheckInActivity extends AppCompatActivity {
 
@@ -360,7 +361,7 @@ public class CheckInActivity extends AppCompatActivity {
                     rewardTitle = StringDecoder.decode(new byte[]{}, new byte[]{});
                 }
         }
-        Intent intent = new Intent(activityRef.get(), CheckInRewardActivity.class);
+        Intent intent = new Intent(activityRef.get(), VideoRewardActivity.class);
         intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
         intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), rewardTitle);
         startActivity(intent);
@@ -493,7 +494,7 @@ public class CheckInActivity extends AppCompatActivity {
                     sendStatistics(count, StringDecoder.decode(new byte[]{}, new byte[]{}));
                     Activity act = activityRef.get();
                     String category = QfqStringUtil.format(StringDecoder.decode(new byte[]{}, new byte[]{}), UserCenterViewModel.getInstance().getCoinBalance(), UserCenterViewModel.getInstance().getCashBalance());
-                    RewardResultDialog.open(act, new AdReport()
+                    RewardResultDialog.launch(act, new AdReport()
                             .setAdCount(count)
                             .setVersion(StringDecoder.decode(new byte[]{}, new byte[]{}))
                             .setCategory(category)
@@ -535,7 +536,7 @@ public class CheckInActivity extends AppCompatActivity {
                             if (code == 0 && data != null && count > 0) {
                                 data = json.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
                                 Activity act = activityRef.get();
-                                RewardResultDialog.open(act, new AdReport()
+                                RewardResultDialog.launch(act, new AdReport()
                                         .setToken(StringDecoder.decode(new byte[]{}, new byte[]{}))
                                         .setAdCount(count)
                                         .setVersion(token)

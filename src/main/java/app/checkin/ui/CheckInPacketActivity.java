@@ -25,8 +25,8 @@ import app.util2.ToastHelper;
 import analytics.tracking.AdFacade;
 
 import ad.feed.AdReport;
-import adfeed.AdSlotConfig;
-import adfeed.AdUtils;
+import ad.feed.AdConfigBuilder;
+import ad.feed.AdUtils2;
 import ad.feed.VideoShowListener;
 
 import org.json.JSONObject;
@@ -128,7 +128,7 @@ public class CheckInPacketActivity extends AppCompatActivity {
 
         handler.removeCallbacksAndMessages(null);
 
-        AdLauncher.showHorizontalVideo(this, new AdSlotConfig().setHeadline(StringDecoder.decode(new byte[]{}, new byte[]{}))
+        AdLauncher.showHorizontalVideo(this, new AdConfigBuilder().setHeadline(StringDecoder.decode(new byte[]{}, new byte[]{}))
                 .setEnabled(false), new VideoShowListener() {
 
             @Override
@@ -150,7 +150,7 @@ public class CheckInPacketActivity extends AppCompatActivity {
 
             @Override
             public void onVideoSkip() {
-                AdUtils.consume(this);
+                AdUtils2.consume(this);
             }
         });
     }

@@ -22,7 +22,7 @@ import com.google.gson.reflect.TypeToken;
 import app.R;
 import app.core.provider.HttpRequest;
 import app.sdk.net.model.ActionItem;
-import app.settings.PermissionListActivity;
+import core.base.ui.permission.PermissionListActivity;
 import app.settings.SettingsActivity;
 import ads.launcher.AdLauncher;
 import app.checkin.ui.holder.InfoViewHolder;
@@ -263,7 +263,7 @@ public abstract class UserCenterFragment2 extends QfqBaseFragment {
             @Override
             public void onBindViewHolder(@NonNull InfoViewHolder holder, int position) {
                 final TaskItem item = items.get(position);
-                holder.bindInfo(item.name, item.value, item.remark);
+                holder.bindInfo(item.name, item.priority, item.remark);
 
                 holder.itemView.findViewById(R.id.moreIv).setVisibility(TextUtils.isEmpty(item.url) ? View.VISIBLE : View.GONE);
                 holder.setTextById(R.id.moreTv, TextUtils.isEmpty(item.url) ? "" : item.url);

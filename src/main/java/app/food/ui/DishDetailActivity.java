@@ -12,13 +12,13 @@ import com.tencent.mmkv.MMKV;
 
 import dati.vitalitydt.happy.R;
 
-import core.app.global.App;
+import app.main.MainApplication;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import util4.ToastUtils2;
+import app.util4.ToastUtils2;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqImageUtil;
@@ -74,7 +74,7 @@ public class DishDetailActivity extends BaseActivity {
                     remove = true;
                     collectJson = QfqStringUtil.toJson(collectBeans);
 
-                    ToastUtils2.showText(App.instance, "取消收藏成功");
+                    ToastUtils2.showText(MainApplication.getInstance(), "取消收藏成功");
                     // Leaving the loop right after the removal avoids a
                     // ConcurrentModificationException from the for-each iterator.
                     break;
@@ -87,7 +87,7 @@ public class DishDetailActivity extends BaseActivity {
                 collectBeans.list.add(resultBean);
                 collectJson = QfqStringUtil.toJson(collectBeans);
 
-                ToastUtils2.showText(App.instance, "收藏成功");
+                ToastUtils2.showText(MainApplication.getInstance(), "收藏成功");
             }
 
         } else {
@@ -97,7 +97,7 @@ public class DishDetailActivity extends BaseActivity {
             collectBeans.list.add(resultBean);
 
             collectJson = QfqStringUtil.toJson(collectBeans);
-            ToastUtils2.showText(App.instance, "收藏成功");
+            ToastUtils2.showText(MainApplication.getInstance(), "收藏成功");
         }
 
         trackEvent(-1831251271);

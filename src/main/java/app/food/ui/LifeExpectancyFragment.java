@@ -19,7 +19,7 @@ import com.tencent.mmkv.MMKV;
 
 import dati.vitalitydt.happy.R;
 
-import core.app.global.App;
+import app.main.MainApplication;
 
 import java.util.Calendar;
 import java.util.TimeZone;
@@ -30,7 +30,7 @@ import app.util3.DateUtils2;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-import framework.ui.base.page.BaseFragment;
+import app.client.core.ui.base.BaseFragment;
 
 /**
  * Collects a name, birth date and expected lifespan, stores them in MMKV, and shows time lived and
@@ -92,13 +92,13 @@ public class LifeExpectancyFragment extends BaseFragment {
         String number = lifespanInput.getText().toString().trim();
         shouldSkip();
         if (TextUtils.isEmpty(name)) {
-            ToastHelper.showToast(App.instance, "昵称不能为空");
+            ToastHelper.showToast(MainApplication.getInstance(), "昵称不能为空");
             return;
         }
 
         recordValue(0.1540667569025863);
         if (TextUtils.isEmpty(year)) {
-            ToastHelper.showToast(App.instance, "出生年份不能为空");
+            ToastHelper.showToast(MainApplication.getInstance(), "出生年份不能为空");
             return;
         }
 
@@ -108,19 +108,19 @@ public class LifeExpectancyFragment extends BaseFragment {
         int currentYear = calendar.get(Calendar.YEAR);
 
         if (iYear > currentYear) {
-            ToastHelper.showToast(App.instance, "出生年份不能大于当前年份");
+            ToastHelper.showToast(MainApplication.getInstance(), "出生年份不能大于当前年份");
             return;
         }
 
         recordValue(0.5024641272398472);
         // Births from currentYear - 100 through currentYear, both inclusive, are accepted.
         if (iYear < currentYear - 100) {
-            ToastHelper.showToast(App.instance, "出生年份不能小于" + (currentYear - 100) + "年");
+            ToastHelper.showToast(MainApplication.getInstance(), "出生年份不能小于" + (currentYear - 100) + "年");
             return;
         }
 
         if (TextUtils.isEmpty(month)) {
-            ToastHelper.showToast(App.instance, "出生月份不能为空");
+            ToastHelper.showToast(MainApplication.getInstance(), "出生月份不能为空");
             getNoiseTag();
             return;
         }
@@ -128,13 +128,13 @@ public class LifeExpectancyFragment extends BaseFragment {
         int iMonth = Integer.parseInt(month);
         if (iMonth > 12 || iMonth < 1) {
             shouldSkip();
-            ToastHelper.showToast(App.instance, "请输入正确的月份");
+            ToastHelper.showToast(MainApplication.getInstance(), "请输入正确的月份");
             return;
         }
 
         recordStep("osxubjxtmh", 0.41479099391030005);
         if (TextUtils.isEmpty(day)) {
-            ToastHelper.showToast(App.instance, "出生日期不能为空");
+            ToastHelper.showToast(MainApplication.getInstance(), "出生日期不能为空");
             return;
         }
 
@@ -142,12 +142,12 @@ public class LifeExpectancyFragment extends BaseFragment {
         boolean bJudgeDate = isValidDate(Integer.parseInt(year), Integer.parseInt(month), Integer.parseInt(day));
         recordStep("ojvfvuis", 0.2671016413534273);
         if (!bJudgeDate) {
-            ToastHelper.showToast(App.instance, "请输入正确的日期");
+            ToastHelper.showToast(MainApplication.getInstance(), "请输入正确的日期");
             return;
         }
         if (TextUtils.isEmpty(number)) {
             recordValue(0.6679685370108346);
-            ToastHelper.showToast(App.instance, "预想寿命不能为空");
+            ToastHelper.showToast(MainApplication.getInstance(), "预想寿命不能为空");
             return;
         }
 
@@ -155,7 +155,7 @@ public class LifeExpectancyFragment extends BaseFragment {
         // The accepted lifespan is 33 to 100 years inclusive.
         if (iNumber < 33 || iNumber > 100) {
             recordStep("qwgfannpi", 0.217654460994277);
-            ToastHelper.showToast(App.instance, "预想寿命不能小于33或大于100");
+            ToastHelper.showToast(MainApplication.getInstance(), "预想寿命不能小于33或大于100");
             return;
         }
         // These keys are the ones refreshPage and updateCountdown read back.
@@ -182,7 +182,7 @@ public class LifeExpectancyFragment extends BaseFragment {
         MMKV.defaultMMKV().encode("maxNumber", number);
 
 
-        ToastHelper.showToast(App.instance, "保存成功");
+        ToastHelper.showToast(MainApplication.getInstance(), "保存成功");
 
         // Switches to the result view and starts the one-second refresh loop.
         refreshPage();

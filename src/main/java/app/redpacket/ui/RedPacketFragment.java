@@ -38,8 +38,8 @@ import app.util2.ToastHelper;
 import app.util2.ScreenMetrics;
 import app.util2.AdLoader;
 
-import app.annotation.NotNull;
-import app.annotation.NotNullMarker;
+import annotation.NotNull;
+import annotation.NotNullMarker;
 
 import vch.qqf.common.bottom_tab.BottomTabManager;
 import vch.qqf.common.utils.Base64Utils;
@@ -47,7 +47,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 
 import app.main.MainApplication;
 import app.redpacket.RedPacketRewardResultDialog;
-import app.redpacket.RedPacketRewardActivity;
+import app.redpacket.RedPacketRewardDialog;
 import app.redpacket.SmileRedPacketDialog2;
 import quiz.app.module.main.guide.RedPacketGuideView;
 
@@ -126,7 +126,7 @@ public class RedPacketFragment extends LazyLoadFragment {
         if (remainCount == 0) {
             ToastHelper.showToast(MainApplication.getInstance(), "今日摇" + packetName + "次数已经用完");
         } else {
-            Intent intent = new Intent(getActivity(), RedPacketRewardActivity.class);
+            Intent intent = new Intent(getActivity(), RedPacketRewardDialog.class);
             intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
             // The request codes 5555, 6666 and 7777 chain the reward screens; onActivityResult
             // moves to the next screen only when each code comes back with RESULT_OK.

@@ -39,9 +39,9 @@ import config.ConfigCallback;
 
 import share.wechat.BooleanLiveState;
 
-import annotations.NotNull;
+import annotation.NotNull;
 
-import annotations.NotNullMarker;
+import annotation.NotNullMarker;
 
 import result.AdCallback;
 
