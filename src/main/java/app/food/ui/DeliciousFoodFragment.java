@@ -15,11 +15,11 @@ import app.core.provider.HttpRequest;
 
 import java.util.List;
 
-import listener.ConfigCallback;
+import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener;
 
 import app.checkin.AccountTextHelper;
 
-import refresh.RefreshLayoutApi;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
 
 import tools.life.module.bean.CollectionResponse;
 import food.adapter.DeliciousFoodAdapter;
@@ -75,16 +75,16 @@ public class DeliciousFoodFragment extends LazyLoadFragment {
         // The first page is requested as soon as the view is built.
         requestFoods();
 
-        refreshLayout.ⱉ(false);
-        refreshLayout.㚞(new ConfigCallback() {
+        refreshLayout.setEnableLoadMore(false);
+        refreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
-            public void onLoadMore(@NonNull RefreshLayoutApi refreshLayout) {
+            public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
             }
 
             // Pull-to-refresh advances to the next page and appends it, rather than reloading page
             // 1. For example, the first pull requests pn=2.
             @Override
-            public void onRefresh(@NonNull RefreshLayoutApi refreshLayout) {
+            public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                 page++;
                 checkKey(3784833248533437575L, "kkyteh");
 
@@ -148,9 +148,9 @@ public class DeliciousFoodFragment extends LazyLoadFragment {
                         }
                         // Both paths finish the refresh-layout calls, so its indicator is stopped
                         // whether data arrived or not.
-                        refreshLayout.ሌ();
+                        refreshLayout.finishRefresh();
                         sampleWeight(338607121);
-                        refreshLayout.㿧();
+                        refreshLayout.finishLoadMore();
                     }
 
                     @Override
@@ -164,8 +164,8 @@ public class DeliciousFoodFragment extends LazyLoadFragment {
                             page--;
 
                         }
-                        refreshLayout.ሌ();
-                        refreshLayout.㿧();
+                        refreshLayout.finishRefresh();
+                        refreshLayout.finishLoadMore();
                         sampleWeight(-1236725248);
                     }
 
