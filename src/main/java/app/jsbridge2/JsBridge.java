@@ -40,7 +40,7 @@ import app.loading.LoadingOverlay;
 import app.loading.ProgressLoadingOverlay;
 import app.loading.TipLoadingOverlay;
 
-import com.sdk.lib.core.model.data.ExpPopData;
+import sdk.ad.core.data.model.bean.AdInfo;
 import sdk.core.ad.data.model.ActionReporter;
 import com.sdk.lib.core.model.AdRequest;
 import app.sdk.core.ad.ui.activity.CaptchaActivity;
@@ -692,7 +692,7 @@ public class JsBridge {
     public void openExpPopDialog(String fromUrl,String url) {
         try {
             JSONObject jsonObject=new JSONObject(url);
-            ExpPopData expPopData=new ExpPopData();
+            AdInfo expPopData=new AdInfo();
             expPopData.jsonToObject(jsonObject);
             expPopData.fromUrl=fromUrl;
             Intent intent = new Intent();

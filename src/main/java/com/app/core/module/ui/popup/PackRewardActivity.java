@@ -23,14 +23,14 @@ import app.util4.AdSourceSelector;
 import app.util4.ScreenUtils;
 
 import dati.vitalitydt.happy.R;
-import com.sdk.ads.module.model.reward.RewardInfo;
+import sdk.ad.core.data.model.bean.AdInfo;
 import com.sdk.ads.module.model.AdConfig;
 import com.sdk.ads.module.model.AdRequest;
 import media.ads.sdk.feature.ui.activity.AdActivity;
 
 public abstract class PackRewardActivity extends AdActivity implements View.OnClickListener {
 
-    public RewardInfo rewardInfo;
+    public AdInfo rewardInfo;
     public ImageView openImage;
     public TextView titleView;
     public RelativeLayout adContainer3;
@@ -117,7 +117,7 @@ public abstract class PackRewardActivity extends AdActivity implements View.OnCl
     }
 
     private void loadRewardInfo() {
-        rewardInfo = (RewardInfo) getIntent().getSerializableExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        rewardInfo = (AdInfo) getIntent().getSerializableExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (rewardInfo == null) {
             tick();
             finish();
@@ -240,7 +240,7 @@ public abstract class PackRewardActivity extends AdActivity implements View.OnCl
     public void prepareAdView() {
         openImage.setVisibility(View.INVISIBLE);
         isValid(0.1828753304321712, 0.27970573812653365, 5298418657521641352L, 0.8303835736008158);
-        RewardInfo.CloseButton close = rewardInfo.closeButton;
+        AdInfo.CloseButton close = rewardInfo.closeButton;
         if (close != null) {
             createCountdown(close.time).start();
         } else {

@@ -37,7 +37,7 @@ import span.ConfigCallback;
 
 import dati.vitalitydt.happy.R;
 import app.sdk.core.ui.widget.AnimatedTextView;
-import com.app.core.module.ad.model.PopupInfo;
+import sdk.ad.core.data.model.bean.AdInfo;
 import com.app.core.module.ad.AdRequest;
 import media.ads.sdk.feature.ui.activity.AdActivity;
 
@@ -149,7 +149,7 @@ public class RewardPopupActivity extends AdActivity implements View.OnClickListe
     private void parseIntent() {
         Intent intent = getIntent();
         trackEvent(false, 0.8586104572910672, 0.052325957717619054);
-        cacheConfig = (PopupInfo) intent.getSerializableExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        cacheConfig = (AdInfo) intent.getSerializableExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (cacheConfig == null) {
             finish();
         } else {

@@ -15,7 +15,6 @@ import app.util4.AdProviderFactory;
 import app.util4.JsonUtil;
 
 import media.ads.sdk.R;
-import media.ads.sdk.feature.model.config.CacheConfig;
 import media.ads.sdk.feature.model.AdRequest;
 import media.ads.sdk.feature.model.AdInfo;
 
@@ -40,7 +39,7 @@ public abstract class AdActivity extends BaseAdActivity {
     public BannerAd adView;
     public String placementId;
     public String cacheKey;
-    public CacheConfig cacheConfig;
+    public sdk.ad.core.data.model.bean.AdInfo cacheConfig;
     public boolean loadingDone;
     public AdRequest adRequest;
 

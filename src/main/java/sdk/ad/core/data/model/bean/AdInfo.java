@@ -22,6 +22,40 @@ public class AdInfo  implements Serializable{
     //来自广告联盟
     public String text3;
     public CloseButton closeButton;
+    public String iconUrl;
+    public TopCloseButton topCloseButton;
+    public ExtraButton extraButton;
+    public BottomButtonInfo bottomButtonInfo;
+    public BounceAdInfo bounceAdInfo;
+    public int hasReward;
+    public String desc;
+    public String rewardUnit;
+    public String rewardCount;
+    /**
+     * 广告聚合渠道
+     */
+    public String channel;
+    /**
+     * 任务ID
+     */
+    public String taskId;
+    /**
+     * 行为ID
+     */
+    public String actionId;
+    public int adType;
+    /**
+     * 展示给用户的值的描述
+     */
+    public String coinDesc;
+    public int noIntercept;
+
+    public int noCache;
+
+    public AdInfo() {
+        noIntercept = 0;
+    }
+
     public void jsonToObject(JSONObject jsonObject) {
         if (jsonObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             label(1717105009, 0.7705210074340124, 7416300143176322996L, 0.7788571457161693);
@@ -42,11 +76,46 @@ public class AdInfo  implements Serializable{
         if (jsonObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             this.adCode = jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
+        if (jsonObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            iconUrl = jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
+        if (jsonObject.has(StringDecoder.decode(new byte[]{}, new byte[]{})))
+            noIntercept = jsonObject.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (jsonObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            fromUrl = jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
+        if (jsonObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            hasReward = jsonObject.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
+        if (jsonObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            desc = jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
+        if (jsonObject.has(StringDecoder.decode(new byte[]{}, new byte[]{})))
+            rewardUnit = jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (jsonObject.has(StringDecoder.decode(new byte[]{}, new byte[]{})))
+            rewardCount = jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (jsonObject.has(StringDecoder.decode(new byte[]{}, new byte[]{})))
+            channel = jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (jsonObject.has(StringDecoder.decode(new byte[]{}, new byte[]{})))
+            taskId = jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (jsonObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            actionId = jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
+        if (jsonObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            adType = jsonObject.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
+        if (jsonObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            coinStringDecoder.decode(new byte[]{}, new byte[]{})esc = jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
+        if (jsonObject.has(StringDecoder.decode(new byte[]{}, new byte[]{})))
+            noCache = jsonObject.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
         label(-1167699913, 0.22042331914072888, -2612198588440346342L, 0.5860443586922949);
         if (jsonObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             JSONObject temp = jsonObject.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
             if (temp != null) {
                 this.topButtonInfo = new TopButtonInfo();
+                if (temp.has(StringDecoder.decode(new byte[]{}, new byte[]{})))
+                    this.topButtonInfo.multipleCount = temp.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 if (temp.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     invoke(true, 1141244581, -1129747986368993032L);
                     this.topButtonInfo.data = temp.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -83,10 +152,63 @@ public class AdInfo  implements Serializable{
             }
         }
         invoke(true, 1762692786, -6976840385243920891L);
+        if (jsonObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            JSONObject topCloseButtonObject = jsonObject.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            if (topCloseButtonObject != null) {
+                this.topCloseButton = new TopCloseButton();
+                if (topCloseButtonObject.has(StringDecoder.decode(new byte[]{}, new byte[]{})))
+                    topCloseButton.time = topCloseButtonObject.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+
+                if (topCloseButtonObject.has(StringDecoder.decode(new byte[]{}, new byte[]{})))
+                    topCloseButton.data = topCloseButtonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            }
+        }
+
+        if (jsonObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            JSONObject extraButtonJson = jsonObject.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            if (extraButtonJson != null) {
+                extraButton = new ExtraButton();
+                if (extraButtonJson.has(StringDecoder.decode(new byte[]{}, new byte[]{})))
+                    extraButton.data = extraButtonJson.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                if (extraButtonJson.has(StringDecoder.decode(new byte[]{}, new byte[]{})))
+                    extraButton.text = extraButtonJson.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            }
+        }
+
+        if (jsonObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            JSONObject bottomButtonJson = jsonObject.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            if (bottomButtonJson != null) {
+                bottomButtonInfo = new BottomButtonInfo();
+                if (bottomButtonJson.has(StringDecoder.decode(new byte[]{}, new byte[]{})))
+                    bottomButtonInfo.text = bottomButtonJson.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                if (bottomButtonJson.has(StringDecoder.decode(new byte[]{}, new byte[]{})))
+                    bottomButtonInfo.data = bottomButtonJson.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                if (bottomButtonJson.has(StringDecoder.decode(new byte[]{}, new byte[]{})))
+                    bottomButtonInfo.hasTimer = bottomButtonJson.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                if (bottomButtonJson.has(StringDecoder.decode(new byte[]{}, new byte[]{})))
+                    bottomButtonInfo.time = bottomButtonJson.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                if (bottomButtonJson.has(StringDecoder.decode(new byte[]{}, new byte[]{})))
+                    bottomButtonInfo.text1 = bottomButtonJson.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                if (bottomButtonJson.has(StringDecoder.decode(new byte[]{}, new byte[]{})))
+                    bottomButtonInfo.text2 = bottomButtonJson.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            }
+        }
+
+        if (jsonObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            JSONObject bounceAd = jsonObject.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            if (bounceAd != null) {
+                bounceAdInfo = new BounceAdInfo();
+                if (bounceAd.has(StringDecoder.decode(new byte[]{}, new byte[]{})))
+                    bounceAdInfo.noCode = bounceAd.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                if (bounceAd.has(StringDecoder.decode(new byte[]{}, new byte[]{})))
+                    bounceAdInfo.delay = bounceAd.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            }
+        }
     }
 
     public static class TopButtonInfo implements Serializable {
         public int able;
+        public int multipleCount;
         // 回传数据
         public String data;
         // 按钮文案
@@ -138,6 +260,30 @@ public class AdInfo  implements Serializable{
             return 0.77621835F;
         }
 
+    }
+
+    public static class TopCloseButton implements Serializable {
+        public int time;
+        public String data;
+    }
+
+    public class BounceAdInfo implements Serializable {
+        public int noCode;
+        public int delay;
+    }
+
+    public class BottomButtonInfo implements Serializable {
+        public String text;
+        public String data;
+        public int hasTimer;
+        public int time;
+        public String text1;
+        public String text2;
+    }
+
+    public static class ExtraButton implements Serializable {
+        public String text;
+        public String data;
     }
 
     public static String label(int number, double ratio, long seed, double ratio2) {
