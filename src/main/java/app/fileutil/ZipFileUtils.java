@@ -16,7 +16,7 @@ import java.util.zip.ZipInputStream;
 
 import executor.AppExecutor;
 import executor.SafeTask;
-import logging.LogUtils;
+import app.util4.LogUtils;
 
 public class ZipFileUtils {
 
@@ -129,7 +129,7 @@ public class ZipFileUtils {
 
             return true;
         } catch (Exception e) {
-            LogUtils.e("vivoAd_FileUtils", e.getMessage());
+            LogUtils.logError("vivoAd_FileUtils", e.getMessage());
             if (out != null) {
                 try {
                     out.flush();
@@ -228,7 +228,7 @@ public class ZipFileUtils {
                         }
                     }
                 } catch (Throwable e) {
-                    LogUtils.e("SafeRunnable", e.getMessage());
+                    LogUtils.logError("SafeRunnable", e.getMessage());
                 }
             }
         });

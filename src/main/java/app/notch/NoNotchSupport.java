@@ -14,12 +14,12 @@ public class NoNotchSupport extends StatusBarDelegate {
     }
 
     @Override
-    public boolean hasNotch(Window window) {
+    public boolean isImmersive(Window window) {
         return false;
     }
 
     @Override
-    public int getCutoutHeight(Window window) {
+    public int getVisibleHeight(Window window) {
         return 0;
     }
 
