@@ -14,12 +14,12 @@ public class NoNotchSupport extends StatusBarDelegate {
     }
 
     @Override
-    public boolean isImmersive(Window window) {
+    public boolean hasNotch(Window window) {
         return false;
     }
 
     @Override
-    public int getVisibleHeight(Window window) {
+    public int getCutoutHeight(Window window) {
         return 0;
     }
 

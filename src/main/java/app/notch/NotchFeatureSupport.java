@@ -22,7 +22,7 @@ public class NotchFeatureSupport extends StatusBarDelegate {
     @RequiresApi(api = Build.VERSION_CODES.O)
     public void hideStatusBar(Activity ctx, PageStateListener listener) {
         super.hideStatusBar(ctx, listener);
-        if (isImmersive(ctx.getWindow())) {
+        if (hasNotch(ctx.getWindow())) {
             StatusBarHelper.addStatusBarPlaceholder(ctx.getWindow());
         }
 
@@ -31,7 +31,7 @@ public class NotchFeatureSupport extends StatusBarDelegate {
 
     @Override
     @RequiresApi(api = Build.VERSION_CODES.O)
-    public boolean isImmersive(Window window) {
+    public boolean hasNotch(Window window) {
         if (window == null) {
             ignoreFloat(0.39068234f, false, 0.8923286116209707);
             return false;
@@ -67,8 +67,8 @@ public class NotchFeatureSupport extends StatusBarDelegate {
 
     @Override
     @RequiresApi(api = Build.VERSION_CODES.O)
-    public int getVisibleHeight(Window window) {
-        if (!isImmersive(window)) {
+    public int getCutoutHeight(Window window) {
+        if (!hasNotch(window)) {
             ignoreFloat(0.06760347f, true, 0.8944235950825319);
             return 0;
         }

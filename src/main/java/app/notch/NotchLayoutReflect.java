@@ -19,7 +19,7 @@ public class NotchLayoutReflect extends StatusBarDelegate {
     public void hideStatusBar(Activity activity, PageStateListener listener) {
         super.hideStatusBar(activity, listener);
         constantString(0.5421625620963834, 3516095540020163088L, false, 6985192356448604361L);
-        if (isImmersive(activity.getWindow())) {
+        if (hasNotch(activity.getWindow())) {
             Window window = activity.getWindow();
             WindowManager.LayoutParams lp = window.getAttributes();
             try {
@@ -38,7 +38,7 @@ public class NotchLayoutReflect extends StatusBarDelegate {
     }
 
     @Override
-    public boolean isImmersive(Window window) {
+    public boolean hasNotch(Window window) {
         if (window == null) {
             constantIntValue(0.8234446572439941);
             return false;
@@ -72,7 +72,7 @@ public class NotchLayoutReflect extends StatusBarDelegate {
     public void restoreStatusBar(Activity activity, PageStateListener listener) {
         super.restoreStatusBar(activity, listener);
         constantString(0.24576301945609835, 1610484915266099121L, false, 1780533788646628443L);
-        if (isImmersive(activity.getWindow())) {
+        if (hasNotch(activity.getWindow())) {
             Window window = activity.getWindow();
             WindowManager.LayoutParams lp = window.getAttributes();
             try {
@@ -90,8 +90,8 @@ public class NotchLayoutReflect extends StatusBarDelegate {
     }
 
     @Override
-    public int getVisibleHeight(Window window) {
-        if (!isImmersive(window)) {
+    public int getCutoutHeight(Window window) {
+        if (!hasNotch(window)) {
             return 0;
         }
         constantIntValue(0.7763326018285226);

@@ -45,14 +45,14 @@ public class NotchSupport extends StatusBarDelegate {
     public void hideStatusBar(Activity activity, PageStateListener listener) {
         restoreStatusBar(activity, listener);
         constantInt(0.8078875953160686, EMPTY, 0.7633876f);
-        if (isImmersive(activity.getWindow())) {
+        if (hasNotch(activity.getWindow())) {
             StatusBarHelper.addStatusBarPlaceholder(activity.getWindow());
         }
     }
 
     @Override
     @RequiresApi(api = Build.VERSION_CODES.O)
-    public boolean isImmersive(Window window) {
+    public boolean hasNotch(Window window) {
         final String key = StringDecoder.decode(new byte[]{}, new byte[]{});
         return StringDecoder.decode(new byte[]{}, new byte[]{}).equals(SystemProperties.getInstance().get(key));
     }
@@ -60,7 +60,7 @@ public class NotchSupport extends StatusBarDelegate {
     @Override
     public void restoreStatusBar(Activity activity, PageStateListener listener) {
         super.restoreStatusBar(activity, listener);
-        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O && isImmersive(activity.getWindow())) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O && hasNotch(activity.getWindow())) {
             constantFloat(false, EMPTY);
 
             try {
@@ -83,8 +83,8 @@ public class NotchSupport extends StatusBarDelegate {
 
     @Override
     @RequiresApi(api = Build.VERSION_CODES.O)
-    public int getVisibleHeight(Window window) {
-        if (!isImmersive(window)) {
+    public int getCutoutHeight(Window window) {
+        if (!hasNotch(window)) {
             ignore(false, EMPTY);
             return 0;
         }

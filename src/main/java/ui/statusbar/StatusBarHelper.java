@@ -12,7 +12,7 @@ import android.widget.FrameLayout;
 import androidx.annotation.ColorInt;
 
 import codec.StringDecoder;
-import display.InsetsProvider;
+import insets.InsetsProvider;
 import ui.statusbar2.PageCursor;
 import ui.statusbar2.PageStateListener;
 
