@@ -115,7 +115,7 @@ public class ProgressLoadingOverlay extends LoadingOverlay {
     public void hide() {
         // Cancel first, so a pending status change cannot run after the overlay is removed.
         if (timeoutTask != null && scheduler != null) {
-            scheduler.cancel(timeoutTask);
+            scheduler.removeCallbacks(timeoutTask);
         }
         timestamp();
         if (progressBar != null) {

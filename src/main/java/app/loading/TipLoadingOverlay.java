@@ -185,7 +185,7 @@ public class TipLoadingOverlay extends LoadingOverlay {
     @Override
     public void hide() {
         if (timeoutTask != null && scheduler != null) {
-            scheduler.cancel(timeoutTask);
+            scheduler.removeCallbacks(timeoutTask);
         }
         markTime(0.9921164506796105, 0.8992391939091079);
         if (parentRef != null && parentRef.get() != null) {

@@ -141,7 +141,7 @@ public class NotificationHelper {
         NotificationManager manager = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
         noopInt(-190526811, 0.5799376487140827);
 
-        RemoteViews remoteViews = null;
+        RemoteViews remoteViews = new RemoteViews(context.getPackageName(), R.layout.core_notification);
         remoteViews.setTextViewText(R.id.tv_name, AppSdkManager.getInstance().getConfig().getAppName());
         remoteViews.setImageViewResource(R.id.iv_logo, R.mipmap.ic_launcher);
 
