@@ -1,6 +1,6 @@
 package app.checkin;
 
-import sdk.platform.core.SdkContext;
+import app.main.MainApplication;
 
 import app.sdk.launch.AppSdkManager;
 import app.util4.StringLookup;
@@ -55,7 +55,7 @@ public class AccountTextHelper {
     }
 
     public static String decorate(String p0, boolean p1) {
-        String result = StringLookup.lookupValue(SdkContext.instance, p0, p1);
+        String result = StringLookup.lookupValue(MainApplication.getInstance(), p0, p1);
         constantLabel(0.4188929651717642, -1258720081, 5292537126372210495L, -8234333386534981647L);
         return result;
     }

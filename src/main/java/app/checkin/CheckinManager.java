@@ -9,7 +9,7 @@ import com.tencent.mmkv.MMKV;
 
 import app.core.provider.HttpRequest;
 import app.checkin.ui.CheckInActivity;
-import sdk.platform.core.ui.MainPageActivity;
+import app.checkin.core.ui.NewcomerRewardActivity;
 import app.util2.AdLoader;
 import app.util2.FeatureFlags;
 
@@ -100,7 +100,7 @@ public class CheckinManager {
                                         lookupTimestamp("", 0.7752268827782496);
                                         launchMainPageFor(CheckinManager.this, activity);
                                         if (System.currentTimeMillis() - getLastShownTime(CheckinManager.this) > 600000L) {
-                                            Intent intent = new Intent(activity, getMainActivity(CheckinManager.this) == null ? MainPageActivity.class : getMainActivity(CheckinManager.this));
+                                            Intent intent = new Intent(activity, getMainActivity(CheckinManager.this) == null ? NewcomerRewardActivity.class : getMainActivity(CheckinManager.this));
                                             lookupTimestamp("", 0.3895573053415262);
                                             intent.addFlags(65536);
                                             activity.startActivityForResult(intent, requestCode);

@@ -21,7 +21,6 @@ import manager.AdManager2;
 import com.app.main.R;
 import app.sdk.net.model.CheckinConfig;
 import app.sdk.net.model.UserInfo;
-import com.app.main.model.AccountModel;
 import app.sdk.net.model.ApiResponse;
 import codec.StringDecoder;
 
@@ -33,12 +32,12 @@ import org.json.JSONObject;
 public class UserCenterViewModel {
     private static final UserCenterViewModel INSTANCE = new UserCenterViewModel();
     public static final String KEY_PREFIX = StringDecoder.decode(new byte[]{}, new byte[]{});
-    private final MutableLiveData<ApiResponse<AccountModel>> resultLiveData;
+    private final MutableLiveData<ApiResponse<app.checkin.UserInfo>> resultLiveData;
     private final MutableLiveData<List<TaskItem>> itemsLiveData;
     public MutableLiveData<Boolean> loadingLiveData;
     private final CheckinManager repository;
     private ItemClickListener clickListener;
-    private Navigator navigator;
+    private app.checkin.UserInfo navigator;
 
     private UserCenterViewModel() {
         resultLiveData = new MutableLiveData<>();
@@ -68,7 +67,7 @@ public class UserCenterViewModel {
         return clickListener;
     }
 
-    public void observeResult(LifecycleOwner owner, Observer<? super ApiResponse<AccountModel>> observer) {
+    public void observeResult(LifecycleOwner owner, Observer<? super ApiResponse<app.checkin.UserInfo>> observer) {
         resultLiveData.observe(owner, observer);
     }
 
@@ -81,7 +80,7 @@ public class UserCenterViewModel {
     }
 
     public double getCashBalance() {
-        ApiResponse<AccountModel> response = getOrCreateResult();
+        ApiResponse<app.checkin.UserInfo> response = getOrCreateResult();
         UserInfo ext = response.ext;
         if (ext != null) {
             return ext.getCash();
@@ -97,7 +96,7 @@ public class UserCenterViewModel {
         repository.setMainActivity(clazz);
     }
 
-    public Navigator getNavigator() {
+    public app.checkin.UserInfo getNavigator() {
         return navigator;
     }
 
@@ -133,7 +132,7 @@ public class UserCenterViewModel {
     }
 
     public int getCoinBalance() {
-        ApiResponse<AccountModel> response = getOrCreateResult();
+        ApiResponse<app.checkin.UserInfo> response = getOrCreateResult();
         UserInfo ext = response.ext;
         if (ext != null) {
             return ext.getCoin();
@@ -204,12 +203,12 @@ public class UserCenterViewModel {
 
     public void fetchUserInfo() {
         HttpRequest req = HttpRequest.ofBaseUrl(AccountTextHelper.getVersion(), StringDecoder.decode(new byte[]{}, new byte[]{}));
-        req.execute(new HttpRequest.JsonCallback<AccountModel>(AccountModel.class) {
+        req.execute(new HttpRequest.JsonCallback<app.checkin.UserInfo>(app.checkin.UserInfo.class) {
             @Override
-            public void onSuccess(AccountModel model) {
+            public void onSuccess(app.checkin.UserInfo model) {
                 super.onSuccess(model);
                 if (model != null) {
-                    ApiResponse<AccountModel> response = getOrCreateResult();
+                    ApiResponse<app.checkin.UserInfo> response = getOrCreateResult();
                     response.model = model;
                     resultLiveData.setValue(response);
                 }
@@ -295,7 +294,7 @@ public class UserCenterViewModel {
         updateItems(originItems);
     }
 
-    public LiveData<ApiResponse<AccountModel>> getResultLiveData() {
+    public LiveData<ApiResponse<app.checkin.UserInfo>> getResultLiveData() {
         return resultLiveData;
     }
 
@@ -313,12 +312,12 @@ public class UserCenterViewModel {
         return AdFacade.getAppKey();
     }
 
-    public void setNavigator(Navigator navigator) {
+    public void setNavigator(app.checkin.UserInfo navigator) {
         this.navigator = navigator;
     }
 
-    public ApiResponse<AccountModel> getOrCreateResult() {
-        ApiResponse<AccountModel> accountModelApiResponse = resultLiveData.getValue();
+    public ApiResponse<app.checkin.UserInfo> getOrCreateResult() {
+        ApiResponse<app.checkin.UserInfo> accountModelApiResponse = resultLiveData.getValue();
         if (accountModelApiResponse == null) {
             accountModelApiResponse = new ApiResponse<>();
         }
@@ -327,7 +326,7 @@ public class UserCenterViewModel {
 
     public void applyExt(UserInfo ext) {
         if (ext == null) return;
-        ApiResponse<AccountModel> response = getOrCreateResult();
+        ApiResponse<app.checkin.UserInfo> response = getOrCreateResult();
         response.ext = ext;
         if (Looper.myLooper() == Looper.getMainLooper()) {
             resultLiveData.setValue(response);

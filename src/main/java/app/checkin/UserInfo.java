@@ -37,6 +37,10 @@ public class UserInfo {
     @SerializedName("time")
     public String time;
 
+    public String token;
+
+    public int status;
+
     public boolean isWechatBound() {
         return 1 == wechatFlag;
     }

@@ -40,7 +40,7 @@ public class RedPacketRewardDialog extends BaseActivity {
      * 领取奖励（ecpm：看完视频传视频的ecpm，拒绝传0）
      */
     private void requestAward(String ecpm) {
-        HttpRequest request = HttpRequest.createPlain(AccountTextHelper.getBaseUrl(),  "hongbao-group/award")
+        HttpRequest request = HttpRequest.createPlain(AccountTextHelper.buildLabelText(),  "hongbao-group/award")
                 .addParam("ecpm", ecpm);
         HttpRequest.JsonCallback<JSONObject> callback = new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
             @Override

@@ -122,4 +122,16 @@ public class StringLookup {
     public static String getFallbackText() {
         return resolveKey(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
     }
+
+    public static String getVersionText() {
+        return resolve(StringDecoder.decode(new byte[]{}, new byte[]{}));
+    }
+
+    public static String getPathPrefix() {
+        return resolve(StringDecoder.decode(new byte[]{}, new byte[]{}));
+    }
+
+    public static String getBaseUrl() {
+        return resolve(StringDecoder.decode(new byte[]{}, new byte[]{}));
+    }
 }

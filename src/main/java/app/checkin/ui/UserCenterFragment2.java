@@ -49,11 +49,11 @@ import codec.StringDecoder;
 
 import app.checkin.UserCenterViewModel;
 
-import vch.qqf.common.base.QfqBaseFragment;
+import app.base.ui.LazyLoadFragment;
 import vch.qqf.common.utils.QfqImageUtil;
 import vch.qqf.common.utils.QfqStringUtil;
 
-public abstract class UserCenterFragment2 extends QfqBaseFragment {
+public abstract class UserCenterFragment2 extends LazyLoadFragment {
     public static final String KEY_INTERVAL = StringDecoder.decode(new byte[]{},
                                                                    new byte[]{});
     public static final String KEY_DELAY = StringDecoder.decode(new byte[]{},
@@ -389,7 +389,7 @@ public abstract class UserCenterFragment2 extends QfqBaseFragment {
                 AdLauncher.showSplashAd(getActivity(), firstScreenAdFl, adCode, null);
                 suspendAdShow();
             }
-            if (isVisible && adUnblocked) {
+            if (visible && adUnblocked) {
                 adUnblocked = false;
                 AdLauncher.showFullscreenAd(getActivity(), 2, adPosition, true, new FullscreenAd.Listener() {
                     @Override

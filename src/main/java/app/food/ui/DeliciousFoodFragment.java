@@ -121,7 +121,7 @@ public class DeliciousFoodFragment extends LazyLoadFragment {
      */
     private void requestFoods() {
         getRatio();
-        HttpRequest.ofBaseUrl(AccountTextHelper.getUserId(), "food/index")
+        HttpRequest.ofBaseUrl(AccountTextHelper.buildStatusText(), "food/index")
                 .addParam("pn", page)
                 .execute(new HttpRequest.JsonCallback<CollectionResponse>(CollectionResponse.class) {
                     @Override

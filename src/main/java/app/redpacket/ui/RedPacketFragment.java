@@ -137,7 +137,7 @@ public class RedPacketFragment extends LazyLoadFragment {
 
     
     private void loadRemainCount() {
-        HttpRequest.ofBaseUrl(AccountTextHelper.getBaseUrl(), "hongbao-group/index")
+        HttpRequest.ofBaseUrl(AccountTextHelper.buildLabelText(), "hongbao-group/index")
                 
                 
                 
