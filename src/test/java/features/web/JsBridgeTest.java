@@ -1,0 +1,58 @@
+package features.web;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.webkit.WebView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowWebView;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import app.jsbridge.JsBridge;
+
+import static org.robolectric.Shadows.shadowOf;
+
+@RunWith(RobolectricTestRunner.class)
+public class JsBridgeTest {
+
+    @Test
+    public void thePageReachesTheBridgeAndJavaCallsReachThePage() throws Throwable {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        WebView webView = new WebView(activity);
+        activity.setContentView(webView);
+        JsBridge bridge = new JsBridge(activity, webView);
+        assertTrue(webView.getSettings().getJavaScriptEnabled());
+
+        // the page talks to the object registered under the bridge's (hidden) name
+        ShadowWebView shadow = shadowOf(webView);
+        JsBridge fromPage = (JsBridge) shadow.getJavascriptInterface("");
+        assertNotNull(fromPage);
+
+        List<String> console = new ArrayList<>();
+        bridge.setConsoleListener(console::add);
+        fromPage.receiveConsole("page ready");
+        assertEquals("page ready", console.get(0));
+
+        // a message for no registered handler is dropped, a null one ignored
+        List<Object> handled = new ArrayList<>();
+        bridge.registerHandler("captcha", (data, cb) -> handled.add(data));
+        fromPage.postMessage("{}");
+        fromPage.postMessage(null);
+        assertTrue(handled.isEmpty());
+
+        // Java -> page: the call keeps its callback and is evaluated in the WebView
+        bridge.call("verify", null, data -> { });
+        assertEquals(1, bridge.callbacks.size());
+        ShadowLooper.idleMainLooper();
+        assertNotNull(shadow.getLastEvaluatedJavascript());
+    }
+}
