@@ -80,7 +80,7 @@ public abstract class QfqFragmentModule implements IQfqModule {
             }
             transaction.show(fragment);
         }
-        transaction.commitAllowingStateLoss();
+        transaction.commitNowAllowingStateLoss();
     }
 
     @Override
@@ -89,7 +89,7 @@ public abstract class QfqFragmentModule implements IQfqModule {
         if (selected) {
             attachFragment(ctx, false);
         } else if (fragment != null && fragment.isAdded() && !fragment.isHidden()) {
-            fragment.getParentFragmentManager().beginTransaction().hide(fragment).commitAllowingStateLoss();
+            fragment.getParentFragmentManager().beginTransaction().hide(fragment).commitNowAllowingStateLoss();
         }
     }
 
