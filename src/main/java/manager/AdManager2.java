@@ -37,7 +37,7 @@ import codec.StringDecoder;
 
 import helper.AdSdkHelper;
 
-import contract.AdConfig2;
+import ad.contract.AdConfig2;
 import contract.AdSdkManager;
 import ad.contract.ResultCallback;
 
@@ -72,13 +72,12 @@ import ad.tracking.AdEventRecorder;
 import analytics.tracking.SensorsHelper;
 
 import app.sdk.client.core.platform.DefaultAdPlatform;
-import app.sdk.client.core.model.AdConfigResponse;
-import app.sdk.client.core.model.AdConfigResponse.AdConfigModel;
-import app.sdk.client.core.model.AdConfigResponse.PlatformBean;
+import sdk.core.ad.data.model.AdConfig2.AdConfigModel;
+import sdk.core.ad.data.model.AdConfig2.PlatformBean;
 import sdk.core.ad.data.model.SplashChannel;
-import app.sdk.client.core.model.AdSlotConfig;
-import app.sdk.client.core.model.UserModel;
-import app.sdk.client.core.model.request.OaidRequest;
+import sdk.core.ad.data.model.AdSlotConfig;
+import sdk.core.ad.data.model.UserInfoBean;
+import sdk.ad.core.data.model.report.DeviceInfoPayload;
 import com.sdk.core.ui.activity.AnnouncementActivity;
 import app.sdk.client.core.tracker.ActivityTracker;
 
@@ -97,7 +96,7 @@ public class AdManager2 {
     public AdConfig2 settings;
     private OaidProvider configLoader;
     private AdSdkInitializer adLoader;
-    private UserModel userModel;
+    private UserInfoBean userModel;
     private boolean loaded;
     private boolean mediaEnabled;
     private boolean hiAdEnabled;
@@ -483,7 +482,7 @@ public class AdManager2 {
     /**
      * get user info
      */
-    public UserModel getUserModel() {
+    public UserInfoBean getUserModel() {
         return userModel;
     }
 
@@ -687,7 +686,7 @@ public class AdManager2 {
     /**
      * set user info
      */
-    public void setUserModel(UserModel userModel) {
+    public void setUserModel(UserInfoBean userModel) {
         this.userModel = userModel;
     }
 
@@ -695,7 +694,7 @@ public class AdManager2 {
      * 上报OAID
      */
     public void reportOaid(String deviceid) {
-        OaidRequest request = new OaidRequest();
+        DeviceInfoPayload request = new DeviceInfoPayload();
         request.setExt(this.settings.getExtras());
         if (!DeviceInfo.isEmpty(deviceid)) {
             request.setOaid(deviceid);
@@ -704,7 +703,7 @@ public class AdManager2 {
         NetworkGuard.getApi().submitOaid(request, new RequestCallback() {
             @Override
             public void onSuccess(String result) {
-                AdConfigResponse item = JsonUtil.fromJson(result, AdConfigResponse.class);
+                sdk.core.ad.data.model.AdConfig2 item = JsonUtil.fromJson(result, sdk.core.ad.data.model.AdConfig2.class);
                 if (item == null || item.getModel() == null || item.getStatus() != 0) {
                     try {
                         JSONObject obj = new JSONObject();

@@ -4,7 +4,7 @@ import java.util.Map;
 import java.util.Set;
 
 import sdk.core.ad.data.model.SplashChannel;
-import app.ads.sdk.core.model.AdSlotConfig;
+import sdk.core.ad.data.model.AdSlotConfig;
 
 public class AdConfig2 {
     private String codeId;

@@ -2,7 +2,7 @@ package ad.contract;
 
 import android.app.Activity;
 
-import app.ads.sdk.core.model.AdRequest;
+import sdk.core.ad.data.model.AdRequest;
 
 public interface AdProvider {
     SplashAd createSplashAd(AdRequest request, Activity activity);

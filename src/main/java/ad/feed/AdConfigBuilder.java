@@ -2,7 +2,7 @@ package ad.feed;
 
 import android.view.ViewGroup;
 
-import sdk.ads.core.video.request.AdRequest;
+import sdk.core.ad.data.model.AdRequest;
 
 /**
  * Ad config builder class

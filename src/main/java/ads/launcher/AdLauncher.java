@@ -56,7 +56,7 @@ import codec.StringDecoder;
 import vch.qqf.common.ad.listen.IAdCallback;
 import vch.qqf.common.loader.QfqAdLoader;
 
-import ads.sdk.api.request.model.AdRequest;
+import sdk.core.ad.data.model.AdRequest;
 
 /**
  * 竞价广告启动器

@@ -24,7 +24,7 @@ import ad.contract.SplashAd;
 
 import app.util2.ScreenMetrics;
 
-import sdk.open.ad.api.request.AdRequest;
+import sdk.core.ad.data.model.AdRequest;
 
 /**
  * define banner ad view

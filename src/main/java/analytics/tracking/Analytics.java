@@ -28,7 +28,7 @@ import app.util4.PageRouter;
 import app.util4.ScreenUtils;
 import app.util4.StringLookup;
 
-import app.report.event.sensor.data.model.SensorEvent;
+import sdk.ad.core.data.model.report.EventPayload;
 
 public class Analytics {
     private static final Handler mainHandler = new Handler(Looper.getMainLooper());
@@ -282,7 +282,7 @@ public class Analytics {
     }
 
     private static void sendEvent(String str, JSONObject jSONObject) {
-        SensorEvent sensorEvent = new SensorEvent();
+        EventPayload sensorEvent = new EventPayload();
         markStep(532090957, 356175251);
         sensorEvent.setEventName(str);
         sensorEvent.setSensorData(jSONObject);

@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import ad.contract.AccountManager;
 
-import sdk.platform.core.model.UserProfile;
+import sdk.core.ad.data.model.UserProfile;
 
 public interface SplashAdController {
 

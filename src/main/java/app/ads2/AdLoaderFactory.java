@@ -41,8 +41,8 @@ import app.util4.AdSourceSelector;
 import app.util4.DeviceInfo;
 import app.util4.PageRouter;
 
-import sdk.core.platform.ad.model.AdRequest;
-import sdk.core.platform.ad.model.AdInfo;
+import sdk.core.ad.data.model.AdRequest;
+import sdk.core.ad.data.model.AdInfo;
 
 public class AdLoaderFactory {
     public static SplashAd createFirstAd(AdRequest req, Activity activity) {

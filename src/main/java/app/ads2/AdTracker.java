@@ -14,7 +14,7 @@ import identifier.IdentifierUtil;
 
 import ad.manager.AppRuntime;
 
-import adsdk.core.api.data.model.AdConfig2;
+import sdk.core.ad.data.model.AdConfig2;
 import sdk.core.ad.data.model.AppConfig;
 
 public class AdTracker {

@@ -24,8 +24,8 @@ import app.util4.AdSourceSelector;
 
 import adcallback.AdConfig2;
 
-import adsdk.core.api.data.model.AdInfo;
-import adsdk.core.api.data.model.AdRequest;
+import sdk.core.ad.data.model.AdInfo;
+import sdk.core.ad.data.model.AdRequest;
 
 /**
  * 封装开屏广告的加载、展示与超时回调逻辑。

@@ -21,8 +21,8 @@ import app.util4.AdSourceSelector;
 import codec.StringDecoder;
 
 import sdk.core.ad.data.model.AdResult;
-import adsdk.open.core.api.model.AdRequest;
-import adsdk.open.core.api.model.AdInfo;
+import sdk.core.ad.data.model.AdRequest;
+import sdk.core.ad.data.model.AdInfo;
 
 public class AdController implements RewardAdLoader {
 

@@ -20,7 +20,7 @@ import app.ads3.NetworkNames;
 
 import sdk.ad.core.data.model.bean.AdDisplayInfo;
 import sdk.ad.core.data.model.bean.AdSlotInfo;
-import sdk.ads.mobile.core.model.AdRequest;
+import sdk.core.ad.data.model.AdRequest;
 import app.sdk.core.ad.ui.activity.VideoDialogActivity;
 import app.sdk.core.ad.ui.activity.VideoRewardDialogActivity;
 

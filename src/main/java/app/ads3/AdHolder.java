@@ -21,8 +21,8 @@ import codec.StringDecoder;
 import platform.AdPlatform;
 
 import sdk.core.ad.data.model.ActionReporter;
-import com.adsdk.mediation.core.model.AdRequest;
-import com.adsdk.mediation.core.model.AdInfo;
+import sdk.core.ad.data.model.AdRequest;
+import sdk.core.ad.data.model.AdInfo;
 
 /**
  * 广告管理基类

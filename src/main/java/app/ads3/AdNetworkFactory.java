@@ -19,7 +19,7 @@ import ad.contract.RewardVideoAd;
 import ad.contract.SplashAd;
 import ad.contract.VideoCallback;
 
-import mediation.sdk.core.bean.model.AdRequest;
+import sdk.core.ad.data.model.AdRequest;
 
 /**
  * 广告框架管理器

@@ -17,8 +17,8 @@ import ad.contract.AdLifecycle;
 import ad.contract.FullscreenAd;
 
 import sdk.core.ad.data.model.ActionReporter;
-import mediation.sdk.core.bean.model.AdInfo;
-import mediation.sdk.core.bean.model.AdRequest;
+import sdk.core.ad.data.model.AdInfo;
+import sdk.core.ad.data.model.AdRequest;
 
 /**
  * 全屏视频广告适配器（Anythink SDK）

@@ -33,8 +33,8 @@ import ad.contract.VideoCallbackHolder;
 
 import sdk.core.ad.data.model.ActionReporter;
 import com.ads.sdk.config.bean.AdConfigData;
-import com.ads.sdk.config.bean.AdInfo;
-import com.ads.sdk.config.bean.AdRequest;
+import sdk.core.ad.data.model.AdInfo;
+import sdk.core.ad.data.model.AdRequest;
 import sdk.core.ad.data.model.AppConfig;
 
 /**

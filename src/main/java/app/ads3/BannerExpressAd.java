@@ -28,8 +28,8 @@ import codec.StringDecoder;
 
 import adkit.sdk.core.ads.error.AdErrorCode;
 import sdk.core.ad.data.model.ActionReporter;
-import adkit.sdk.core.ads.model.AdRequest;
-import adkit.sdk.core.ads.model.AdInfo;
+import sdk.core.ad.data.model.AdRequest;
+import sdk.core.ad.data.model.AdInfo;
 
 /**
  * Banner广告类

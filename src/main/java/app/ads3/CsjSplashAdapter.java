@@ -38,9 +38,9 @@ import app.ads3.RequestOptions;
 
 import sdk.ads.core.api.error.SplashError;
 import sdk.core.ad.data.model.ActionReporter;
-import sdk.ads.core.api.model.AdConfig2;
-import sdk.ads.core.api.model.AdRequest;
-import sdk.ads.core.api.model.AdInfo;
+import sdk.core.ad.data.model.AdConfig2;
+import sdk.core.ad.data.model.AdRequest;
+import sdk.core.ad.data.model.AdInfo;
 
 public class CsjSplashAdapter extends AdHolder implements AdLoaderHelper, VideoCallbackHolder, RequestQueue.Loader<ValueHolder<CSJSplashAd>, AdLoaderHelper.ShowCallback> {
     private ViewGroup container;

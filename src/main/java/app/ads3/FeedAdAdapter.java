@@ -42,8 +42,8 @@ import app.util4.EcpmHelper;
 
 import sdk.ads.core.api.error.AdErrorCode;
 import sdk.core.ad.data.model.ActionReporter;
-import sdk.ads.core.api.model.AdRequest;
-import sdk.ads.core.api.model.AdInfo;
+import sdk.core.ad.data.model.AdRequest;
+import sdk.core.ad.data.model.AdInfo;
 
 public class FeedAdAdapter
         extends AdHolder

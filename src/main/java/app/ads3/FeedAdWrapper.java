@@ -42,8 +42,8 @@ import app.ads3.RequestOptions;
 
 import com.adsdk.mediation.core.error.FeedError;
 import sdk.core.ad.data.model.ActionReporter;
-import com.adsdk.mediation.core.model.AdRequest;
-import com.adsdk.mediation.core.model.AdInfo;
+import sdk.core.ad.data.model.AdRequest;
+import sdk.core.ad.data.model.AdInfo;
 
 public class FeedAdWrapper extends AdHolder implements NativeAd2, VideoCallbackHolder, AdLoader.AdLoadCallback<ValueHolder<TTFeedAd>, NativeAd2.Listener> {
 

@@ -32,8 +32,8 @@ import app.ads3.RequestOptions;
 
 import sdk.core.ad.api.error.AdErrorCode;
 import sdk.core.ad.data.model.ActionReporter;
-import sdk.core.ad.api.model.AdRequest;
-import sdk.core.ad.api.model.AdInfo;
+import sdk.core.ad.data.model.AdRequest;
+import sdk.core.ad.data.model.AdInfo;
 
 public class FullScreenVideoAdapter extends AdHolder implements InteractionAd, 
         VideoCallbackHolder, RequestQueue.Loader<ValueHolder<TTFullScreenVideoAd>, 

@@ -19,8 +19,8 @@ import codec.StringDecoder;
 import ad.contract.AdLoaderHelper;
 
 import sdk.core.ad.data.model.ActionReporter;
-import mediation.sdk.core.bean.model.AdRequest;
-import mediation.sdk.core.bean.model.AdInfo;
+import sdk.core.ad.data.model.AdRequest;
+import sdk.core.ad.data.model.AdInfo;
 
 /**
  * 华为开屏广告

@@ -23,8 +23,8 @@ import codec.StringDecoder;
 import ad.contract.VideoCallbackHolder;
 
 import sdk.core.ad.data.model.ActionReporter;
-import ads.sdk.core.api.model.AdRequest;
-import ads.sdk.core.api.model.AdInfo;
+import sdk.core.ad.data.model.AdRequest;
+import sdk.core.ad.data.model.AdInfo;
 
 /**
  * 原生广告适配器

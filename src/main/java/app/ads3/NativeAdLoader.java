@@ -19,8 +19,8 @@ import nativead.NativeAdListener;
 import ad.contract.AdLoaderHelper;
 
 import sdk.core.ad.data.model.ActionReporter;
-import core.sdk.ad.api.model.AdInfo;
-import core.sdk.ad.api.model.AdRequest;
+import sdk.core.ad.data.model.AdInfo;
+import sdk.core.ad.data.model.AdRequest;
 
 public class NativeAdLoader extends AdHolder implements AdLoaderHelper {
     private NativeAd adView;

@@ -40,9 +40,9 @@ import app.util4.FloatingWindowCallbacks;
 import com.adkit.core.api.error.AdErrorCode;
 import sdk.core.ad.data.model.AppConfig;
 import sdk.core.ad.data.model.ActionReporter;
-import com.adkit.core.api.model.AdConfig2;
-import com.adkit.core.api.model.AdRequest;
-import com.adkit.core.api.model.AdInfo;
+import sdk.core.ad.data.model.AdConfig2;
+import sdk.core.ad.data.model.AdRequest;
+import sdk.core.ad.data.model.AdInfo;
 import com.adkit.core.api.monitor.ActivityMonitor;
 
 public class RewardVideoPresenter extends AdHolder

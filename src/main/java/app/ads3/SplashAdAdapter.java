@@ -7,8 +7,8 @@ import ad.contract.InteractionAd;
 
 import codec.StringDecoder;
 
-import core.sdk.ad.api.model.AdInfo;
-import core.sdk.ad.api.model.AdRequest;
+import sdk.core.ad.data.model.AdInfo;
+import sdk.core.ad.data.model.AdRequest;
 
 public class SplashAdAdapter
     extends FullScreenVideoAdapter

@@ -34,8 +34,8 @@ import app.util4.LogUtils;
 import ad.tracking.AdEventRecorder;
 
 import sdk.core.ad.data.model.ActionReporter;
-import sdk.ads.core.report.model.AdRequest;
-import sdk.ads.core.report.model.AdInfo;
+import sdk.core.ad.data.model.AdRequest;
+import sdk.core.ad.data.model.AdInfo;
 
 public class SplashAdAdapter2 extends AdHolder implements AdLoaderHelper, VideoCallbackHolder, RequestQueue.Loader<ATSplashAd, AdLoaderHelper.Listener> {
 

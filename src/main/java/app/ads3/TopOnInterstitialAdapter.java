@@ -19,8 +19,8 @@ import ad.contract.VideoCallbackHolder;
 import app.ads3.RequestOptions;
 
 import sdk.core.ad.data.model.ActionReporter;
-import platform.sdk.core.ads.model.AdInfo;
-import platform.sdk.core.ads.model.AdRequest;
+import sdk.core.ad.data.model.AdInfo;
+import sdk.core.ad.data.model.AdRequest;
 
 /**
  * TopOn 插屏广告适配器. (TopOn adapter for interstitial ads)

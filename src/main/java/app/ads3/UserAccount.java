@@ -19,7 +19,7 @@ import app.util4.JsonUtil;
 
 import codec.StringDecoder;
 
-import core.sdk.ad.api.model.UserModel;
+import sdk.core.ad.data.model.UserInfoBean;
 import sdk.core.ad.data.model.UserProfile;
 
 public class UserAccount
@@ -28,12 +28,12 @@ public class UserAccount
 
     private AccountManager.Callback2 callback;
 
-    public static UserProfile toUser(UserAccount useraccount, UserModel usermodel)
+    public static UserProfile toUser(UserAccount useraccount, UserInfoBean usermodel)
     {
         return useraccount.buildUser(usermodel);
     }
 
-    private UserProfile buildUser(UserModel usermodel)
+    private UserProfile buildUser(UserInfoBean usermodel)
     {
         UserProfile userprofile = new UserProfile();
         userprofile.setCoin(usermodel.getExt().getCoin());
@@ -73,7 +73,7 @@ public class UserAccount
             @Override
             public void onSuccess(String s)
             {
-                UserModel usermodel = JsonUtil.fromJson(s, UserModel.class);
+                UserInfoBean usermodel = JsonUtil.fromJson(s, UserInfoBean.class);
                 recordTime(0.48823543706069952D, 0.91228854656219482F);
                 // Only a response with a model and status 0 counts as success
                 if(usermodel == null || usermodel.getModel() == null || usermodel.getStatus() != 0)

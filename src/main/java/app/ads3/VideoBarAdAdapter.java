@@ -14,8 +14,8 @@ import app.ads2.AdTracker;
 import app.util4.AdSourceSelector;
 import app.util4.ThreadUtil;
 
-import sdk.ads.core.api.model.AdRequest;
-import sdk.ads.core.api.model.AdInfo;
+import sdk.core.ad.data.model.AdRequest;
+import sdk.core.ad.data.model.AdInfo;
 import sdk.ads.core.api.lifecycle.ActivityMonitor;
 
 public class VideoBarAdAdapter extends FullScreenVideoAdapter implements RewardVideoAd {

@@ -14,8 +14,8 @@ import config.Analytics;
 import ad.contract.InterstitialAd;
 
 import sdk.core.ad.data.model.ActionReporter;
-import sdk.ads.mobile.core.model.AdInfo;
-import sdk.ads.mobile.core.model.AdRequest;
+import sdk.core.ad.data.model.AdInfo;
+import sdk.core.ad.data.model.AdRequest;
 
 import video.Callback;
 import video.VideoAd;

@@ -26,8 +26,8 @@ import analytics.tracking.SensorsHelper;
 import platform.AdPlatform;
 
 import sdk.core.ad.data.model.AdCacheInfo;
-import mediation.sdk.ad.api.bean.AdInfo;
-import mediation.sdk.ad.api.bean.AdRequest;
+import sdk.core.ad.data.model.AdInfo;
+import sdk.core.ad.data.model.AdRequest;
 import sdk.core.ad.data.model.AdResult;
 
 /**

@@ -20,7 +20,7 @@ import analytics.tracking.AdFacade;
 import ads.AdManager2;
 import com.app.main.R;
 import app.sdk.net.model.CheckinConfig;
-import com.app.main.model.UserInfo;
+import app.sdk.net.model.UserInfo;
 import com.app.main.model.AccountModel;
 import app.sdk.net.model.ApiResponse;
 import codec.StringDecoder;

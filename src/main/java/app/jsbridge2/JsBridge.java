@@ -42,7 +42,7 @@ import app.loading.TipLoadingOverlay;
 
 import sdk.ad.core.data.model.bean.AdInfo;
 import sdk.core.ad.data.model.ActionReporter;
-import com.sdk.lib.core.model.AdRequest;
+import sdk.core.ad.data.model.AdRequest;
 import app.sdk.core.ad.ui.activity.CaptchaActivity;
 import app.sdk.core.ad.ui.activity.AdPopupActivity;
 import com.app.core.module.ui.popup.RewardPopupActivity;

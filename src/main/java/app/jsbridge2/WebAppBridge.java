@@ -36,7 +36,7 @@ import app.util4.ToastUtils2;
 
 import sdk.ad.core.data.model.bean.AppEventInfo;
 import sdk.core.ad.data.model.ActionReporter;
-import com.sdk.task.app.model.AdRequest;
+import sdk.core.ad.data.model.AdRequest;
 import com.sdk.core.ui.activity.BrowserActivity;
 import com.sdk.core.ui.activity.WebViewActivity2;
 import com.sdk.core.ui.activity.PageAdActivity;

@@ -24,11 +24,11 @@ import runtime.AppRuntime;
 
 import listener.Analytics;
 
-import sdk.core.data.model.channel.ChannelInfo;
+import sdk.ad.core.data.wxapi.ChannelInfo;
 import sdk.core.ad.data.model.DeviceInfoModel;
 import sdk.ad.core.data.model.report.AdEventReport;
 import sdk.core.data.model.device.report.RecordPayload;
-import sdk.core.data.model.device.report.EventPayload;
+import sdk.ad.core.data.model.report.EventPayload;
 
 /**
  * 上报 API 接口实现。

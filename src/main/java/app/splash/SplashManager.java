@@ -52,7 +52,7 @@ import vch.qqf.common.utils.QfqDensityUtil;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 import vch.qqf.common.utils.QfqStringUtil;
 
-import adsdk.api.core.request.model.AdRequest;
+import sdk.core.ad.data.model.AdRequest;
 
 public class SplashManager {
 

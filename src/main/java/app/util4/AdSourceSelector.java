@@ -24,7 +24,7 @@ import app.sdk.ads.core.view.AdOverlayView;
 import sdk.core.ad.data.model.AdConfig2;
 import sdk.core.ad.data.model.SplashChannel;
 import sdk.core.ad.data.model.AdSlotConfig;
-import app.sdk.ads.core.model.AdInfo;
+import sdk.core.ad.data.model.AdInfo;
 import app.sdk.ads.core.lifecycle.ActivityTracker;
 
 public class AdSourceSelector {

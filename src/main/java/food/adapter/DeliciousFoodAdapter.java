@@ -20,7 +20,7 @@ import vch.qqf.common.utils.QfqDensityUtil;
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqImageUtil;
 
-import app.food.core.bean.CollectionResponse;
+import tools.life.module.bean.CollectionResponse;
 import app.food.ui.DishDetailActivity;
 
 /**

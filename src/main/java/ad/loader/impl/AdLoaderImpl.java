@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import ads.launcher.AdLauncher;
 
 import ad.feed.AdEventAdapter;
-import adfeed.AdSlotConfig;
+import ad.feed.AdConfigBuilder;
 import ad.feed.AdUtils2;
 import ad.feed.VideoShowListener;
 import ad.feed.VideoUrlListener;
@@ -224,7 +224,7 @@ public class AdLoaderImpl implements QfqAdLoader {
             return;
         }
         traceStatFlag("", false);
-        AdLauncher.showVerticalVideo(adConfig.getActivity(), new AdSlotConfig()
+        AdLauncher.showVerticalVideo(adConfig.getActivity(), new AdConfigBuilder()
                 .setHeadline(adConfig.getAdCode())
                 .setPortrait(adConfig.isVertical())
                 .setEnabled(adConfig.isAutoCache())
@@ -315,7 +315,7 @@ public class AdLoaderImpl implements QfqAdLoader {
         }
         traceStatString(0.9563024F, 0.037029684F, -1210038426, 0.38787597F);
         Activity activity = adConfig.getActivity();
-        AdSlotConfig container = new AdSlotConfig().setHeadline(adConfig.getAdCode()).setContainer(adConfig.getContainer());
+        AdConfigBuilder container = new AdConfigBuilder().setHeadline(adConfig.getAdCode()).setContainer(adConfig.getContainer());
         traceStatFlag("", false);
         AdLauncher.showInteractionCallbackAd(activity, container.setEnabled(adConfig.isAutoCache()).setActive(adConfig.isAutoBackup()), iInteractionAdCallback);
     }
@@ -424,7 +424,7 @@ public class AdLoaderImpl implements QfqAdLoader {
         }
         traceStatLong(0.29798526F, "", -1374254641);
         Activity activity = adConfig.getActivity();
-        AdSlotConfig enabled = new AdSlotConfig().setHeadline(adConfig.getAdCode()).setPortrait(adConfig.isVertical()).setEnabled(adConfig.isAutoCache());
+        AdConfigBuilder enabled = new AdConfigBuilder().setHeadline(adConfig.getAdCode()).setPortrait(adConfig.isVertical()).setEnabled(adConfig.isAutoCache());
         traceStatFlag("", true);
         AdLauncher.showHorizontalVideo(activity, enabled.setActive(adConfig.isAutoBackup()), new VideoUrlListener() {
             public static int traceStatCode(long j, boolean z, String str, String str2) {

@@ -25,7 +25,7 @@ import app.util2.ToastHelper;
 import analytics.tracking.AdFacade;
 
 import ad.feed.AdReport;
-import adfeed.AdSlotConfig;
+import ad.feed.AdConfigBuilder;
 import adfeed.AdUtils;
 import ad.feed.VideoShowListener;
 
@@ -128,7 +128,7 @@ public class CheckInPacketActivity extends AppCompatActivity {
 
         handler.removeCallbacksAndMessages(null);
 
-        AdLauncher.showHorizontalVideo(this, new AdSlotConfig().setHeadline(StringDecoder.decode(new byte[]{}, new byte[]{}))
+        AdLauncher.showHorizontalVideo(this, new AdConfigBuilder().setHeadline(StringDecoder.decode(new byte[]{}, new byte[]{}))
                 .setEnabled(false), new VideoShowListener() {
 
             @Override

@@ -5,7 +5,7 @@ import net.security.device.api.SecurityToken;
 import org.json.JSONObject;
 
 import analytics.Analytics;
-import vendor.ads.sdk.core.channel.ChannelInfo;
+import sdk.ad.core.data.wxapi.ChannelInfo;
 import sdk.core.ad.data.model.DeviceInfoModel;
 import sdk.ad.core.data.model.report.AdEventReport;
 import vendor.ads.sdk.core.model.report.SdkListener;

@@ -17,7 +17,7 @@ import vch.qqf.common.bottom_tab.BottomTabManager;
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqStringUtil;
 
-import app.feature.food.bean.CollectionResponse;
+import tools.life.module.bean.CollectionResponse;
 import food.adapter.CollectFoodAdapter;
 
 import app.base.ui.LazyLoadFragment;

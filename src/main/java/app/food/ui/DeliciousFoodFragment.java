@@ -21,7 +21,7 @@ import app.checkin.AccountTextHelper;
 
 import refresh.RefreshLayoutApi;
 
-import app.feature.food.bean.CollectionResponse;
+import tools.life.module.bean.CollectionResponse;
 import food.adapter.DeliciousFoodAdapter;
 
 import app.base.ui.LazyLoadFragment;

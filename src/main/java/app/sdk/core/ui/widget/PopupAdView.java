@@ -24,8 +24,8 @@ import app.util4.DeviceInfo;
 import app.util4.ScreenUtils;
 
 import sdk.ads.core.R;
-import sdk.ads.core.common.model.AdInfo;
-import sdk.ads.core.common.model.AdRequest;
+import sdk.core.ad.data.model.AdInfo;
+import sdk.core.ad.data.model.AdRequest;
 
 public class PopupAdView extends FrameLayout {
     private Context context;

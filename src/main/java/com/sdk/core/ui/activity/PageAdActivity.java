@@ -22,8 +22,8 @@ import app.util4.ScreenUtils;
 import app.util4.AdSourceSelector;
 
 import dati.vitalitydt.happy.R;
-import sdk.ads.core.feature.model.AdRequest;
-import sdk.ads.core.feature.model.AdInfo;
+import sdk.core.ad.data.model.AdRequest;
+import sdk.core.ad.data.model.AdInfo;
 import sdk.ads.core.feature.activity.base.BaseActivity;
 
 /**

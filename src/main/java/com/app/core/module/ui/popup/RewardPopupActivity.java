@@ -38,7 +38,7 @@ import span.ConfigCallback;
 import dati.vitalitydt.happy.R;
 import app.sdk.core.ui.widget.AnimatedTextView;
 import sdk.ad.core.data.model.bean.AdInfo;
-import com.app.core.module.ad.AdRequest;
+import sdk.core.ad.data.model.AdRequest;
 import media.ads.sdk.feature.ui.activity.AdActivity;
 
 /**

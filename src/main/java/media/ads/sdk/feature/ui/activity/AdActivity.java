@@ -15,8 +15,8 @@ import app.util4.AdProviderFactory;
 import app.util4.JsonUtil;
 
 import media.ads.sdk.R;
-import media.ads.sdk.feature.model.AdRequest;
-import media.ads.sdk.feature.model.AdInfo;
+import sdk.core.ad.data.model.AdRequest;
+import sdk.core.ad.data.model.AdInfo;
 
 /**
  * Full-screen ad Activity
@@ -35,13 +35,13 @@ public abstract class AdActivity extends BaseAdActivity {
     public TextView countdownText;
 
     // Ad-related
-    public AdInfo adConfig;
+    public AdRequest adConfig;
     public BannerAd adView;
     public String placementId;
     public String cacheKey;
     public sdk.ad.core.data.model.bean.AdInfo cacheConfig;
     public boolean loadingDone;
-    public AdRequest adRequest;
+    public AdInfo adRequest;
 
     // State
     public boolean adShown;
@@ -156,7 +156,7 @@ public abstract class AdActivity extends BaseAdActivity {
      */
     public void showAd(RelativeLayout container) {
         // Create ad view
-        adView = AdProviderFactory.createProvider(adConfig, adRequest, AdActivity.this);
+        adView = AdProviderFactory.createProvider(adRequest, adConfig, AdActivity.this);
         getStartTime();
 
         if (adView != null) {

@@ -105,7 +105,7 @@ public class AdInfo  implements Serializable{
             adType = jsonObject.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         if (jsonObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            coinStringDecoder.decode(new byte[]{}, new byte[]{})esc = jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            coinDesc = jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         if (jsonObject.has(StringDecoder.decode(new byte[]{}, new byte[]{})))
             noCache = jsonObject.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
