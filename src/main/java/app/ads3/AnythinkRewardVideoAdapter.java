@@ -32,7 +32,7 @@ import app.ads3.RequestOptions;
 import ad.contract.VideoCallbackHolder;
 
 import sdk.core.ad.data.model.ActionReporter;
-import com.ads.sdk.config.bean.AdConfigData;
+import sdk.core.ad.data.model.AdConfig2;
 import sdk.core.ad.data.model.AdInfo;
 import sdk.core.ad.data.model.AdRequest;
 import sdk.core.ad.data.model.AppConfig;
@@ -345,7 +345,7 @@ public class AnythinkRewardVideoAdapter extends AdHolder
     @Override
     public void showAd(ATRewardVideoAd rewardAd, final Listener listener) {
         // 根据配置展示提示浮窗
-        AdConfigData.AdConfigModel adConfig = AdConfigManager.getInstance().getAdConfig();
+        AdConfig2.AdConfigModel adConfig = AdConfigManager.getInstance().getAdConfig();
         if (adConfig != null) {
             AppConfig appConfig = adConfig.getTemplate();
             if (appConfig != null) {
