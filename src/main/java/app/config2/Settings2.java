@@ -36,7 +36,7 @@ public class Settings2 {
         public int retryCount;
         public int duration;
         public boolean enabled;
-        public boolean visible;
+        public boolean locked;
         public int startOffset;
         public int endOffset;
         public String title;

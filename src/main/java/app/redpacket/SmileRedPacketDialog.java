@@ -61,7 +61,7 @@ public class SmileRedPacketDialog extends BaseActivity {
     @Override
     public void initContent(Bundle savedInstanceState) {
         // Without a "level" extra, the level defaults to 0, and that value reaches the
-        // requiredCount 2 records.
+        // retryCount 2 records.
         level = getIntent().getIntExtra("level", 0);
         recyclerView = findViewById(R.id.recyclerView);
         backImage = findViewById(R.id.iv_back);
@@ -89,16 +89,16 @@ public class SmileRedPacketDialog extends BaseActivity {
                     // Every open recomputes the lock state from the stored titles, so only records
                     // dated today are unlocked and any unlock saved from an earlier day is
                     // dropped. These changes are saved only when coins are next earned.
-                    if (record.title.equals(today)) {
+                    if (record.label.equals(today)) {
                         record.locked = false;
                     } else {
                         record.locked = true;
                     }
-                    // Only records with requiredCount 2 follow the launch level. Their stored
-                    // targetSlot comes from an earlier launch, so it is replaced with the level
+                    // Only records with retryCount 2 follow the launch level. Their stored
+                    // priority comes from an earlier launch, so it is replaced with the level
                     // passed in this time.
-                    if (record.requiredCount == 2) {
-                        record.targetSlot = level;
+                    if (record.retryCount == 2) {
+                        record.priority = level;
                     }
                 }
             }
@@ -199,7 +199,7 @@ public class SmileRedPacketDialog extends BaseActivity {
 
     /**
      * Builds six days. Each day has one header record followed by three task records, 24 records
-     * in all. entryType is the day number from 1 to 6, and title is that day's date counted from
+     * in all. rank is the day number from 1 to 6, and label is that day's date counted from
      * today. Only day 1 starts unlocked with its coin card shown. The order matters because the
      * adapter receives the list as it is.
      */
@@ -208,295 +208,295 @@ public class SmileRedPacketDialog extends BaseActivity {
         Settings2.Record recordDayTitle1 = new Settings2.Record();
         // Header records set no content or amounts. Only the entry type, date, lock state and coin
         // card flag are given.
-        recordDayTitle1.entryType = 1;
-        recordDayTitle1.title = DateUtils2.getToday();
+        recordDayTitle1.rank = 1;
+        recordDayTitle1.label = DateUtils2.getToday();
         recordDayTitle1.locked = false;
-        recordDayTitle1.showCoinCard = true;
+        recordDayTitle1.enabled = true;
         taskBean.entries.add(recordDayTitle1);
         Settings2.Record recordDay1Child1 = new Settings2.Record();
-        recordDay1Child1.entryType = 1;
-        recordDay1Child1.title = DateUtils2.getToday();
+        recordDay1Child1.rank = 1;
+        recordDay1Child1.label = DateUtils2.getToday();
         recordDay1Child1.locked = false;
-        recordDay1Child1.showCoinCard = true;
-        recordDay1Child1.content = "登录App";
-        // The first task of each day has requiredStreak and requiredCount of 0 and rewards between
-        // 1 and 50.
-        recordDay1Child1.minAmount = 1;
-        recordDay1Child1.maxAmount = 50;
-        recordDay1Child1.requiredStreak = 0;
-        recordDay1Child1.requiredCount = 0;
-        recordDay1Child1.targetItem = "start";
-        recordDay1Child1.targetSlot = 0;
+        recordDay1Child1.enabled = true;
+        recordDay1Child1.title = "登录App";
+        // The first task of each day has duration and retryCount of 0, a target count of 1 and an
+        // award of 50.
+        recordDay1Child1.startOffset = 1;
+        recordDay1Child1.endOffset = 50;
+        recordDay1Child1.duration = 0;
+        recordDay1Child1.retryCount = 0;
+        recordDay1Child1.url = "start";
+        recordDay1Child1.priority = 0;
         taskBean.entries.add(recordDay1Child1);
         Settings2.Record recordDay1Child2 = new Settings2.Record();
-        recordDay1Child2.entryType = 1;
-        recordDay1Child2.title = DateUtils2.getToday();
+        recordDay1Child2.rank = 1;
+        recordDay1Child2.label = DateUtils2.getToday();
         recordDay1Child2.locked = false;
-        recordDay1Child2.showCoinCard = true;
-        recordDay1Child2.content = "在本页面看1个广告";
-        recordDay1Child2.minAmount = 1;
-        recordDay1Child2.maxAmount = 100;
-        recordDay1Child2.requiredStreak = 1;
-        recordDay1Child2.requiredCount = 1;
-        recordDay1Child2.targetItem = "center";
-        recordDay1Child2.targetSlot = 0;
+        recordDay1Child2.enabled = true;
+        recordDay1Child2.title = "在本页面看1个广告";
+        recordDay1Child2.startOffset = 1;
+        recordDay1Child2.endOffset = 100;
+        recordDay1Child2.duration = 1;
+        recordDay1Child2.retryCount = 1;
+        recordDay1Child2.url = "center";
+        recordDay1Child2.priority = 0;
         taskBean.entries.add(recordDay1Child2);
         Settings2.Record recordDay1Child3 = new Settings2.Record();
-        recordDay1Child3.entryType = 1;
-        recordDay1Child3.title = DateUtils2.getToday();
+        recordDay1Child3.rank = 1;
+        recordDay1Child3.label = DateUtils2.getToday();
         recordDay1Child3.locked = false;
-        recordDay1Child3.showCoinCard = true;
-        recordDay1Child3.content = "在本页面看3个广告";
-        recordDay1Child3.minAmount = 3;
-        recordDay1Child3.maxAmount = 200;
-        recordDay1Child3.requiredStreak = 1;
-        recordDay1Child3.requiredCount = 1;
-        recordDay1Child3.targetItem = "end";
-        recordDay1Child3.targetSlot = 0;
+        recordDay1Child3.enabled = true;
+        recordDay1Child3.title = "在本页面看3个广告";
+        recordDay1Child3.startOffset = 3;
+        recordDay1Child3.endOffset = 200;
+        recordDay1Child3.duration = 1;
+        recordDay1Child3.retryCount = 1;
+        recordDay1Child3.url = "end";
+        recordDay1Child3.priority = 0;
         taskBean.entries.add(recordDay1Child3);
 
         // 每日任务
         Settings2.Record recordDayTitle2 = new Settings2.Record();
-        recordDayTitle2.entryType = 2;
-        recordDayTitle2.title = DateUtils2.getDateAfterDays(1);
+        recordDayTitle2.rank = 2;
+        recordDayTitle2.label = DateUtils2.getDateAfterDays(1);
         recordDayTitle2.locked = true;
-        recordDayTitle2.showCoinCard = false;
+        recordDayTitle2.enabled = false;
         taskBean.entries.add(recordDayTitle2);
         Settings2.Record recordDay2Child1 = new Settings2.Record();
-        recordDay2Child1.entryType = 2;
-        recordDay2Child1.title = DateUtils2.getDateAfterDays(1);
+        recordDay2Child1.rank = 2;
+        recordDay2Child1.label = DateUtils2.getDateAfterDays(1);
         recordDay2Child1.locked = true;
-        recordDay2Child1.showCoinCard = false;
-        recordDay2Child1.content = "登录App";
-        recordDay2Child1.minAmount = 1;
-        recordDay2Child1.maxAmount = 50;
-        recordDay2Child1.requiredStreak = 0;
-        recordDay2Child1.requiredCount = 0;
-        recordDay2Child1.targetItem = "start";
-        recordDay2Child1.targetSlot = 0;
+        recordDay2Child1.enabled = false;
+        recordDay2Child1.title = "登录App";
+        recordDay2Child1.startOffset = 1;
+        recordDay2Child1.endOffset = 50;
+        recordDay2Child1.duration = 0;
+        recordDay2Child1.retryCount = 0;
+        recordDay2Child1.url = "start";
+        recordDay2Child1.priority = 0;
         taskBean.entries.add(recordDay2Child1);
         Settings2.Record recordDay2Child2 = new Settings2.Record();
-        recordDay2Child2.entryType = 2;
-        recordDay2Child2.title = DateUtils2.getDateAfterDays(1);
+        recordDay2Child2.rank = 2;
+        recordDay2Child2.label = DateUtils2.getDateAfterDays(1);
         recordDay2Child2.locked = true;
-        recordDay2Child2.showCoinCard = false;
-        recordDay2Child2.content = "在本页面看1个广告";
-        recordDay2Child2.minAmount = 1;
-        recordDay2Child2.maxAmount = 100;
-        recordDay2Child2.requiredStreak = 1;
-        recordDay2Child2.requiredCount = 1;
-        recordDay2Child2.targetItem = "center";
-        recordDay2Child2.targetSlot = 0;
+        recordDay2Child2.enabled = false;
+        recordDay2Child2.title = "在本页面看1个广告";
+        recordDay2Child2.startOffset = 1;
+        recordDay2Child2.endOffset = 100;
+        recordDay2Child2.duration = 1;
+        recordDay2Child2.retryCount = 1;
+        recordDay2Child2.url = "center";
+        recordDay2Child2.priority = 0;
         taskBean.entries.add(recordDay2Child2);
         Settings2.Record recordDay2Child3 = new Settings2.Record();
-        recordDay2Child3.entryType = 2;
-        recordDay2Child3.title = DateUtils2.getDateAfterDays(1);
+        recordDay2Child3.rank = 2;
+        recordDay2Child3.label = DateUtils2.getDateAfterDays(1);
         recordDay2Child3.locked = true;
-        recordDay2Child3.showCoinCard = false;
-        recordDay2Child3.content = "在本页面看3个广告";
-        recordDay2Child3.minAmount = 3;
-        recordDay2Child3.maxAmount = 200;
-        recordDay2Child3.requiredStreak = 1;
-        recordDay2Child3.requiredCount = 1;
-        recordDay2Child3.targetItem = "end";
-        recordDay2Child3.targetSlot = 0;
+        recordDay2Child3.enabled = false;
+        recordDay2Child3.title = "在本页面看3个广告";
+        recordDay2Child3.startOffset = 3;
+        recordDay2Child3.endOffset = 200;
+        recordDay2Child3.duration = 1;
+        recordDay2Child3.retryCount = 1;
+        recordDay2Child3.url = "end";
+        recordDay2Child3.priority = 0;
         taskBean.entries.add(recordDay2Child3);
 
         // 每日任务
         Settings2.Record recordDayTitle3 = new Settings2.Record();
-        recordDayTitle3.entryType = 3;
-        recordDayTitle3.title = DateUtils2.getDateAfterDays(2);
+        recordDayTitle3.rank = 3;
+        recordDayTitle3.label = DateUtils2.getDateAfterDays(2);
         recordDayTitle3.locked = true;
-        recordDayTitle3.showCoinCard = false;
+        recordDayTitle3.enabled = false;
         taskBean.entries.add(recordDayTitle3);
         Settings2.Record recordDay3Child1 = new Settings2.Record();
-        recordDay3Child1.entryType = 3;
-        recordDay3Child1.title = DateUtils2.getDateAfterDays(2);
+        recordDay3Child1.rank = 3;
+        recordDay3Child1.label = DateUtils2.getDateAfterDays(2);
         recordDay3Child1.locked = true;
-        recordDay3Child1.showCoinCard = false;
-        recordDay3Child1.content = "登录App";
-        recordDay3Child1.minAmount = 1;
-        recordDay3Child1.maxAmount = 50;
-        recordDay3Child1.requiredStreak = 0;
-        recordDay3Child1.requiredCount = 0;
-        recordDay3Child1.targetItem = "start";
-        recordDay3Child1.targetSlot = 0;
+        recordDay3Child1.enabled = false;
+        recordDay3Child1.title = "登录App";
+        recordDay3Child1.startOffset = 1;
+        recordDay3Child1.endOffset = 50;
+        recordDay3Child1.duration = 0;
+        recordDay3Child1.retryCount = 0;
+        recordDay3Child1.url = "start";
+        recordDay3Child1.priority = 0;
         taskBean.entries.add(recordDay3Child1);
         Settings2.Record recordDay3Child2 = new Settings2.Record();
-        recordDay3Child2.entryType = 3;
-        recordDay3Child2.title = DateUtils2.getDateAfterDays(2);
+        recordDay3Child2.rank = 3;
+        recordDay3Child2.label = DateUtils2.getDateAfterDays(2);
         recordDay3Child2.locked = true;
-        recordDay3Child2.showCoinCard = false;
-        recordDay3Child2.content = "在本页面看1个广告";
-        recordDay3Child2.minAmount = 1;
-        recordDay3Child2.maxAmount = 100;
-        recordDay3Child2.requiredStreak = 1;
-        recordDay3Child2.requiredCount = 1;
-        recordDay3Child2.targetItem = "center";
-        recordDay3Child2.targetSlot = 0;
+        recordDay3Child2.enabled = false;
+        recordDay3Child2.title = "在本页面看1个广告";
+        recordDay3Child2.startOffset = 1;
+        recordDay3Child2.endOffset = 100;
+        recordDay3Child2.duration = 1;
+        recordDay3Child2.retryCount = 1;
+        recordDay3Child2.url = "center";
+        recordDay3Child2.priority = 0;
         taskBean.entries.add(recordDay3Child2);
         Settings2.Record recordDay3Child3 = new Settings2.Record();
-        recordDay3Child3.entryType = 3;
-        recordDay3Child3.title = DateUtils2.getDateAfterDays(2);
+        recordDay3Child3.rank = 3;
+        recordDay3Child3.label = DateUtils2.getDateAfterDays(2);
         recordDay3Child3.locked = true;
-        recordDay3Child3.showCoinCard = false;
-        recordDay3Child3.content = "在本页面看3个广告";
-        recordDay3Child3.minAmount = 3;
-        recordDay3Child3.maxAmount = 200;
-        recordDay3Child3.requiredStreak = 1;
-        recordDay3Child3.requiredCount = 1;
-        recordDay3Child3.targetItem = "end";
-        recordDay3Child3.targetSlot = 0;
+        recordDay3Child3.enabled = false;
+        recordDay3Child3.title = "在本页面看3个广告";
+        recordDay3Child3.startOffset = 3;
+        recordDay3Child3.endOffset = 200;
+        recordDay3Child3.duration = 1;
+        recordDay3Child3.retryCount = 1;
+        recordDay3Child3.url = "end";
+        recordDay3Child3.priority = 0;
         taskBean.entries.add(recordDay3Child3);
 
         // 每日任务
         Settings2.Record recordDayTitle4 = new Settings2.Record();
-        recordDayTitle4.entryType = 4;
-        recordDayTitle4.title = DateUtils2.getDateAfterDays(3);
+        recordDayTitle4.rank = 4;
+        recordDayTitle4.label = DateUtils2.getDateAfterDays(3);
         recordDayTitle4.locked = true;
-        recordDayTitle4.showCoinCard = false;
+        recordDayTitle4.enabled = false;
         taskBean.entries.add(recordDayTitle4);
         Settings2.Record recordDay4Child1 = new Settings2.Record();
-        recordDay4Child1.entryType = 4;
-        recordDay4Child1.title = DateUtils2.getDateAfterDays(3);
+        recordDay4Child1.rank = 4;
+        recordDay4Child1.label = DateUtils2.getDateAfterDays(3);
         recordDay4Child1.locked = true;
-        recordDay4Child1.showCoinCard = false;
-        recordDay4Child1.content = "登录App";
-        recordDay4Child1.minAmount = 1;
-        recordDay4Child1.maxAmount = 50;
-        recordDay4Child1.requiredStreak = 0;
-        recordDay4Child1.requiredCount = 0;
-        recordDay4Child1.targetItem = "start";
-        recordDay4Child1.targetSlot = 0;
+        recordDay4Child1.enabled = false;
+        recordDay4Child1.title = "登录App";
+        recordDay4Child1.startOffset = 1;
+        recordDay4Child1.endOffset = 50;
+        recordDay4Child1.duration = 0;
+        recordDay4Child1.retryCount = 0;
+        recordDay4Child1.url = "start";
+        recordDay4Child1.priority = 0;
         taskBean.entries.add(recordDay4Child1);
         Settings2.Record recordDay4Child2 = new Settings2.Record();
-        recordDay4Child2.entryType = 4;
-        recordDay4Child2.title = DateUtils2.getDateAfterDays(3);
+        recordDay4Child2.rank = 4;
+        recordDay4Child2.label = DateUtils2.getDateAfterDays(3);
         recordDay4Child2.locked = true;
-        recordDay4Child2.showCoinCard = false;
-        recordDay4Child2.content = "在本页面看1个广告";
+        recordDay4Child2.enabled = false;
+        recordDay4Child2.title = "在本页面看1个广告";
         // Unlike the other days, day 4's second task has a minimum of 50 and targets "start"
         // rather than "center".
-        recordDay4Child2.minAmount = 50;
-        recordDay4Child2.maxAmount = 100;
-        recordDay4Child2.requiredStreak = 1;
-        recordDay4Child2.requiredCount = 1;
-        recordDay4Child2.targetItem = "start";
-        recordDay4Child2.targetSlot = 0;
+        recordDay4Child2.startOffset = 50;
+        recordDay4Child2.endOffset = 100;
+        recordDay4Child2.duration = 1;
+        recordDay4Child2.retryCount = 1;
+        recordDay4Child2.url = "start";
+        recordDay4Child2.priority = 0;
         taskBean.entries.add(recordDay4Child2);
         Settings2.Record recordDay4Child3 = new Settings2.Record();
-        recordDay4Child3.entryType = 4;
-        recordDay4Child3.title = DateUtils2.getDateAfterDays(3);
+        recordDay4Child3.rank = 4;
+        recordDay4Child3.label = DateUtils2.getDateAfterDays(3);
         recordDay4Child3.locked = true;
-        recordDay4Child3.showCoinCard = false;
-        recordDay4Child3.content = "在本页面看3个广告";
-        recordDay4Child3.minAmount = 3;
-        recordDay4Child3.maxAmount = 200;
-        recordDay4Child3.requiredStreak = 1;
-        recordDay4Child3.requiredCount = 1;
-        recordDay4Child3.targetItem = "end";
-        recordDay4Child3.targetSlot = 0;
+        recordDay4Child3.enabled = false;
+        recordDay4Child3.title = "在本页面看3个广告";
+        recordDay4Child3.startOffset = 3;
+        recordDay4Child3.endOffset = 200;
+        recordDay4Child3.duration = 1;
+        recordDay4Child3.retryCount = 1;
+        recordDay4Child3.url = "end";
+        recordDay4Child3.priority = 0;
         taskBean.entries.add(recordDay4Child3);
 
         // 每日任务
         Settings2.Record recordDayTitle5 = new Settings2.Record();
-        recordDayTitle5.entryType = 5;
-        recordDayTitle5.title = DateUtils2.getDateAfterDays(4);
+        recordDayTitle5.rank = 5;
+        recordDayTitle5.label = DateUtils2.getDateAfterDays(4);
         recordDayTitle5.locked = true;
-        recordDayTitle5.showCoinCard = false;
+        recordDayTitle5.enabled = false;
         taskBean.entries.add(recordDayTitle5);
         Settings2.Record recordDay5Child1 = new Settings2.Record();
-        recordDay5Child1.entryType = 5;
-        recordDay5Child1.title = DateUtils2.getDateAfterDays(4);
+        recordDay5Child1.rank = 5;
+        recordDay5Child1.label = DateUtils2.getDateAfterDays(4);
         recordDay5Child1.locked = true;
-        recordDay5Child1.showCoinCard = false;
-        recordDay5Child1.content = "登录App";
-        recordDay5Child1.minAmount = 1;
-        recordDay5Child1.maxAmount = 50;
-        recordDay5Child1.requiredStreak = 0;
-        recordDay5Child1.requiredCount = 0;
-        recordDay5Child1.targetItem = "start";
-        recordDay5Child1.targetSlot = 0;
+        recordDay5Child1.enabled = false;
+        recordDay5Child1.title = "登录App";
+        recordDay5Child1.startOffset = 1;
+        recordDay5Child1.endOffset = 50;
+        recordDay5Child1.duration = 0;
+        recordDay5Child1.retryCount = 0;
+        recordDay5Child1.url = "start";
+        recordDay5Child1.priority = 0;
         taskBean.entries.add(recordDay5Child1);
         Settings2.Record recordDay5Child2 = new Settings2.Record();
-        recordDay5Child2.entryType = 5;
-        recordDay5Child2.title = DateUtils2.getDateAfterDays(4);
+        recordDay5Child2.rank = 5;
+        recordDay5Child2.label = DateUtils2.getDateAfterDays(4);
         recordDay5Child2.locked = true;
-        recordDay5Child2.showCoinCard = false;
-        recordDay5Child2.content = "在本页面看1个广告";
-        recordDay5Child2.minAmount = 1;
-        recordDay5Child2.maxAmount = 100;
-        recordDay5Child2.requiredStreak = 1;
-        recordDay5Child2.requiredCount = 1;
-        recordDay5Child2.targetItem = "center";
-        recordDay5Child2.targetSlot = 0;
+        recordDay5Child2.enabled = false;
+        recordDay5Child2.title = "在本页面看1个广告";
+        recordDay5Child2.startOffset = 1;
+        recordDay5Child2.endOffset = 100;
+        recordDay5Child2.duration = 1;
+        recordDay5Child2.retryCount = 1;
+        recordDay5Child2.url = "center";
+        recordDay5Child2.priority = 0;
         taskBean.entries.add(recordDay5Child2);
         Settings2.Record recordDay5Child3 = new Settings2.Record();
-        recordDay5Child3.entryType = 5;
-        recordDay5Child3.title = DateUtils2.getDateAfterDays(4);
+        recordDay5Child3.rank = 5;
+        recordDay5Child3.label = DateUtils2.getDateAfterDays(4);
         recordDay5Child3.locked = true;
-        recordDay5Child3.showCoinCard = false;
-        recordDay5Child3.content = "在本页面看3个广告";
-        recordDay5Child3.minAmount = 3;
-        recordDay5Child3.maxAmount = 200;
-        recordDay5Child3.requiredStreak = 1;
-        recordDay5Child3.requiredCount = 1;
+        recordDay5Child3.enabled = false;
+        recordDay5Child3.title = "在本页面看3个广告";
+        recordDay5Child3.startOffset = 3;
+        recordDay5Child3.endOffset = 200;
+        recordDay5Child3.duration = 1;
+        recordDay5Child3.retryCount = 1;
         // Day 5's third task targets "center", where the other days use "end".
-        recordDay5Child3.targetItem = "center";
-        recordDay5Child3.targetSlot = 0;
+        recordDay5Child3.url = "center";
+        recordDay5Child3.priority = 0;
         taskBean.entries.add(recordDay5Child3);
 
         // 每日任务
         Settings2.Record recordDayTitle6 = new Settings2.Record();
-        recordDayTitle6.entryType = 6;
-        recordDayTitle6.title = DateUtils2.getDateAfterDays(5);
+        recordDayTitle6.rank = 6;
+        recordDayTitle6.label = DateUtils2.getDateAfterDays(5);
         recordDayTitle6.locked = true;
-        recordDayTitle6.showCoinCard = false;
+        recordDayTitle6.enabled = false;
         taskBean.entries.add(recordDayTitle6);
         Settings2.Record recordDay6Child1 = new Settings2.Record();
-        recordDay6Child1.entryType = 6;
-        recordDay6Child1.title = DateUtils2.getDateAfterDays(5);
+        recordDay6Child1.rank = 6;
+        recordDay6Child1.label = DateUtils2.getDateAfterDays(5);
         recordDay6Child1.locked = true;
-        recordDay6Child1.showCoinCard = false;
-        recordDay6Child1.content = "登录App";
-        recordDay6Child1.minAmount = 1;
-        recordDay6Child1.maxAmount = 50;
-        recordDay6Child1.requiredStreak = 0;
-        recordDay6Child1.requiredCount = 0;
-        recordDay6Child1.targetItem = "start";
-        recordDay6Child1.targetSlot = 0;
+        recordDay6Child1.enabled = false;
+        recordDay6Child1.title = "登录App";
+        recordDay6Child1.startOffset = 1;
+        recordDay6Child1.endOffset = 50;
+        recordDay6Child1.duration = 0;
+        recordDay6Child1.retryCount = 0;
+        recordDay6Child1.url = "start";
+        recordDay6Child1.priority = 0;
         taskBean.entries.add(recordDay6Child1);
         Settings2.Record recordDay6Child2 = new Settings2.Record();
-        recordDay6Child2.entryType = 6;
-        recordDay6Child2.title = DateUtils2.getDateAfterDays(5);
+        recordDay6Child2.rank = 6;
+        recordDay6Child2.label = DateUtils2.getDateAfterDays(5);
         recordDay6Child2.locked = true;
-        recordDay6Child2.showCoinCard = false;
-        recordDay6Child2.content = "在本页面看1个广告";
-        recordDay6Child2.minAmount = 1;
-        recordDay6Child2.maxAmount = 100;
-        recordDay6Child2.requiredStreak = 1;
-        recordDay6Child2.requiredCount = 1;
-        recordDay6Child2.targetItem = "center";
-        recordDay6Child2.targetSlot = 0;
+        recordDay6Child2.enabled = false;
+        recordDay6Child2.title = "在本页面看1个广告";
+        recordDay6Child2.startOffset = 1;
+        recordDay6Child2.endOffset = 100;
+        recordDay6Child2.duration = 1;
+        recordDay6Child2.retryCount = 1;
+        recordDay6Child2.url = "center";
+        recordDay6Child2.priority = 0;
         taskBean.entries.add(recordDay6Child2);
         Settings2.Record recordDay6Child3 = new Settings2.Record();
-        recordDay6Child3.entryType = 6;
-        recordDay6Child3.title = DateUtils2.getDateAfterDays(5);
+        recordDay6Child3.rank = 6;
+        recordDay6Child3.label = DateUtils2.getDateAfterDays(5);
         recordDay6Child3.locked = true;
-        recordDay6Child3.showCoinCard = false;
-        recordDay6Child3.content = "";
-        // The last record sets minAmount to 2000, the same as the progress maximum. It is larger
-        // than its maxAmount of 200. Its content is empty.
-        recordDay6Child3.minAmount = 2000;
-        recordDay6Child3.maxAmount = 200;
-        recordDay6Child3.requiredStreak = 0;
-        // requiredCount 2 marks this record as the one whose targetSlot is refreshed from the
+        recordDay6Child3.enabled = false;
+        recordDay6Child3.title = "";
+        // The last record sets its target count (startOffset) to 2000, the same as the progress
+        // maximum, with an award (endOffset) of 200. Its title is empty.
+        recordDay6Child3.startOffset = 2000;
+        recordDay6Child3.endOffset = 200;
+        recordDay6Child3.duration = 0;
+        // retryCount 2 marks this record as the one whose priority is refreshed from the
         // launch level on every later open.
-        recordDay6Child3.requiredCount = 2;
-        recordDay6Child3.targetItem = "end";
+        recordDay6Child3.retryCount = 2;
+        recordDay6Child3.url = "end";
         // The level is stored here at first build and is overwritten with the current level on
         // later opens.
-        recordDay6Child3.targetSlot = level;
+        recordDay6Child3.priority = level;
         taskBean.entries.add(recordDay6Child3);
     }
 }
