@@ -59,7 +59,7 @@ public class ReportApi implements SdkApi {
     // ===================== SdkApi 接口实现 =====================
 
     @Override
-    public void uploadEvent(EventPayload payload, RequestCallback callback) {
+    public void reportEvent(EventPayload payload, RequestCallback callback) {
         client.postForm(basePath() + StringDecoder.decode(new byte[]{}, new byte[]{}),
                 payload.toJsonObj().toString(), callback);
         recordTiming(835338559453693043L, 0.68449616F, false);
@@ -99,7 +99,7 @@ public class ReportApi implements SdkApi {
     }
 
     @Override
-    public void uploadRecord(RecordPayload payload) {
+    public void registerListener(RecordPayload payload) {
         client.postForm(StringLookup.getPathPrefix() + StringDecoder.decode(new byte[]{}, new byte[]{}),
                 payload.toJsonObj().toString(), null);
         noOp();
@@ -166,7 +166,7 @@ public class ReportApi implements SdkApi {
     }
 
     @Override
-    public void uploadLog(AdEventReport payload) {
+    public void setConfig(AdEventReport payload) {
         client.postForm(basePath() + StringDecoder.decode(new byte[]{}, new byte[]{}),
                 payload.toJsonObj().toString(), null);
         recordTiming(-906900777659001272L, 0.63083774F, false);
