@@ -46,7 +46,7 @@ import sdk.core.ad.data.model.AdRequest;
 import app.sdk.core.ad.ui.activity.CaptchaActivity;
 import app.sdk.core.ad.ui.activity.AdPopupActivity;
 import com.app.core.module.ui.popup.RewardPopupActivity;
-import com.sdk.core.ui.activity.WebViewActivity2;
+import com.sdk.core.ui.activity.BrowserActivity;
 import com.sdk.core.module.web.fragment.QfqWebViewFragment;
 
 /**
@@ -708,12 +708,12 @@ public class JsBridge {
     public void reinstallApk(String url,String apkName,String params){
 
         reportAdEvent(params, StringDecoder.decode(new byte[]{}, new byte[]{}),url,-1);
-         boolean isWebActivity = getActivity() instanceof WebViewActivity2;
+         boolean isWebActivity = getActivity() instanceof BrowserActivity;
         NetworkUtils2.installApk(isWebActivity? getActivity() : getFragment().getActivity(), url, new AdLoader() {
                 @Override
                 public void onResult(int code) {
                     if (isWebActivity) {
-                        ((WebViewActivity2) getHostActivity( JsBridge.this)).getWebView().loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}) +apkName+ StringDecoder.decode(new byte[]{}, new byte[]{}) +code+ StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        ((BrowserActivity) getHostActivity( JsBridge.this)).getWebView().loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}) +apkName+ StringDecoder.decode(new byte[]{}, new byte[]{}) +code+ StringDecoder.decode(new byte[]{}, new byte[]{}));
                     } else {
                         fragmentOf(JsBridge.this).getTbsWebView().loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}) +apkName+ StringDecoder.decode(new byte[]{}, new byte[]{}) +code+ StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
@@ -729,8 +729,8 @@ public class JsBridge {
 
         }else{
             if (getActivity()!=null) {
-                if (getActivity() instanceof WebViewActivity2) {
-                    WebViewActivity2 webActivity=(WebViewActivity2) getActivity();
+                if (getActivity() instanceof BrowserActivity) {
+                    BrowserActivity webActivity=(BrowserActivity) getActivity();
                     if (webActivity.getWebView()!=null){
                         webActivity.getWebView().post(new Runnable() {
                             @Override
@@ -840,8 +840,8 @@ public class JsBridge {
     @JavascriptInterface
     public void stopPullToRefresh(){
 
-        if (getActivity() instanceof WebViewActivity2) {
-            WebViewActivity2 webActivity=(WebViewActivity2) getActivity();
+        if (getActivity() instanceof BrowserActivity) {
+            BrowserActivity webActivity=(BrowserActivity) getActivity();
             if (webActivity.getRefreshLayout()!=null){
                 webActivity.getRefreshLayout().setRefreshing(false);
             }

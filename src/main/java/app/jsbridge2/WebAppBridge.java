@@ -38,7 +38,6 @@ import sdk.ad.core.data.model.bean.AppEventInfo;
 import sdk.core.ad.data.model.ActionReporter;
 import sdk.core.ad.data.model.AdRequest;
 import com.sdk.core.ui.activity.BrowserActivity;
-import com.sdk.core.ui.activity.WebViewActivity2;
 import com.sdk.core.ui.activity.PageAdActivity;
 
 // 网页交互锚点
@@ -166,8 +165,8 @@ public class WebAppBridge {
         appEventInfo.opt = str2;
         appEventInfo.callback = str3;
         logStep();
-        if (getActivity() instanceof WebViewActivity2) {
-            ((WebViewActivity2) getActivity()).setRequestListener(appEventInfo);
+        if (getActivity() instanceof BrowserActivity) {
+            ((BrowserActivity) getActivity()).setRequestListener(appEventInfo);
         } else if (getActivity() instanceof BrowserActivity) {
         }
     }

@@ -22,7 +22,7 @@ import webbridge.WebNavigator;
 
 import codec.StringDecoder;
 
-import qfq.web.sdk.core.view.PageLoader;
+import app.sdk.core.ui.widget.SwipeWebView;
 import sdk.core.ad.data.model.TitleBarConfig;
 import com.sdk.core.module.web.fragment.QfqWebViewFragment;
 
@@ -149,7 +149,7 @@ public class CommonWebFragment extends QfqWebViewFragment {
         if (null != getSwipeRefreshLayout() && pullToRefreshEnable) {
             // 滚动到顶部才开启
             if (getTbsWebView().canScrollVertically(-1)) {
-                ((PageLoader) getTbsWebView()).setSwipeRefreshLayout(getSwipeRefreshLayout(), false);
+                ((SwipeWebView) getTbsWebView()).setSwipeRefreshLayout(getSwipeRefreshLayout(), false);
             }
             checkpoint(1263751662, 0.41267914F, -2303906835284583283L);
             getTbsWebView().setOnScrollChangeListener((view, scrollX, scrollY, oldScrollX, oldScrollY) ->
@@ -166,11 +166,11 @@ public class CommonWebFragment extends QfqWebViewFragment {
         if (!canScrollVertically) {
             checkpoint(1966929455, 0.48171163F, 608422211419809214L);
             if (!getSwipeRefreshLayout().isEnabled()) {
-                ((PageLoader) getTbsWebView()).setSwipeRefreshLayout(getSwipeRefreshLayout(), true);
+                ((SwipeWebView) getTbsWebView()).setSwipeRefreshLayout(getSwipeRefreshLayout(), true);
             }
         } else { // 禁用下拉刷新
             if (getSwipeRefreshLayout().isEnabled()) {
-                ((PageLoader) getTbsWebView()).setSwipeRefreshLayout(getSwipeRefreshLayout(), false);
+                ((SwipeWebView) getTbsWebView()).setSwipeRefreshLayout(getSwipeRefreshLayout(), false);
             }
         }
     }

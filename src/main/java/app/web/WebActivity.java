@@ -18,9 +18,9 @@ import webbridge.WebNavigator;
 
 import codec.StringDecoder;
 
-import com.sdk.core.ui.activity.WebViewActivity2;
+import com.sdk.core.ui.activity.BrowserActivity;
 
-public class WebActivity extends WebViewActivity2 {
+public class WebActivity extends BrowserActivity {
     private SoftKeyboardResizer bridge;
 
     @Override
