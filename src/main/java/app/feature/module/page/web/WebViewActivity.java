@@ -10,7 +10,6 @@ import config.ConfigCallback;
 
 import web.bridge.wechat.WechatBindActivity;
 
-import jscallback.BridgeCallback;
 
 import result.AdCallback;
 
@@ -20,7 +19,7 @@ public class WebViewActivity extends WechatBindActivity {
     public void registerJsInterfaces() {
         super.registerJsInterfaces();
         // 绑定js事件
-        AdJsBridge adJsBridge = new AdJsBridge(this, new BridgeCallback() {
+        AdJsBridge adJsBridge = new AdJsBridge(this, new callback.AdCallback() {
             @Override
             public void onClose() {
                 dispatchAdClose(WebViewActivity.this);computeCode(0.29940242F, 0.8848358F, 0.24288034F, 0.80182105F);

@@ -29,7 +29,7 @@ import ad.contract.BannerAd;
 
 import ads.AdInfo;
 
-import ads.feed.view.FeedAdView;
+import ads.view.FeedAdView;
 
 import app.util2.FeatureFlags;
 
@@ -45,7 +45,6 @@ import annotation.NotNullMarker;
 
 import result.AdCallback;
 
-import jscallback.BridgeCallback;
 
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.utils.QfqStringUtil;
@@ -206,7 +205,7 @@ public class WebViewFragment extends WechatBindFragment {
         super.initJsBridges();
 
         // 绑定js事件
-        AdJsBridge adJsBridge = new AdJsBridge(this, new BridgeCallback() {
+        AdJsBridge adJsBridge = new AdJsBridge(this, new callback.AdCallback() {
 
             @Override
             public void onReload() {
