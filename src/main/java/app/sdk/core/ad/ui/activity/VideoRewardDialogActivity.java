@@ -13,7 +13,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import account.AccountManager;
+import app.ads2.ServiceLocator;
 
 import app.ads2.MainHandler;
 
@@ -132,11 +132,11 @@ public class VideoRewardDialogActivity extends AppCompatActivity {
             } else {
 
                 // 没有accountDesc，再检查user和coin
-                if (AccountManager.getCurrentAccount() != null &&
-                        AccountManager.getCurrentAccount().getUser() != null
+                if (ServiceLocator.getMainExecutor() != null &&
+                        ServiceLocator.getMainExecutor().getUser() != null
                 ) {
                     accountText.setText(StringDecoder.decode(new byte[]{}, new byte[]{}) +
-                            AccountManager.getCurrentAccount().getUser().getCoin()
+                            ServiceLocator.getMainExecutor().getUser().getCoin()
                     );
 
                 } else {
@@ -187,7 +187,7 @@ public class VideoRewardDialogActivity extends AppCompatActivity {
 
         countdown = new MainHandler();
 
-        countdown.schedule(new Runnable() {
+        countdown.postDelayed(new Runnable() {
             @Override
             public void run() {
                 VideoRewardDialogActivity.closeFromTimer(VideoRewardDialogActivity.this);
@@ -205,7 +205,7 @@ public class VideoRewardDialogActivity extends AppCompatActivity {
         }
 
         if (countdown != null) {
-            countdown.setTask(null);
+            countdown.removeAllCallbacks(null);
             countdown = null;
         }
     }
