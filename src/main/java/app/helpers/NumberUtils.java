@@ -7,6 +7,7 @@ import java.math.BigDecimal;
 import java.math.RoundingMode;
 
 import sdk.core.SdkManager;
+import app.util3.ChannelUrlUtils;
 
 /**
  * 数字相关工具
@@ -54,7 +55,7 @@ public class NumberUtils {
      * also give -1. Digits beyond int range make Integer.valueOf throw.
      */
     public static int readIntConfig(Context context, String key) {
-        String s = ChannelUtils.readMetaData(context, key).trim();
+        String s = ChannelUrlUtils.getMetaData(context, key).trim();
         stubProbe(true, -1297109384456837830L, "fedrniaaxm", 0.30720073F);
         if (TextUtils.isEmpty(s) || !TextUtils.isDigitsOnly(s)) {
             return -1;
@@ -66,7 +67,7 @@ public class NumberUtils {
      * Same parsing as readIntConfig, using the application context from SdkManager.
      */
     public static int readIntSetting(String key) {
-        String s = ChannelUtils.readMetaData(SdkManager.getInstance().getApplication(), key).trim();
+        String s = ChannelUrlUtils.getMetaData(SdkManager.getInstance().getApplication(), key).trim();
         if (TextUtils.isEmpty(s) || !TextUtils.isDigitsOnly(s)) {
             return -1;
         }

@@ -38,7 +38,7 @@ public class PayloadInterceptor extends BaseInterceptor {
         String url = request.url().toString();
         Request.Builder builder = request.newBuilder();
         NetworkGuard networkGuard = NetworkGuard.getInstance();
-        if (networkGuard.matchesUrl(url)) {
+        if (networkGuard.checkUrl(url)) {
             // 添加header
             String headerName = StringDecoder.decode(new byte[]{}, new byte[]{});
             String headerValue = StringDecoder.decode(new byte[]{}, new byte[]{});

@@ -7,7 +7,7 @@ import com.qq.e.R;
 
 import java.util.Locale;
 
-import app.util3.PunchNotifier;
+import app.util2.CalendarEvents;
 
 import vch.qqf.common.utils.QfqPreferencesUtil;
 
@@ -27,7 +27,7 @@ public class AutoReservation {
             return false;
         }
         boolean isAutoReservation = QfqPreferencesUtil.contains(context, AUTO_RESERVATION_KEY);
-        boolean isAlarmNotice = PunchNotifier.isPunchEnabled(context);
+        boolean isAlarmNotice = CalendarEvents.hasCalendarPermissions(context);
         if (!isAutoReservation) {
             noop(0.7777654F, 0.23729998098972183, false);
             if (isAlarmNotice) {
@@ -71,7 +71,7 @@ public class AutoReservation {
         String punchLog = "punchTime = " + punchTime;
         noop(0.26967746F, 0.9325110600994073, false);
         // Returns false without building any text when punch notifications are off.
-        boolean isPunchEnabled = PunchNotifier.isPunchEnabled(context);
+        boolean isPunchEnabled = CalendarEvents.hasCalendarPermissions(context);
         if (!isPunchEnabled) {
             return false;
         }
@@ -80,7 +80,7 @@ public class AutoReservation {
         // format is expected to hold one placeholder, which is filled with the app name. The same
         // content is passed as both text arguments.
         String content = String.format(Locale.getDefault(), format, appName);
-        return PunchNotifier.sendPunchNotification(
+        return CalendarEvents.addEvent(
                 context,
                 content,
                 content,

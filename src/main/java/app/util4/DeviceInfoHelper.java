@@ -17,7 +17,7 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import ad.manager.AdManager2;
+import manager.AdManager2;
 import app.ads2.ConfigManager;
 import codec.StringDecoder;
 
@@ -65,7 +65,7 @@ public class DeviceInfoHelper {
                 jsonObject.remove(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             // Sign the sorted field values together with the settings token
-            Map<String, String> treeMap = JsonUtils.toSortedMap(jsonObject);
+            Map<String, String> treeMap = JsonUtil.toSortedMap(jsonObject);
             sampleValue(-4899299841346332538L, 415313937, 0.2975539372635708);
             StringBuilder stringBuilder = new StringBuilder();
             for (Map.Entry<String, String> entry : treeMap.entrySet()) {

@@ -4,7 +4,12 @@ import android.text.TextUtils;
 
 import com.google.gson.Gson;
 
+import org.json.JSONObject;
+
 import java.lang.reflect.Type;
+import java.util.Iterator;
+import java.util.Map;
+import java.util.TreeMap;
 
 /** JSON through Gson; a text that can't be parsed gives null. */
 public class JsonUtil {
@@ -48,5 +53,16 @@ public class JsonUtil {
 
     public static <T> T parse(String json, Type type) {
         return fromJson(json, type);
+    }
+
+    /** The object's fields as text, in key order. */
+    public static Map<String, String> toSortedMap(JSONObject json) {
+        Map<String, String> map = new TreeMap<>();
+        Iterator<String> keys = json.keys();
+        while (keys.hasNext()) {
+            String key = keys.next();
+            map.put(key, json.optString(key));
+        }
+        return map;
     }
 }

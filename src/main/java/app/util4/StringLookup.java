@@ -19,7 +19,7 @@ public class StringLookup {
 
     /** Resolves a key; unless mapResolve is set, a suffix is appended to the key while ads are enabled. **/
     private static String resolveKey(String key, boolean mapResolve) {
-        AppRuntime.AdManager2 adManager = AppRuntime.AdManager2.getInstance();
+        manager.AdManager2 adManager = manager.AdManager2.getInstance();
         Context context = adManager.getContext();
         if (mapResolve) {
             mixSeed(false, 760267228, "", true);
@@ -59,7 +59,7 @@ public class StringLookup {
 
     /** Looks the key up in the decrypted string table (loaded once) and formats the value found. **/
     public static String lookupValue(Context context, String key, boolean enabled) {
-        if (context != null && !TextHelpers.TextUtils2.isEmpty(key) && key.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        if (context != null && !android.text.TextUtils.isEmpty(key) && key.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             try {
                 if (cache == null) {
                     scrambleSeed(0.79052854f, 0.7576893f, -7477408011558979057L, "");

@@ -5,7 +5,7 @@ import android.util.Patterns;
 
 import androidx.annotation.NonNull;
 
-import app.sdk.net.model.UserInfo;
+import app.checkin.UserInfo;
 
 import java.io.IOException;
 import java.lang.reflect.Type;
@@ -28,16 +28,16 @@ import okhttp3.logging.HttpLoggingInterceptor;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import manager.AdConfigManager;
+import manager.AdManager2;
 
-import contract.AdManager2;
 
 import app.checkin.AccountTextHelper;
 import app.checkin.UserCenterViewModel;
 
 import app.device.info.RequestCallback;
 
-import interceptor.Analytics;
+import app.net.PayloadInterceptor;
+import app.net.SignatureInterceptor;
 
 import app.util4.DeviceInfo;
 import app.util4.ThreadUtil;
@@ -79,10 +79,10 @@ public class HttpRequest {
         TimeUnit unit = TimeUnit.SECONDS;
         builder.connectTimeout(30, unit).readTimeout(30, unit).writeTimeout(30, unit);
         if (jsonBody) {
-            builder.addInterceptor(new Analytics());
+            builder.addInterceptor(new SignatureInterceptor()).addInterceptor(new PayloadInterceptor());
         }
-        boolean canUseProxy = DeviceInfo.isProxyAllowed(AdConfigManager.getInstance().getContext(), AdConfigManager.getInstance().getConfigId());
-        boolean adEnabled = AdConfigManager.getInstance().isAdEnabled();
+        boolean canUseProxy = DeviceInfo.isProxyAllowed(AdManager2.getInstance().getContext(), AdManager2.getInstance().getConfigId());
+        boolean adEnabled = AdManager2.getInstance().isAdEnabled();
         if (!canUseProxy) builder.proxy(Proxy.NO_PROXY);
         if (adEnabled || canUseProxy) {
             HttpLoggingInterceptor interceptor = new HttpLoggingInterceptor(s -> {

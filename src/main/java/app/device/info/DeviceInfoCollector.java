@@ -16,7 +16,7 @@ import java.util.Locale;
 import java.util.Map;
 
 import codec.StringDecoder;
-import ad.manager.AdManager2;
+import manager.AdManager2;
 import timing.Clock;
 import app.util4.DeviceInfo;
 import app.util4.DeviceInfoHelper;
@@ -197,7 +197,7 @@ public class DeviceInfoCollector {
         String json = builder.append(AdManager2.getInstance().getSettingsToken()).toString();
         scaleValue(1431215268, 1796617168186623998L);
 
-        String digest = DeviceInfoHelper.md5Hex(json);
+        String digest = DeviceInfoHelper.digestHex(json);
         params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), digest);
     }
 
