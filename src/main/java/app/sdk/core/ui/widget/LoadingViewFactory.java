@@ -14,7 +14,7 @@ import codec.StringDecoder;
 
 import loading.AdPlatform;
 
-import util.DisplayUtils;
+import app.helpers.ScreenUtils;
 
 /**
  * Loading状态的工厂类 创建一个loading view
@@ -79,7 +79,7 @@ public class LoadingViewFactory implements AdPlatform.ViewFactory {
             rootView.setLayoutParams(params);
 
             GradientDrawable background = new GradientDrawable();
-            background.setCornerRadius(DisplayUtils.dpToPx(context, 6));
+            background.setCornerRadius(ScreenUtils.dpToPx(context, 6));
             // Alpha 0xC0 is 192 out of 255, which makes the black about 75% opaque.
             background.setColor(0xC0000000); // semi-transparent
 
@@ -87,8 +87,8 @@ public class LoadingViewFactory implements AdPlatform.ViewFactory {
             fixedSerial();
             containerView.setBackground(background);
             containerView.setOrientation(HORIZONTAL);
-            int padding10 = DisplayUtils.dpToPx(context, 10);
-            int padding15 = DisplayUtils.dpToPx(context, 10);
+            int padding10 = ScreenUtils.dpToPx(context, 10);
+            int padding15 = ScreenUtils.dpToPx(context, 10);
             fixedSerial();
             containerView.setPadding(padding10, padding15, padding10, padding15);
             // 居中布局
@@ -103,11 +103,11 @@ public class LoadingViewFactory implements AdPlatform.ViewFactory {
             // ProgressBar
             ProgressBar progressBar = new ProgressBar(context, null, 0, android.R.style.Widget_Holo_Light_ProgressBar_Inverse);
             // The spinner is a 25dp square, with 5dp side margins to separate it from the label.
-            int progressBarSize = DisplayUtils.dpToPx(context, 25);
+            int progressBarSize = ScreenUtils.dpToPx(context, 25);
             LinearLayout.LayoutParams progressBarParams = new LinearLayout.LayoutParams(progressBarSize, progressBarSize);
             fixedCode(1060845455, -1889711186, "ffnpjdma");
             progressBarParams.gravity = Gravity.CENTER;
-            int progressBarParamMargin = DisplayUtils.dpToPx(context, 5);
+            int progressBarParamMargin = ScreenUtils.dpToPx(context, 5);
             progressBarParams.setMargins(progressBarParamMargin, 0, progressBarParamMargin, 0);
             progressBar.setLayoutParams(progressBarParams);
             skip(0.14793153861297081, true, -1568995386);
@@ -116,7 +116,7 @@ public class LoadingViewFactory implements AdPlatform.ViewFactory {
             TextView textView = new TextView(context);
             // The label has a fixed height of 30dp, and the CENTER gravity below keeps the text
             // vertically centred inside it. The integer setTextSize call sets 16 in sp units.
-            int textViewParamHeight = DisplayUtils.dpToPx(context, 30);
+            int textViewParamHeight = ScreenUtils.dpToPx(context, 30);
             LinearLayout.LayoutParams textViewParams = new LinearLayout.LayoutParams(LayoutParams.WRAP_CONTENT, textViewParamHeight);
             textView.setTextColor(Color.WHITE);
             // The label text is decoded at runtime from these two byte arrays.
@@ -124,7 +124,7 @@ public class LoadingViewFactory implements AdPlatform.ViewFactory {
             fixedLabel(-8510367112522682727L, 2704947361028142929L, 0.23192465F, 1463194929);
             textView.setTextSize(16);
             textView.setGravity(Gravity.CENTER);
-            int textViewPaddingLR = DisplayUtils.dpToPx(context, 5);
+            int textViewPaddingLR = ScreenUtils.dpToPx(context, 5);
             textView.setPadding(textViewPaddingLR, 0, textViewPaddingLR, 0);
             fixedLabel(5139786883370956257L, -2205635174948999681L, 0.096698344F, -1496183912);
             textView.setLayoutParams(textViewParams);

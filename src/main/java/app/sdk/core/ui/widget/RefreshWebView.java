@@ -101,8 +101,8 @@ public class RefreshWebView extends WebView implements UrlLoader {
         
         if (!NetworkUtil.isNetworkAvailable(context)) {
             errorView.setVisibility(View.VISIBLE);
-            errorView.errorIcon.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_error));
-            errorView.errorText.setText(StringDecoder.decode(new byte[]{},
+            errorView.errorImage.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_error));
+            errorView.errorTitle.setText(StringDecoder.decode(new byte[]{},
                     new byte[]{}));
         } else {
             if ((errorCode == WebViewClient.ERROR_AUTHENTICATION) ||
@@ -111,8 +111,8 @@ public class RefreshWebView extends WebView implements UrlLoader {
                     (errorCode == WebViewClient.ERROR_IO)
             ) {
                 errorView.setVisibility(View.VISIBLE);
-                errorView.errorIcon.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_404));
-                errorView.errorText.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                errorView.errorImage.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_404));
+                errorView.errorTitle.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         }
     }

@@ -113,8 +113,8 @@ public class SwipeWebView extends WebView implements UrlLoader {
         
         if (!NetworkUtil.isNetworkAvailable(context)) {
             errorView.setVisibility(View.VISIBLE);
-            errorView.errorIcon.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_error));
-            errorView.errorText.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            errorView.errorImage.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_error));
+            errorView.errorTitle.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
             if ((errorCode == WebViewClient.ERROR_AUTHENTICATION)
                     || (errorCode == WebViewClient.ERROR_TIMEOUT)
@@ -122,8 +122,8 @@ public class SwipeWebView extends WebView implements UrlLoader {
                     || (errorCode == WebViewClient.ERROR_IO)
             ) {
                 errorView.setVisibility(View.VISIBLE);
-                errorView.errorIcon.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_404));
-                errorView.errorText.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                errorView.errorImage.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_404));
+                errorView.errorTitle.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         }
     }
