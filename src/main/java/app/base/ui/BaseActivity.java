@@ -25,7 +25,7 @@ import java.lang.ref.WeakReference;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 
-import analytics.tracking.AdFacade;
+import app.helpers.ScreenUtils;
 
 import vch.qqf.common.utils.QfqDensityUtil;
 
@@ -91,11 +91,11 @@ public abstract class BaseActivity extends AppCompatActivity {
         int statusBarHeight = 0;
         // Full screen uses the notch height plus 10 px; a reported 0 falls back to 20 dp, so the
         // padding is never 0.
-        if (AdFacade.isFullScreen(this)) {
+        if (ScreenUtils.hasNotch(this)) {
             // 需要刘海屏适配
-            statusBarHeight = AdFacade.getNotchHeight(this) + 10;
+            statusBarHeight = ScreenUtils.getNotchHeight(this) + 10;
         } else {
-            statusBarHeight = AdFacade.getStatusBarHeight(this);
+            statusBarHeight = ScreenUtils.getStatusBarHeight(this);
         }
 
         if (statusBarHeight == 0) {

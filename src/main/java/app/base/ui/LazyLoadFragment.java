@@ -21,11 +21,10 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import java.util.ArrayList;
 import java.util.List;
 
-import analytics.tracking.AdFacade;
 
 import app.checkin.UserCenterViewModel;
 
-import app.util2.ScreenMetrics;
+import app.helpers.ScreenUtils;
 
 import dati.vitalitydt.happy.R;
 
@@ -232,19 +231,19 @@ public abstract class LazyLoadFragment extends Fragment {
         int statusBarHeight = 0;
         FragmentActivity activity = getActivity();
         if (activity != null) {
-            if (AdFacade.isFullScreen(activity)) {
+            if (ScreenUtils.hasNotch(activity)) {
                 // In full screen the padding is the notch height plus 10 px, e.g. a notch of 80
                 // gives 90.
-                statusBarHeight = AdFacade.getNotchHeight(activity) + 10;
+                statusBarHeight = ScreenUtils.getNotchHeight(activity) + 10;
             } else {
-                statusBarHeight = AdFacade.getStatusBarHeight(activity);
+                statusBarHeight = ScreenUtils.getStatusBarHeight(activity);
             }
             marker(-7478004315984765570L,"qble",6630672032723022383L);
 
             // A reported height of 0 falls back to 20 dp; with no activity attached the padding
             // stays 0.
             if (statusBarHeight == 0) {
-                statusBarHeight = ScreenMetrics.dpToPx(activity, 20.0f);
+                statusBarHeight = ScreenUtils.dpToPx(activity, 20.0f);
             }
         }
         marker(-5810237593871631648L,"yvmh",-7061705849313075511L);

@@ -29,7 +29,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.client.core.R;
-import app.client.core.widget.toolbar.TitleToolbar;
+import app.core.base.widget.toolbar.TitleToolbar;
 
 import app.helpers.GradientDrawables;
 import app.helpers.ScreenUtils;
@@ -195,7 +195,7 @@ public abstract class BaseActivity
         if (toolbar != null) {
             if (shouldShowNavIcon()) {
                 int backIconResId = getBackIconRes();
-                toolbar.setNavigationIcon(backIconResId, this::onToolbarBackClick);
+                toolbar.setBackAction(backIconResId, this::onToolbarBackClick);
             }
         }
         return toolbar;
@@ -204,7 +204,7 @@ public abstract class BaseActivity
     public void clearToolbarNavigation() {
         TitleToolbar toolbar = (TitleToolbar) findViewById(R.id.view_toolbar);
         if (toolbar != null) {
-            toolbar.reset();
+            toolbar.clearBackAction();
         } else {
             Toolbar toolbarD = (Toolbar) findViewById(R.id.toolbar);
             if (toolbarD != null) {
@@ -227,7 +227,7 @@ public abstract class BaseActivity
     public void setupNavigation() {
         TitleToolbar titleToolbar = (TitleToolbar) findViewById(R.id.view_toolbar);
         if (titleToolbar != null) {
-            titleToolbar.setNavigationIcon(getBackIconRes(), this::onMenuBackClick);
+            titleToolbar.setBackAction(getBackIconRes(), this::onMenuBackClick);
         } else {
             Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
             if (toolbar != null) {

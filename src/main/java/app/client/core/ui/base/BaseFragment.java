@@ -25,7 +25,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.client.core.R;
-import app.client.core.widget.toolbar.TitleToolbar;
+import app.core.base.widget.toolbar.TitleToolbar;
 
 import app.helpers.ScreenUtils;
 
@@ -347,7 +347,7 @@ public abstract class BaseFragment
                 titleTv.setText(title);
             }
             if (canGoBack) {
-                toolbar.setNavigationIcon(navigationIcon, this::onToolbarBackClick);
+                toolbar.setBackAction(navigationIcon, this::onToolbarBackClick);
             }
         }
         return toolbar;
