@@ -15,9 +15,9 @@ import androidx.annotation.Nullable;
 
 import java.io.Closeable;
 
-import app.keyframes.FloatAnimation;
-import app.shapes.TrimPathData;
-import util.TraceLog;
+import com.airbnb.lottie.L;
+import com.airbnb.lottie.animation.content.TrimPathContent;
+import com.airbnb.lottie.animation.keyframe.FloatKeyframeAnimation;
 
 /**
  * {@code GraphicsUtils} 提供图形动画相关的实用数学与路径处理方法。
@@ -44,13 +44,13 @@ public final class GraphicsUtils {
   /**
    * 对 Path 应用裁剪（start, end, offset），常用于动画中只显示部分路径
    */
-  public static void applyTrimPath(Path path, TrimPathData trimPath) {
+  public static void applyTrimPath(Path path, TrimPathContent trimPath) {
     if (trimPath == null ||
-        trimPath.isEmpty()) {return;}
+        trimPath.isHidden()) {return;}
 
-    float start = ((FloatAnimation) trimPath.getStart()).getFloatValue() / 100f;
-    float end = ((FloatAnimation) trimPath.getEnd()).getFloatValue() / 100f;
-    float offset = ((FloatAnimation) trimPath.getOffset()).getFloatValue() / 360f;
+    float start = ((FloatKeyframeAnimation) trimPath.getStart()).getFloatValue() / 100f;
+    float end = ((FloatKeyframeAnimation) trimPath.getEnd()).getFloatValue() / 100f;
+    float offset = ((FloatKeyframeAnimation) trimPath.getOffset()).getFloatValue() / 360f;
     applyTrimPathIfNeeded(path, start, end, offset);
   }
 
@@ -170,17 +170,17 @@ public final class GraphicsUtils {
   public static void applyTrimPathIfNeeded(
       Path path, float startValue, float endValue, float offsetValue) {
 
-    TraceLog.begin("applyTrimPathIfNeeded");
+    L.beginSection("applyTrimPathIfNeeded");
     PathMeasure measure = pathMeasure;
     measure.setPath(path, false);
 
     float length = measure.getLength();
     if (startValue == 1f && endValue == 0f) {
-      TraceLog.end("applyTrimPathIfNeeded");
+      L.endSection("applyTrimPathIfNeeded");
       return;
     }
     if (length < 1f || Math.abs(endValue - startValue - 1f) < .01) {
-      TraceLog.end("applyTrimPathIfNeeded");
+      L.endSection("applyTrimPathIfNeeded");
       return;
     }
 
@@ -204,7 +204,7 @@ public final class GraphicsUtils {
     }
     if (newStart == newEnd) {
       path.reset();
-      TraceLog.end("applyTrimPathIfNeeded");
+      L.endSection("applyTrimPathIfNeeded");
       return;
     }
 
@@ -230,7 +230,7 @@ public final class GraphicsUtils {
     }
 
     path.set(modifiedPath);
-    TraceLog.end("applyTrimPathIfNeeded");
+    L.endSection("applyTrimPathIfNeeded");
   }
 
   // 复用的 float[] 数组，供 getScale() 与 isDegenerate() 共用

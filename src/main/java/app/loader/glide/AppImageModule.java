@@ -1,8 +1,8 @@
 package app.loader.glide;
 
-import app.loader.glide.AppGlideModule;
+import com.bumptech.glide.module.AppGlideModule;
 
-import annotation.GlideModule;
+import com.bumptech.glide.annotation.GlideModule;
 
 /**
  * The app's Glide module.

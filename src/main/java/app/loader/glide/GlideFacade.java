@@ -13,8 +13,8 @@ import androidx.fragment.app.FragmentActivity;
 
 import java.io.File;
 
-import glide.GlideBuilder;
-import glide.Glide;
+import com.bumptech.glide.GlideBuilder;
+import com.bumptech.glide.Glide;
 
 /**
  * Static entry points that hand out {@link AdRequests}.
