@@ -2,24 +2,24 @@ package app.util2;
 
 import com.tencent.mmkv.MMKV;
 
+import app.util4.AdConfigCache;
+
 /**
- * The switches the app's server hands out: the app-open (review) switch and the daily turn limits.
- * Until a configuration has stored them, the switch is closed and the limits are 0.
+ * The switches of the ad configuration (stored by app.util4.AdConfigCache.applyConfig): the app is
+ * "open" once a configuration has arrived and its off switch is 0; the turn limits come with it.
+ * Before any configuration the app stays closed and the limits are 0.
  */
 public class FeatureFlags {
-    static final String KEY_APP_OPEN = "feature_app_open";
-    static final String KEY_TURN = "feature_turn";
-    static final String KEY_AD_TURN = "feature_ad_turn";
-
     public static boolean isEnabled() {
-        return MMKV.defaultMMKV().decodeBool(KEY_APP_OPEN, false);
+        MMKV kv = MMKV.defaultMMKV();
+        return kv.decodeBool(AdConfigCache.KEY_CONFIGURED, false) && kv.decodeInt(AdConfigCache.KEY_OFF, 0) == 0;
     }
 
     public static int getLimit() {
-        return MMKV.defaultMMKV().decodeInt(KEY_TURN, 0);
+        return AdConfigCache.readInt(AdConfigCache.KEY_TURN);
     }
 
     public static int getAdLimit() {
-        return MMKV.defaultMMKV().decodeInt(KEY_AD_TURN, 0);
+        return AdConfigCache.readInt(AdConfigCache.KEY_AD_TURN);
     }
 }
