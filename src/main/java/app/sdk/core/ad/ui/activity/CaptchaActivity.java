@@ -22,9 +22,9 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import ads.AdManager2;
+import manager.AdManager2;
 
-import analytics.tracking.SensorsHelper;
+import analytics.tracking.Analytics;
 
 import app.device.info.NetworkGuard;
 
@@ -32,7 +32,7 @@ import app.jsbridge.JsBridge;
 import app.jsbridge.JsCallback;
 import app.jsbridge.JsMethodInvoker;
 
-import app.util4.ScreenUtils;
+import app.helpers.ScreenUtils;
 
 import codec.StringDecoder;
 
@@ -91,7 +91,7 @@ public class CaptchaActivity extends AppCompatActivity {
 
     private void reportShown() {
         JSONObject data = new JSONObject();
-        SensorsHelper.trackEvent2(StringDecoder.decode(new byte[]{}, new byte[]{}), data);
+        Analytics.trackEvent2(StringDecoder.decode(new byte[]{}, new byte[]{}), data);
     }
 
     private void onAttemptFailed() {
@@ -126,7 +126,7 @@ public class CaptchaActivity extends AppCompatActivity {
             data.put(StringDecoder.decode(new byte[]{}, new byte[]{}), message);
         } catch (Throwable ignored) {
         }
-        SensorsHelper.trackEvent2(StringDecoder.decode(new byte[]{}, new byte[]{}), data);
+        Analytics.trackEvent2(StringDecoder.decode(new byte[]{}, new byte[]{}), data);
     }
 
     /**
@@ -158,7 +158,7 @@ public class CaptchaActivity extends AppCompatActivity {
     private void resizeContainer() {
         ViewGroup dialogRoot = findViewById(R.id.root);
         int screenWidth = ScreenUtils.getScreenWidth(this);
-        int screenMargin = ScreenUtils.dp2px(this, 60f);
+        int screenMargin = ScreenUtils.dpToPx(this, 60f);
         int dialogWidth = screenWidth - screenMargin;
         ViewGroup.LayoutParams layoutParams = dialogRoot.getLayoutParams();
         if (layoutParams == null) {
