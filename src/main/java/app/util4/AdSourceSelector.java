@@ -25,7 +25,7 @@ import sdk.core.ad.data.model.AdConfig2;
 import sdk.core.ad.data.model.SplashChannel;
 import sdk.core.ad.data.model.AdSlotConfig;
 import app.sdk.ads.core.model.AdInfo;
-import app.sdk.ads.core.lifecycle.ActivityTracker;
+import app.sdk.client.core.tracker.ActivityTracker;
 
 public class AdSourceSelector {
 
