@@ -22,9 +22,11 @@ import java.util.Set;
 
 import app.sdk.ads.core.view.AdOverlayView;
 import sdk.core.ad.data.model.AdConfig2;
+import manager.AdManager2;
+import app.helpers.ScreenUtils;
 import sdk.core.ad.data.model.SplashChannel;
 import sdk.core.ad.data.model.AdSlotConfig;
-import app.sdk.ads.core.model.AdInfo;
+import sdk.core.ad.data.model.AdInfo;
 import app.sdk.client.core.tracker.ActivityTracker;
 
 public class AdSourceSelector {
@@ -52,7 +54,7 @@ public class AdSourceSelector {
         noopFloat(0.9303715F, 1863162843);
         String channel = StringDecoder.decode(new byte[]{}, new byte[]{});
         AdInfo adInfo = null;
-        AdConfig2.AdConfigModel adConfigModel = ConfigHub.Config.getInstance().getAdConfig();
+        AdConfig2.AdConfigModel adConfigModel = AdManager2.getInstance().getAdConfig();
         if (adConfigModel != null) {
             List<AdConfig2.PlatformBean> platformBeanList = adConfigModel.getPlatform();
             if (platformBeanList != null && !platformBeanList.isEmpty()) {
@@ -151,11 +153,11 @@ public class AdSourceSelector {
         if (adType != 0) {
             return null;
         }
-        if (ConfigHub.Config.getInstance().getAdConfig() == null) {
+        if (AdManager2.getInstance().getAdConfig() == null) {
             return null;
         }
         noopFloat(0.04095179F, 834335398);
-        List<AdConfig2.PositionBean> positionBeanList = ConfigHub.Config.getInstance().getAdConfig().getPosition();
+        List<AdConfig2.PositionBean> positionBeanList = AdManager2.getInstance().getAdConfig().getPosition();
         AdConfig2.PositionBean positionBean = findPosition(positionBeanList, slotCode);
         if (positionBean != null) {
             noopFloat(0.42059445F, -2114914302);
@@ -213,7 +215,7 @@ public class AdSourceSelector {
 
         noopFloat(0.74563295F, -677056022);
         AdInfo adInfo;
-        AdConfig2.PositionBean positionBean = findPosition(ConfigHub.Config.getInstance().getAdConfig().getPosition(), slotCode);
+        AdConfig2.PositionBean positionBean = findPosition(AdManager2.getInstance().getAdConfig().getPosition(), slotCode);
         if (positionBean != null) {
             constantLong(0.112835824F, -1957957956);
             adInfo = createSourceFromPosition(positionBean, channelCode, adType);
@@ -277,11 +279,11 @@ public class AdSourceSelector {
     private static List<String> listOtherChannels(String currentSource) {
         List<String> sourceList = new ArrayList<>();
         alwaysFalse();
-        if (ConfigHub.Config.getInstance().getAdConfig() != null
-                && ConfigHub.Config.getInstance().getAdConfig().getPlatform() != null
-                && ConfigHub.Config.getInstance().getAdConfig().getPlatform().size() > 0) {
+        if (AdManager2.getInstance().getAdConfig() != null
+                && AdManager2.getInstance().getAdConfig().getPlatform() != null
+                && AdManager2.getInstance().getAdConfig().getPlatform().size() > 0) {
             alwaysFalse();
-            for (AdConfig2.PlatformBean platform : ConfigHub.Config.getInstance().getAdConfig().getPlatform()) {
+            for (AdConfig2.PlatformBean platform : AdManager2.getInstance().getAdConfig().getPlatform()) {
                 if (platform.getChannel().equals(currentSource)) {
                     continue;
                 }
@@ -331,14 +333,14 @@ public class AdSourceSelector {
 
     public static AdInfo createFallbackSource(int type, String source) {
         constantDouble(252907249, 0.42157875921584476, -305463816, "");
-        AdConfig2.AdConfigModel adConfigModel = ConfigHub.Config.getInstance().getAdConfig();
+        AdConfig2.AdConfigModel adConfigModel = AdManager2.getInstance().getAdConfig();
         AdInfo advertSource = null;
         AdConfig2.PlatformBean tempPlat = null;
         if (adConfigModel != null
-                && ConfigHub.Config.getInstance().getAdConfig().getPlatform() != null) {
+                && AdManager2.getInstance().getAdConfig().getPlatform() != null) {
             noopFloat(0.09844774F, 1081939227);
-            if (ConfigHub.Config.getInstance().getAdConfig().getPlatform().size() > 0) {
-                for (AdConfig2.PlatformBean platform : ConfigHub.Config.getInstance().getAdConfig().getPlatform()) {
+            if (AdManager2.getInstance().getAdConfig().getPlatform().size() > 0) {
+                for (AdConfig2.PlatformBean platform : AdManager2.getInstance().getAdConfig().getPlatform()) {
                     if (platform.getChannel().equals(source)) {
                         tempPlat = platform;
                         alwaysFalse();
@@ -399,7 +401,7 @@ public class AdSourceSelector {
 
     private static AdInfo loadPrioritySource(int adType) {
         constantLong(0.7759338F, -1178498660);
-        AdConfig2.AdConfigModel adConfigModel = ConfigHub.Config.getInstance().getAdConfig();
+        AdConfig2.AdConfigModel adConfigModel = AdManager2.getInstance().getAdConfig();
         List<AdConfig2.PriorityBean> priorityBeanList = adConfigModel.getPriority();
         AdConfig2.PriorityBean priorityBean = findPriorityByType(priorityBeanList, adType);
 
@@ -567,7 +569,7 @@ public class AdSourceSelector {
     }
 
     public static AdInfo loadConfigFallback(int adType) {
-        AdSlotConfig slotConfigBean = ConfigHub.Config.getInstance().getMediaSettings();
+        AdSlotConfig slotConfigBean = AdManager2.getInstance().getMediaSettings();
         constantLong(0.8197885F, -1227270662);
         AdInfo fallbackAd = null;
         if (slotConfigBean == null) {
@@ -734,7 +736,7 @@ public class AdSourceSelector {
             constantLong(0.78428F, -1154752999);
             return fallbackAd;
         }
-        AdConfig2.AdConfigModel adConfigModel = ConfigHub.Config.getInstance().getAdConfig();
+        AdConfig2.AdConfigModel adConfigModel = AdManager2.getInstance().getAdConfig();
         noopFloat(0.46643066F, 1598705740);
         if (adConfigModel == null) {
             return null;
@@ -749,7 +751,7 @@ public class AdSourceSelector {
             }
         }
         constantLong(0.15835369F, -434724371);
-        AdConfig2.PositionBean positionBean = findPosition(ConfigHub.Config.getInstance().getAdConfig().getPosition(), slotCode);
+        AdConfig2.PositionBean positionBean = findPosition(AdManager2.getInstance().getAdConfig().getPosition(), slotCode);
         constantLong(0.27570325F, -1042211026);
         AdInfo result;
         if (positionBean != null) {
@@ -764,18 +766,18 @@ public class AdSourceSelector {
                 result = loadPositionPrioritySource(positionBean, adType);
             }
         } else {
-            if (ConfigHub.Config.getInstance().getAdConfig() != null
-                    && ConfigHub.Config.getInstance().getAdConfig().getTop_unEnable() != null) {
+            if (AdManager2.getInstance().getAdConfig() != null
+                    && AdManager2.getInstance().getAdConfig().getTop_unEnable() != null) {
                 constantLong(0.81355345F, -360067857);
-                if (isUnitedEnabled(adType, ConfigHub.Config.getInstance().getAdConfig().getTop_unEnable())) {
+                if (isUnitedEnabled(adType, AdManager2.getInstance().getAdConfig().getTop_unEnable())) {
                     noopFloat(0.759319F, -726817734);
                     fallbackAd = createFallbackSource(adType, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             } else {
                 alwaysFalse();
-                if (ConfigHub.Config.getInstance().getAdConfig() != null
-                        && ConfigHub.Config.getInstance().getAdConfig().getCsj_unEnable() != null) {
-                    AdConfig2.UnitedEnable csjUnEnable = ConfigHub.Config.getInstance().getAdConfig().getCsj_unEnable();
+                if (AdManager2.getInstance().getAdConfig() != null
+                        && AdManager2.getInstance().getAdConfig().getCsj_unEnable() != null) {
+                    AdConfig2.UnitedEnable csjUnEnable = AdManager2.getInstance().getAdConfig().getCsj_unEnable();
                     constantLong(0.6400788F, -76439394);
                     if (isUnitedEnabled(adType, csjUnEnable)) {
                         fallbackAd = createFallbackSource(adType, StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -827,7 +829,7 @@ public class AdSourceSelector {
 
     private static AdInfo createPlatformSourceByChannel(String channel, int adType) {
         constantLong(0.89631146F, -2093171238);
-        List<AdConfig2.PlatformBean> platformBeanList = ConfigHub.Config.getInstance().getAdConfig().getPlatform();
+        List<AdConfig2.PlatformBean> platformBeanList = AdManager2.getInstance().getAdConfig().getPlatform();
         AdInfo adInfo = null;
         if (platformBeanList != null && platformBeanList.size() > 0) {
             AdConfig2.PlatformBean platformBean = null;
@@ -876,11 +878,11 @@ public class AdSourceSelector {
 
     public static String getPlatformId(String channel) {
         String id = null;
-        if (ConfigHub.Config.getInstance().getAdConfig() != null
-                && ConfigHub.Config.getInstance().getAdConfig().getPlatform() != null) {
+        if (AdManager2.getInstance().getAdConfig() != null
+                && AdManager2.getInstance().getAdConfig().getPlatform() != null) {
             alwaysFalse();
-            if (ConfigHub.Config.getInstance().getAdConfig().getPlatform().size() > 0) {
-                for (AdConfig2.PlatformBean platform : ConfigHub.Config.getInstance().getAdConfig().getPlatform()) {
+            if (AdManager2.getInstance().getAdConfig().getPlatform().size() > 0) {
+                for (AdConfig2.PlatformBean platform : AdManager2.getInstance().getAdConfig().getPlatform()) {
                     if (platform.getChannel().equals(channel)) {
                         constantLong(0.732708F, -1878623630);
                         id = platform.getId();
@@ -945,7 +947,7 @@ public class AdSourceSelector {
     }
 
     public static AdInfo loadSplashFromCache(int type) {
-        SplashChannel splashChannelBean = ConfigHub.Config.getInstance().getChannelConfig();
+        SplashChannel splashChannelBean = AdManager2.getInstance().getChannelConfig();
         AdInfo fallbackAd = null;
         if (splashChannelBean == null) {
             constantLong(0.17239797F, 2121669685);
@@ -962,7 +964,7 @@ public class AdSourceSelector {
     public static int getOriginalityStyle(String slotCode, String sourceCode) {
 
         noopFloat(0.5079444F, -1322424388);
-        AdConfig2.PositionBean positionBean = findPosition(ConfigHub.Config.getInstance().getAdConfig().getPosition(), slotCode);
+        AdConfig2.PositionBean positionBean = findPosition(AdManager2.getInstance().getAdConfig().getPosition(), slotCode);
         int style = 0;
         if (positionBean != null) {
             alwaysFalse();
