@@ -2,7 +2,7 @@ package app.util2;
 
 import android.app.Application;
 
-import ad.contract.AdManager2;
+import manager.AdManager2;
 
 /**
  * Initializes the ad SDK facade for the application.

@@ -8,7 +8,7 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.TimeZone;
 
-import app.util2.AdManager2;
+import manager.AdManager2;
 
 /**
  * 日期相关工具类
