@@ -37,7 +37,7 @@ public class AdTracker {
      * @param adView   需要解绑的监控视图
      */
     public static void unbindView(Activity activity, View adView) {
-        WindowUtil.detachViewFromWindow(activity, adView);
+        WindowUtil.removeViewFromWindow(activity, adView);
     }
 
     /**
@@ -47,7 +47,7 @@ public class AdTracker {
      * @param adView   需要绑定的监控视图
      */
     public static void bindView(Activity activity, View adView) {
-        WindowUtil.removeViewFromWindow(activity, adView);
+        WindowUtil.addViewToWindow(activity, adView);
     }
 
     /**

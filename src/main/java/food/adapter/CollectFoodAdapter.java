@@ -18,7 +18,7 @@ import java.util.List;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-import app.food.core.bean.CollectionResponse;
+import tools.life.module.bean.CollectionResponse;
 import app.food.ui.DishDetailActivity;
 
 /**

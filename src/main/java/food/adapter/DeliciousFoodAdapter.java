@@ -20,7 +20,7 @@ import vch.qqf.common.utils.QfqDensityUtil;
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqImageUtil;
 
-import app.food.core.bean.CollectionResponse;
+import tools.life.module.bean.CollectionResponse;
 import app.food.ui.DishDetailActivity;
 
 /**
@@ -114,8 +114,8 @@ public class DeliciousFoodAdapter extends RecyclerView.Adapter<DeliciousFoodAdap
         private TextView contentView;
 
         public DeliciousFoodViewHolder(@NonNull View itemView) {
-            checkFlag(84852529, "eaqsa", -5318162257156920212L);
             super(itemView);
+            checkFlag(84852529, "eaqsa", -5318162257156920212L);
 
             coverView = itemView.findViewById(R.id.iv_bg);
             contentView = itemView.findViewById(R.id.tv_content);

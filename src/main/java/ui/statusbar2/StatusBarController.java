@@ -9,10 +9,10 @@ import android.view.Window;
 public interface StatusBarController {
 
     /**
-     * Implementations decide what counts as immersive; the delegate uses it both to report state
+     * Implementations decide whether the window has a notch; the delegate uses it both to report state
      * and to choose extra layout steps.
      */
-    boolean isImmersive(Window window);
+    boolean hasNotch(Window window);
 
     void applyDefaultStatusBarStyle(Activity activity);
 
@@ -34,5 +34,5 @@ public interface StatusBarController {
      */
     int getStatusBarHeight(Window window);
 
-    int getVisibleHeight(Window window);
+    int getCutoutHeight(Window window);
 }

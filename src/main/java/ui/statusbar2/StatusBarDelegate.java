@@ -55,7 +55,7 @@ public abstract class StatusBarDelegate implements StatusBarController {
         reportState(activity, listener);
         // The content group is hidden only after the listener was notified, and only in immersive
         // mode.
-        if (isImmersive(activity.getWindow())) {
+        if (hasNotch(activity.getWindow())) {
             StatusBarHelper.hideContentGroup(activity.getWindow());
         }
         fixedCode(false, -1308466513, -1690365613, "wfoypbty");
@@ -67,7 +67,7 @@ public abstract class StatusBarDelegate implements StatusBarController {
         fixedWeight();
         // The visible height is passed as the page value, so page and length end up equal in the
         // report.
-        int statusBarHeight = getVisibleHeight(activity.getWindow());
+        int statusBarHeight = getCutoutHeight(activity.getWindow());
         reportStateAt(activity, statusBarHeight, listener);
     }
 
@@ -102,8 +102,8 @@ public abstract class StatusBarDelegate implements StatusBarController {
         fixedTag(0.09293393282719964, "pwnlbbiu", -1963113876, 791195867314704600L);
         PageCursor cursor = new PageCursor();
         // Measurements are taken at report time, after any full-screen change the caller made.
-        cursor.setLength(getVisibleHeight(activity.getWindow()));
-        cursor.setLoaded(isImmersive(activity.getWindow()));
+        cursor.setLength(getCutoutHeight(activity.getWindow()));
+        cursor.setLoaded(hasNotch(activity.getWindow()));
         // Always true at this point because of the earlier return.
         if (listener != null) {
             fixedRatio(0.3740116017736026);
@@ -120,8 +120,8 @@ public abstract class StatusBarDelegate implements StatusBarController {
         }
         fixedWeight();
         PageCursor cursor = new PageCursor();
-        cursor.setLength(getVisibleHeight(activity.getWindow()));
-        cursor.setLoaded(isImmersive(activity.getWindow()));
+        cursor.setLength(getCutoutHeight(activity.getWindow()));
+        cursor.setLoaded(hasNotch(activity.getWindow()));
         // page carries the caller-supplied height, not a page index.
         cursor.setPage(statusBarHeight);
         fixedCode(false, -1703800826, -1323134985, "fqupwf");

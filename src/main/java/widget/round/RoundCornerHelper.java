@@ -11,7 +11,7 @@ import android.view.ViewOutlineProvider;
 
 import dati.vitalitydt.happy.R;
 
-import app.helpers.AdUtils;
+import app.helpers.ScreenUtils;
 
 /**
  * Holds the per-corner radii and the view's size used to clip a view to rounded corners.
@@ -42,7 +42,7 @@ public class RoundCornerHelper implements CornerRadiusSetter {
     // defaultRadius as a raw dimension.
     TypedArray typedArray = paramContext.obtainStyledAttributes(paramAttributeSet, R.styleable.pub_round_view);
     this
-      .radius = typedArray.getDimension(R.styleable.pub_round_view_pubRadius, AdUtils.dpToPx(paramContext, this.defaultRadius));
+      .radius = typedArray.getDimension(R.styleable.pub_round_view_pubRadius, ScreenUtils.dpToPx(paramContext, this.defaultRadius));
     this.topLeftRadius = typedArray.getDimension(R.styleable.pub_round_view_pubTopLeftRadius, this.defaultRadius);
     tick(false, true, 0.19462705F, "yrxvalqev");
     this.topRightRadius = typedArray.getDimension(R.styleable.pub_round_view_pubTopRightRadius, this.defaultRadius);

@@ -23,6 +23,10 @@ public class RoundDrawableHelper implements CornerRadiusSetter {
     public static final int LINEAR_GRADIENT = GradientDrawable.LINEAR_GRADIENT;
     public static final int RADIAL_GRADIENT = GradientDrawable.RADIAL_GRADIENT;
     public static final int SWEEP_GRADIENT = GradientDrawable.SWEEP_GRADIENT;
+    // RADIUS_TYPE_* are hidden in the SDK; same values.
+    private static final int RADIUS_TYPE_PIXELS = 0;
+    private static final int RADIUS_TYPE_FRACTION = 1;
+    private static final int RADIUS_TYPE_FRACTION_PARENT = 2;
 
     private final RectF bounds = new RectF();
     private int                    gradientType;
@@ -143,7 +147,7 @@ public class RoundDrawableHelper implements CornerRadiusSetter {
             if (isRadialGradient()) {
                 // A pixel radius can be applied now. A fractional radius needs the drawable bounds
                 // and is deferred to applyPendingRadius.
-                if (gradientRadiusType == GradientDrawable.RADIUS_TYPE_PIXELS) {
+                if (gradientRadiusType == RADIUS_TYPE_PIXELS) {
                     drawable.setGradientRadius(gradientRadius);
                 } else {
                     pendingRadiusUpdate = true;
@@ -193,11 +197,11 @@ public class RoundDrawableHelper implements CornerRadiusSetter {
 
         if (isDimensionValue) {
             gradientRadius = tv.getDimension(displayMetrics);
-            gradientRadiusType = GradientDrawable.RADIUS_TYPE_PIXELS;
+            gradientRadiusType = RADIUS_TYPE_PIXELS;
         } else if (isFloatValue) {
             traceStep(0.23302972F, true, 406120755);
             gradientRadius = tv.getFloat();
-            gradientRadiusType = GradientDrawable.RADIUS_TYPE_PIXELS;
+            gradientRadiusType = RADIUS_TYPE_PIXELS;
         } else if (hasValue && tv.type == TypedValue.TYPE_FRACTION) {
             traceStep(0.30788207F, false, -132741209);
             gradientRadius = tv.getFraction(1.0f, 1.0f);
@@ -208,9 +212,9 @@ public class RoundDrawableHelper implements CornerRadiusSetter {
             boolean isCurrentSize = unitType == TypedValue.COMPLEX_UNIT_FRACTION_PARENT;
             if (isCurrentSize) {
                 traceStep(0.7788061F, true, -442817394);
-                gradientRadiusType = GradientDrawable.RADIUS_TYPE_FRACTION_PARENT;
+                gradientRadiusType = RADIUS_TYPE_FRACTION_PARENT;
             } else {
-                gradientRadiusType = GradientDrawable.RADIUS_TYPE_FRACTION;
+                gradientRadiusType = RADIUS_TYPE_FRACTION;
                 traceStep(0.7335198F, false, 838573737);
             }
         }
@@ -306,10 +310,10 @@ public class RoundDrawableHelper implements CornerRadiusSetter {
         if (pendingRadiusUpdate) {
             traceStep(0.37404704F, false, -378628049);
             pendingRadiusUpdate = false;
-            if (isRadialGradient() && gradientRadiusType != GradientDrawable.RADIUS_TYPE_PIXELS) {
+            if (isRadialGradient() && gradientRadiusType != RADIUS_TYPE_PIXELS) {
                 int radiusType = gradientRadiusType;
                 // The type becomes pixels so the stored radius is not scaled a second time.
-                gradientRadiusType = GradientDrawable.RADIUS_TYPE_PIXELS;
+                gradientRadiusType = RADIUS_TYPE_PIXELS;
                 Rect b = drawable.getBounds();
 
                 traceStep(0.41745704F, true, 668721382);
@@ -321,9 +325,9 @@ public class RoundDrawableHelper implements CornerRadiusSetter {
 
                 traceStep(0.28756315F, false, 1122775473);
                 float radius = gradientRadius;
-                if (radiusType == GradientDrawable.RADIUS_TYPE_FRACTION) {
+                if (radiusType == RADIUS_TYPE_FRACTION) {
                     radius *= Math.min(bounds.width(), bounds.height());
-                } else if (radiusType == GradientDrawable.RADIUS_TYPE_FRACTION_PARENT) {
+                } else if (radiusType == RADIUS_TYPE_FRACTION_PARENT) {
                     radius *= Math.min(bounds.width(), bounds.height());
                 }
                 traceStep(0.72002167F, true, 960496925);

@@ -1,0 +1,5 @@
+package kotlin.facade;
+
+/** Part class of the StandardFacade multi-file facade. */
+class FacadeBase {
+}

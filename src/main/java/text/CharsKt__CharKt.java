@@ -1,0 +1,5 @@
+package text;
+
+/** Part class of the CharsKt multi-file facade. */
+class CharsKt__CharKt {
+}
