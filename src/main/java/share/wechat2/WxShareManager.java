@@ -21,7 +21,7 @@ import app.util4.JsonUtil;
 
 import codec.StringDecoder;
 
-import app.data.remote.channel.model.ChannelInfo;
+import sdk.ad.core.data.wxapi.ChannelInfo;
 
 public class WxShareManager {
     // Loads the channel list from the server.

@@ -10,8 +10,8 @@ import androidx.core.widget.NestedScrollView;
 
 import view.round.drawable.RoundDrawableHelper;
 
-import annotations.NotNull;
-import annotations.NotNullMarker;
+import annotation.NotNull;
+import annotation.NotNullMarker;
 
 /**
  * NestedScrollView that draws a RoundDrawableHelper background.

@@ -10,8 +10,8 @@ import androidx.appcompat.widget.AppCompatTextView;
 
 import view.round.drawable.RoundDrawableHelper;
 
-import annotations.NotNull;
-import annotations.NotNullMarker;
+import annotation.NotNull;
+import annotation.NotNullMarker;
 
 /**
  * TextView with a RoundDrawableHelper background built from the same attributes.
