@@ -74,7 +74,7 @@ import app.util4.UsageAccessHelper;
 import analytics.tracking.AdFacade;
 
 import dati.vitalitydt.happy.R;
-import com.sdk.core.ui.widget.BrowserWebView;
+import app.sdk.core.ui.widget.SwipeWebView;
 import sdk.ad.core.data.model.bean.AppEventInfo;
 import sdk.ad.core.data.model.bean.AdDisplayInfo;
 import sdk.ad.core.data.model.bean.AdSlotInfo;
@@ -82,10 +82,10 @@ import sdk.core.ad.data.model.BrowserParams;
 import sdk.core.ad.data.model.TitleBarConfig;
 import app.sdk.core.ad.ui.activity.VideoRewardDialogActivity;
 import app.sdk.core.ad.ui.activity.VideoDialogActivity;
-import com.sdk.core.ui.base.BaseActivity;
+import media.ads.sdk.feature.ui.activity.BaseAdActivity;
 import com.sdk.core.ui.web.bridge.ObjectShareBridge;
 
-public class BrowserActivity extends BaseActivity implements
+public class BrowserActivity extends BaseAdActivity implements
         AdHost, AdActionListener {
 
     private ValueCallback<Uri> uploadCallback;
@@ -96,7 +96,7 @@ public class BrowserActivity extends BaseActivity implements
     private ImageView backButton,closeButton,refreshButton, loadingImage;
     private TextView titleText;
     private SwipeRefreshLayout swipeRefreshLayout;
-    private BrowserWebView webView;
+    private SwipeWebView webView;
     private Context context;
     private WebAppBridge appJsInterface;
     private String userAgent;
@@ -490,7 +490,7 @@ public class BrowserActivity extends BaseActivity implements
      * Callback when ad request is initiated
      */
     @Override
-    public void onAdRequest(int adType, String data) {
+    public void onPullVideo(int adType, String data) {
         if (adType == 1) {
             if (!DeviceInfo.isEmpty(data)) {
                 try {
@@ -687,8 +687,8 @@ public class BrowserActivity extends BaseActivity implements
      * Dispatch a JS call to the web view
      */
     @Override
-    public void onJsCall(boolean isApi3, String callback) {
-        VideoPlayerHelper.dispatchJsCall(webView,isApi3, callback);
+    public void onCaptchaResult(boolean isApi3, String callback) {
+        VideoPlayerHelper.sendFlag(webView,isApi3, callback);
     }
 
     /**
@@ -703,7 +703,7 @@ public class BrowserActivity extends BaseActivity implements
      * Callback when reload is requested
      */
     @Override
-    public void onReloadRequested() {
+    public void onReady() {
         if (!needsReload) {
             needsReload = true;
             runOnUiThread(new Runnable() {
@@ -741,24 +741,24 @@ public class BrowserActivity extends BaseActivity implements
      * Callback when video should be played
      */
     @Override
-    public void onPlayVideo() {
-        VideoPlayerHelper.playVideo(webView);
+    public void onAdClosed() {
+        VideoPlayerHelper.sendEmpty(webView);
     }
 
     /**
      * Callback when JavaScript should be executed
      */
     @Override
-    public void callJs(String jsCode, String methodName) {
-        VideoPlayerHelper.evaluateJs(webView,jsCode, methodName);
+    public void onRewardGranted(String jsCode, String methodName) {
+        VideoPlayerHelper.sendPair(webView,jsCode, methodName);
     }
 
     /**
      * Callback when video should be paused
      */
     @Override
-    public void onPauseVideo() {
-        VideoPlayerHelper.pauseVideo(webView);
+    public void onPageBack() {
+        VideoPlayerHelper.sendStatus(webView);
     }
 
     public void addUrlHandler(JsBridgeTag loader) {
@@ -911,7 +911,7 @@ public class BrowserActivity extends BaseActivity implements
      * Call JavaScript function
      */
     @Override
-    public void callJsFunction(String jsCode, int data) {
+    public void onJsCallback(String jsCode, int data) {
         String execCode = codec.StringDecoder.decode(new byte[]{}, new byte[]{}) + jsCode + codec.StringDecoder.decode(new byte[]{}, new byte[]{}) + data + codec.StringDecoder.decode(new byte[]{}, new byte[]{});
         runOnUiThread(new Runnable() {
             @Override

@@ -18,19 +18,19 @@ import codec.StringDecoder;
 
 import ad.contract.BannerAd;
 
-import app.util4.ScreenUtils;
+import app.helpers.ScreenUtils;
 import app.util4.AdSourceSelector;
 
 import dati.vitalitydt.happy.R;
-import sdk.ads.core.feature.model.AdRequest;
-import sdk.ads.core.feature.model.AdInfo;
-import sdk.ads.core.feature.activity.base.BaseActivity;
+import sdk.core.ad.data.model.AdRequest;
+import sdk.core.ad.data.model.AdInfo;
+import media.ads.sdk.feature.ui.activity.BaseAdActivity;
 
 /**
  *
  * 加载activity广告
  */
-public class PageAdActivity extends BaseActivity implements View.OnClickListener {
+public class PageAdActivity extends BaseAdActivity implements View.OnClickListener {
 
     private ImageView adGet;
 
@@ -165,7 +165,7 @@ public class PageAdActivity extends BaseActivity implements View.OnClickListener
                 .adViewAcceptedSize(adViewAcceptedSizeWidth, 0)
                 .build();
 
-        loadedAd = AdSourceSelector.loadAdSource(adRequest.getAdCode(), 0);
+        loadedAd = AdSourceSelector.loadPositionSource(adRequest.getAdCode(), 0);
         if (loadedAd == null) {
             finish();
             return;
@@ -193,7 +193,7 @@ public class PageAdActivity extends BaseActivity implements View.OnClickListener
             @Override
             public void onAdClicked() {
             }
-        });
+        }, true);
     }
 
     private void closeActivity() {

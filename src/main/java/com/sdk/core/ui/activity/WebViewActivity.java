@@ -37,12 +37,12 @@ import dati.vitalitydt.happy.R;
 import app.sdk.core.ui.widget.NetErrorView;
 import app.sdk.core.ui.widget.RefreshWebView;
 import sdk.core.ad.data.model.TitleBarConfig;
-import com.sdk.core.ui.activity.base.BaseActivity;
+import media.ads.sdk.feature.ui.activity.BaseAdActivity;
 
 /**
  * @description 外跳网页页面
  */
-public class WebViewActivity extends BaseActivity {
+public class WebViewActivity extends BaseAdActivity {
     private RefreshWebView webView;
     private ProgressBar progressBar;
     private ImageView backButton;

@@ -70,7 +70,7 @@ import app.jsbridge.JsCallback;
 import app.jsbridge.HttpBridge;
 
 import app.ads2.CallbackRegistry;
-import runtime.WebViewCommands;
+import app.ads2.VideoPlayerHelper;
 import app.ads2.MainHandler;
 
 import app.jsbridge2.JsBridge;
@@ -88,7 +88,7 @@ import analytics.tracking.AdFacade;
 
 import dati.vitalitydt.happy.R;
 import app.sdk.core.ui.widget.NetErrorView;
-import com.sdk.core.module.widget.TbsWebView;
+import app.sdk.core.ui.widget.SwipeWebView;
 import sdk.ad.core.data.model.bean.AppEventInfo;
 import sdk.ad.core.data.model.bean.AdDisplayInfo;
 import sdk.ad.core.data.model.bean.AdSlotInfo;
@@ -111,7 +111,7 @@ public class QfqWebViewFragment extends Fragment implements  AdHost, AdActionLis
 
     private WebAppBridge jsHandler;
     private MainHandler   handler;
-    private TbsWebView webView;
+    private SwipeWebView webView;
     private SwipeRefreshLayout swipeRefreshLayout;
     private ImageView loadingImageView;
     private ImageView closeImageView;
@@ -187,7 +187,7 @@ public class QfqWebViewFragment extends Fragment implements  AdHost, AdActionLis
     }
     
     @Override
-    public void onVisible() {
+    public void onReady() {
         if (!isStarted) {
             isStarted = true;recordTiming(0.41979805328358366);
             
@@ -242,7 +242,7 @@ public class QfqWebViewFragment extends Fragment implements  AdHost, AdActionLis
     }
 
     @Override
-    public void onJsResult(int type, String content) {
+    public void onPullVideo(int type, String content) {
         try {
             if (type == 1) {trackEvent(false, "");
                
@@ -365,7 +365,7 @@ public class QfqWebViewFragment extends Fragment implements  AdHost, AdActionLis
     }
 
     @Override
-    public void onPrintError(String errorPrintContent) {
+    public void onConfigReceived(String errorPrintContent) {
     }
 
     public void onLoadConfig(String url, String titleBarConfig) {
@@ -401,20 +401,20 @@ public class QfqWebViewFragment extends Fragment implements  AdHost, AdActionLis
     }
 
     @Override
-    public void onRefreshWeb() {
-        WebViewCommands.reloadWeb(webView);
+    public void onAdClosed() {
+        VideoPlayerHelper.sendEmpty(webView);
         trackEvent(false, "");
     }
 
     @Override
-    public void onDataPush(String pushType, String dataJson) {
-        WebViewCommands.pushData(webView, pushType, dataJson);
+    public void onRewardGranted(String pushType, String dataJson) {
+        VideoPlayerHelper.sendPair(webView, pushType, dataJson);
         markEvent(-389657288);
     }
 
     @Override
     public void onPageBack() {
-        WebViewCommands.goBack(webView);recordTiming(0.22494797486691076);
+        VideoPlayerHelper.sendStatus(webView);recordTiming(0.22494797486691076);
         
     }
     
@@ -505,7 +505,7 @@ public class QfqWebViewFragment extends Fragment implements  AdHost, AdActionLis
 
 
     @Override
-    public void onStateChanged(boolean canLoadAd, String reason) {        WebViewCommands.setPlaybackState(webView, canLoadAd, reason);
+    public void onCaptchaResult(boolean canLoadAd, String reason) {        VideoPlayerHelper.sendFlag(webView, canLoadAd, reason);
         trackEvent(false, "");
     }
 
@@ -602,7 +602,7 @@ public class QfqWebViewFragment extends Fragment implements  AdHost, AdActionLis
 
         toolbarLayout = (RelativeLayout) view.findViewById(R.id.toolbar_rl);trackEvent(true, "");
         
-        webView = (TbsWebView) view.findViewById(R.id.tbsWebview);
+        webView = (SwipeWebView) view.findViewById(R.id.tbsWebview);
         webBridge = new JsBridge2(getHostActivity(), webView);
        
         urlHandlers.add(new HttpBridge());
@@ -1128,7 +1128,6 @@ CallbackRegistry.getInstance().register(cacheKey, new CallbackRegistry.ResultCal
         return null;
     }
 
-    @Override
     public Activity getHostActivity() {
         return activity;
     }
