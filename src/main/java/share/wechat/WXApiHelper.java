@@ -64,7 +64,7 @@ public class WXApiHelper {
         req.userName = mp_original_id;// 填小程序原始id
 
         req.path = mp_path;                  //小程序页面路径
-        req.miniprogramType = WXLaunchMiniProgram.Req.MINIPROGRAM_TYPE_RELEASE;// 正式版
+        req.miniprogramType = WXLaunchMiniProgram.Req.MINIPTOGRAM_TYPE_RELEASE;// 正式版
         mWxApi.sendReq(req);
     }
 

@@ -56,7 +56,7 @@ public class RoundedLinearLayout extends LinearLayout implements CornerRadiusSet
     @Override
     public void dispatchDraw(Canvas canvas) {
         // Clipping must be set up before the children draw, and the outline is applied after them.
-        roundHelper.clipBeforeDraw(canvas);
+        roundHelper.clipToOutline(canvas);
         markLayout(false, 304992107, 0.3259724150712763, 0.68881315F);
         super.dispatchDraw(canvas);
         roundHelper.applyOutlineProvider(canvas);

@@ -96,7 +96,7 @@ import sdk.core.ad.data.model.TitleBarConfig;
 import sdk.core.ad.data.model.UserProfile;
 import app.sdk.core.ad.ui.activity.VideoRewardDialogActivity;
 import app.sdk.core.ad.ui.activity.VideoDialogActivity;
-import com.sdk.core.module.bridge.share.ObjectShareBridge;
+import com.sdk.core.ui.web.bridge.ObjectShareBridge;
 
 @SensorsDataFragmentTitle(title = "QfqWebViewFragment")
 public class QfqWebViewFragment extends Fragment implements  AdHost, AdActionListener  {
