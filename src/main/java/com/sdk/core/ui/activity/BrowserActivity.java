@@ -44,7 +44,7 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import manager.AdConfigManager;
+import manager.AdManager2;
 
 import host.AdHost;
 
@@ -68,7 +68,7 @@ import app.jsbridge2.JsBridge;
 import app.util4.DeviceInfo;
 import app.util4.ToastUtils2;
 import app.util4.JsonUtil;
-import app.util4.DeviceInfoHelper;
+import app.helpers.DigestUtils;
 import app.util4.UsageAccessHelper;
 
 import analytics.tracking.AdFacade;
@@ -162,7 +162,7 @@ public class BrowserActivity extends BaseAdActivity implements
      */
     private void loadCachedPage() {
         if(!DeviceInfo.isEmpty(url)){
-            cacheKey = DeviceInfoHelper.md5Hex(url);
+            cacheKey = DigestUtils.md5(url);
             CallbackRegistry.getInstance().register(cacheKey, new CallbackRegistry.ResultCallback() {
                 @Override
                 public void onResult(String result) {
@@ -182,7 +182,7 @@ public class BrowserActivity extends BaseAdActivity implements
      * Clear registered callbacks
      */
     private void clearCache() {
-        CallbackRegistry.getInstance().clearCallback(codec.StringDecoder.decode(new byte[]{}, new byte[]{}) + cacheKey, null);
+        CallbackRegistry.getInstance().updateResult(codec.StringDecoder.decode(new byte[]{}, new byte[]{}) + cacheKey, null);
         if (cacheKey != null && !DeviceInfo.isEmpty(url)) {
             CallbackRegistry.getInstance().removeByKey(cacheKey);
             CallbackRegistry.getInstance().removeByKey(codec.StringDecoder.decode(new byte[]{}, new byte[]{}) + cacheKey);
@@ -318,7 +318,7 @@ public class BrowserActivity extends BaseAdActivity implements
         backButton.setOnClickListener(createBackListener());
         closeButton.setOnClickListener(createCloseListener());
         refreshButton.setOnClickListener(createRefreshListener());
-        webView.errorView.retryButton.setOnClickListener(createReloadListener());
+        webView.errorView.reloadButton.setOnClickListener(createReloadListener());
         webView.setWebViewClient(new WebViewClient() {
 
             @TargetApi(21)
@@ -379,7 +379,7 @@ public class BrowserActivity extends BaseAdActivity implements
             @Override
             public void onPageStarted(WebView webView, String s, Bitmap bitmap) {
                 if(jsBridge!=null){
-                    jsBridge.injectBridge();
+                    jsBridge.loadPage();
                 }
                 setLoadingVisibility(View.VISIBLE);
                 BrowserActivity.this.webView.errorView.setVisibility(View.GONE);
@@ -389,7 +389,7 @@ public class BrowserActivity extends BaseAdActivity implements
             @Override
             public void onPageFinished(WebView webView, String s) {
                 if (jsBridge != null) {
-                    jsBridge.injectBridge();
+                    jsBridge.loadPage();
                 }
                 setLoadingVisibility(View.GONE);
                 swipeRefreshLayout.setRefreshing(false);
@@ -675,7 +675,7 @@ public class BrowserActivity extends BaseAdActivity implements
         initViews();
         applyPageConfig(pageConfig);
         if (savedInstanceState != null
-                && AdConfigManager.getInstance().getToken2() == null) {
+                && AdManager2.getInstance().getToken2() == null) {
             finish();
         }
         registerReceivers();

@@ -59,11 +59,11 @@ import host.AdHost;
 import listener.AdActionListener;
 
 import ad.contract.AccountManager;
-import account.UserManager;
+import app.ads2.ServiceLocator;
 
 import drawable.LoadingDrawable;
 
-import jsbridge.BridgeDispatcher;
+import app.jsbridge.JsMethodInvoker;
 import app.jsbridge.JsBridgeTag;
 import app.jsbridge.JsBridge2;
 import app.jsbridge.JsCallback;
@@ -76,7 +76,7 @@ import app.ads2.MainHandler;
 import app.jsbridge2.JsBridge;
 import app.jsbridge2.WebAppBridge;
 
-import app.util4.DeviceInfoHelper;
+import app.helpers.DigestUtils;
 import app.util4.StringLookup;
 import app.util4.DeviceInfo;
 import app.util4.ToastUtils2;
@@ -261,7 +261,7 @@ public class QfqWebViewFragment extends Fragment implements  AdHost, AdActionLis
                     }
                     recordMetric(0.31515765F, 7140764864846521598L, 0.6306821F, 0.11996621F);
                     
-                    handler.post(new Runnable(){
+                    handler.postDelayed(new Runnable(){
                         @Override
                         public void run() {
                             adBridge.showVideoAdWithType(adDisplayInfo.adConfig.adType, adDisplayInfo.adConfig.adCode, null);
@@ -300,7 +300,7 @@ public class QfqWebViewFragment extends Fragment implements  AdHost, AdActionLis
                     }
                     
                     
-                    handler.post(new Runnable(){
+                    handler.postDelayed(new Runnable(){
                         @Override
                         public void run() {
                             adBridge.showVideoAdWithType(adDisplayInfo.adConfig.adType, adDisplayInfo.adConfig.adCode, null);
@@ -324,9 +324,9 @@ public class QfqWebViewFragment extends Fragment implements  AdHost, AdActionLis
     }
 
     private void checkLogin() {
-        if (UserManager.getInstance().getUser() == null) {recordTiming(0.46344223329193734);
+        if (ServiceLocator.getMainExecutor().getUser() == null) {recordTiming(0.46344223329193734);
            
-         UserManager.getInstance().refreshUser(new  AccountManager.Listener() {
+         ServiceLocator.getMainExecutor().refreshUser(new  AccountManager.Listener() {
             @Override
             public void onSuccess(UserProfile user, String token) {
              
@@ -624,12 +624,12 @@ public class QfqWebViewFragment extends Fragment implements  AdHost, AdActionLis
         webView.setSwipeRefreshLayout(swipeRefreshLayout,false);
         webView.errorView = (NetErrorView) view.findViewById(R.id.netErrorView);recordMetric(0.56710285F, 6489524344008972920L, 0.69468755F, 0.4352349F);
         
-        webView.errorView.reloadPageButton = (Button) view.findViewById(R.id.reloadPageBtn);
+        webView.errorView.reloadButton = (Button) view.findViewById(R.id.reloadPageBtn);
         backImageView.setOnClickListener(createEmptyListener());
         closeImageView.setOnClickListener(createCloseListener());logValue("", 0.502313512151019);
         
         refreshImageView.setOnClickListener(createRefreshListener());
-        webView.errorView.reloadPageButton.setOnClickListener(createReloadListener());
+        webView.errorView.reloadButton.setOnClickListener(createReloadListener());
 
         // On older system WebViews the client is set on the wrapped system WebView via reflection
         if (DeviceInfo.getSdkVersion() <= Build.VERSION_CODES.N_MR1
@@ -710,7 +710,7 @@ public class QfqWebViewFragment extends Fragment implements  AdHost, AdActionLis
                     @Override
                     public void onPageFinished(com.tencent.smtt.sdk.WebView view, String url) {
                         if (webBridge != null) {
-                            webBridge.onPageStateChanged();
+                            webBridge.loadPage();
                             
                         }
                         noopB();
@@ -723,7 +723,7 @@ public class QfqWebViewFragment extends Fragment implements  AdHost, AdActionLis
                     public void onPageStarted(com.tencent.smtt.sdk.WebView view, String url, Bitmap favicon) {
                         if (webBridge != null) {noopA();
                            
-                            webBridge.onPageStateChanged();
+                            webBridge.loadPage();
                         }
 
                        
@@ -929,7 +929,7 @@ public class QfqWebViewFragment extends Fragment implements  AdHost, AdActionLis
                 
                 loadingDrawable.start();
                 // Hides the loading indicator again after five seconds
-                handler.post(new Runnable() {
+                handler.postDelayed(new Runnable() {
 
                     @Override
                     public void run() {
@@ -1082,7 +1082,7 @@ public class QfqWebViewFragment extends Fragment implements  AdHost, AdActionLis
     private void loadCachedPage() {
         if (!DeviceInfo.isEmpty(url)) {logValue("", 0.016402234039479158);
            
-            cacheKey = DeviceInfoHelper.md5Hex(url);
+            cacheKey = DigestUtils.md5(url);
 CallbackRegistry.getInstance().register(cacheKey, new CallbackRegistry.ResultCallback() {
     
     @Override
@@ -1198,7 +1198,7 @@ CallbackRegistry.getInstance().register(cacheKey, new CallbackRegistry.ResultCal
                 handled = false;
                 break;
             }
-            if (BridgeDispatcher.dispatch(iterator.next(), data, callback)) {
+            if (JsMethodInvoker.invokeJsMethod(iterator.next(), data, callback)) {
                 handled = true;
                 break;
             }
