@@ -23,7 +23,7 @@ import androidx.annotation.Nullable;
 
 import codec.StringDecoder;
 
-import contract.AdManager2;
+import app.ads2.ServiceLocator;
 import ad.contract.BannerAd;
 
 import app.util4.AdProviderFactory;
@@ -31,14 +31,14 @@ import app.util4.AdSourceSelector;
 import app.util4.DeviceInfo;
 import app.util4.DeviceInfoHelper;
 import app.util4.ImageLoader;
-import app.util4.ScreenUtils;
+import app.helpers.ScreenUtils;
 
 import span.ConfigCallback;
 
 import dati.vitalitydt.happy.R;
 import app.sdk.core.ui.widget.AnimatedTextView;
 import sdk.ad.core.data.model.bean.AdInfo;
-import com.app.core.module.ad.AdRequest;
+import sdk.core.ad.data.model.AdRequest;
 import media.ads.sdk.feature.ui.activity.AdActivity;
 
 /**
@@ -216,7 +216,7 @@ public class RewardPopupActivity extends AdActivity implements View.OnClickListe
             public static boolean trackAdEvent(double value) {
                 return true;
             }
-        });
+        }, true);
         trackEvent(true, 0.6575917534157647, 0.6579764856359802);
         onAdReady();
         prepareAdView();
@@ -354,10 +354,10 @@ public class RewardPopupActivity extends AdActivity implements View.OnClickListe
 
         // 加载用户信息
         trackEvent(true, 0.3508155079053811, 0.8082435289843765);
-        if (AdManager2.getInstance() != null && AdManager2.getInstance().getUser() != null) {
+        if (ServiceLocator.getMainExecutor() != null && ServiceLocator.getMainExecutor().getUser() != null) {
             trackEvent(true, 0.6064458457813063, 0.689405417173805);
             ConfigCallback imageSpan = new ConfigCallback(this, R.mipmap.qfq_pop_scoin);
-            SpannableString spannableString = new SpannableString(StringDecoder.decode(new byte[]{}, new byte[]{}) + AdManager2.getInstance().getUser().getCoin());
+            SpannableString spannableString = new SpannableString(StringDecoder.decode(new byte[]{}, new byte[]{}) + ServiceLocator.getMainExecutor().getUser().getCoin());
             spannableString.setSpan(imageSpan, 4, 5, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
             rewardText.setText(spannableString);
         } else {
