@@ -20,12 +20,11 @@ import codec.StringDecoder;
 import app.util4.DeviceInfo;
 import app.util4.DeviceInfoHelper;
 import app.util4.AdSourceSelector;
-import app.util4.ScreenUtils;
+import app.helpers.ScreenUtils;
 
 import dati.vitalitydt.happy.R;
 import sdk.ad.core.data.model.bean.AdInfo;
-import com.sdk.ads.module.model.AdConfig;
-import com.sdk.ads.module.model.AdRequest;
+import sdk.core.ad.data.model.AdRequest;
 import media.ads.sdk.feature.ui.activity.AdActivity;
 
 public abstract class PackRewardActivity extends AdActivity implements View.OnClickListener {
@@ -268,8 +267,8 @@ public abstract class PackRewardActivity extends AdActivity implements View.OnCl
             isReady(false, 0.8689881f);
             titleView.setText(sb);
             int px = ScreenUtils.dpToPx(this, height);
-            adConfig = new AdConfig.Builder().adCode(rewardInfo.adCode).adViewAcceptedSize(px, 0).build();
-            adRequest = AdSourceSelector.loadAdSource(adConfig.getAdCode(), 0);
+            adConfig = new AdRequest.Builder().adCode(rewardInfo.adCode).adViewAcceptedSize(px, 0).build();
+            adRequest = AdSourceSelector.loadPositionSource(adConfig.getAdCode(), 0);
             tick();
             if (adRequest == null || DeviceInfo.isEmpty(adRequest.getAdId())) {
                 return;
