@@ -12,7 +12,7 @@ import com.vivo.mobilead.unified.base.view.p;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import executor.AppExecutor;
-import util.DensityUtil;
+import app.helpers.ScreenUtils;
 import util.DialogUtil;
 
 public class CountdownDialog {
@@ -77,7 +77,7 @@ public class CountdownDialog {
         dialog.setContentView(
                 contentView,
                 new ViewGroup.LayoutParams(
-                        DensityUtil.dp(context, 304.0F),
+                        ScreenUtils.dpToPx(context, 304.0F),
                         ViewGroup.LayoutParams.WRAP_CONTENT
                 )
         );
