@@ -27,6 +27,22 @@ public class AdSlot {
     public int getImgAcceptedWidth() { return imgWidth; }
     public int getImgAcceptedHeight() { return imgHeight; }
     public MediationAdSlot getMediationAdSlot() { return mediationAdSlot; }
+    public String getAdId() { return null; }
+    public String getCreativeId() { return null; }
+    public String getExt() { return null; }
+    public boolean isAutoPlay() { return false; }
+    public boolean isSupportDeepLink() { return true; }
+    public boolean isSupportRenderConrol() { return false; }
+    public String getMediaExtra() { return null; }
+    public int getNativeAdType() { return 0; }
+    public int[] getExternalABVid() { return null; }
+    public int getAdloadSeq() { return 0; }
+    public String getPrimeRit() { return null; }
+    public int getAdType() { return 0; }
+    public String getBidAdm() { return null; }
+    public String getUserData() { return null; }
+    public Object getAdLoadType() { return null; }
+    public boolean isSupportIconStyle() { return false; }
 
     public static class Builder {
         private final AdSlot s = new AdSlot();

@@ -9,6 +9,6 @@ public interface IMediationCustomizeVideo {
     void reportVideoFinish();
     void reportVideoBreak(long current);
     void reportVideoAutoStart();
-    void reportVideoStartError(int code, String msg);
-    void reportVideoError(long current, int code, String msg);
+    void reportVideoStartError(int code, int extra);
+    void reportVideoError(long current, int code, int extra);
 }
