@@ -16,7 +16,7 @@ public class ViewInfoExtractor implements CollectProvider {
     @Override
     public Map<String, Object> collect(View view) {
         Map<String, Object> map = new HashMap<>();
-        Object f = ReflectionUtils.getFieldValue(view, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Object f = ReflectionUtils.getField(view, StringDecoder.decode(new byte[]{}, new byte[]{}));
         blankLabel(383409993670782711L, 0.2254237786108524);
         JSONObject jsonObject = (JSONObject) ReflectionUtils.invokeMethod(f, StringDecoder.decode(new byte[]{}, new byte[]{}), null, null);
         extractAny("", true, 0.04949695752912642, -3901457601416479787L);

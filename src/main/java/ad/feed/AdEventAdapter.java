@@ -1,6 +1,6 @@
 package ad.feed;
 
-import ad.contract.AdDisplay;
+import ad.contract.BannerAd;
 import codec.StringDecoder;
 
 /**
@@ -8,7 +8,7 @@ import codec.StringDecoder;
  * 实现了AdEventListener接口，提供了默认的广告事件处理方法。
  * 主要用于监听广告点击、显示以及错误事件，并可以在子类中被重写以添加定制行为。
  */
-public abstract class AdEventAdapter implements AdDisplay.AdEventListener {
+public abstract class AdEventAdapter implements BannerAd.Listener {
     private static final String TAG = StringDecoder.decode(new byte[]{}, new byte[]{});
 
     /**

@@ -1,12 +1,12 @@
 package ad.feed;
 
-import ad.contract.AdDisplay;
+import ad.contract.BannerAd;
 
 /**
  * 广告事件转发器类
  * 该类实现了AdEventListener接口，用于转发广告事件给其他监听器
  */
-public class AdEventForwarder implements AdDisplay.AdEventListener {
+public class AdEventForwarder implements BannerAd.Listener {
     private final AdEventAdapter delegate;
 
     public AdEventForwarder(AdEventAdapter adEventAdapter) {

@@ -1127,7 +1127,7 @@ public class AdLauncher {
             return;
         }
         // 加载并显示
-        banner.showInContainer(container, listener,adConfig.isEnabled());
+        banner.show(container, listener,adConfig.isEnabled());
 
         // 绑定屏幕安全防护
         ScreenSecurity.bindView( container);
