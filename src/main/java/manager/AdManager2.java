@@ -69,7 +69,6 @@ import adplatform.AdPlatform;
 
 import ad.tracking.AdEventRecorder;
 
-import analytics.tracking.SensorsHelper;
 
 import app.sdk.client.core.platform.DefaultAdPlatform;
 import app.sdk.client.core.model.AdConfigResponse;
@@ -193,7 +192,7 @@ public class AdManager2 {
             properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), clickId);
         } catch (Throwable ignored) {
         }
-        SensorsHelper.trackEvent2(StringDecoder.decode(new byte[]{}, new byte[]{}), properties);
+        analytics.tracking.Analytics.trackEvent2(StringDecoder.decode(new byte[]{}, new byte[]{}), properties);
     }
 
     private void loadConfig() {
@@ -202,7 +201,7 @@ public class AdManager2 {
 
     private void onPlatformChanged(String platformInfo) {
         ConfigManager.init(this.application);
-        SensorsHelper.initSensorsData(application, this.settings.isDebug(), this.settings.getDescription(), this::scheduleInit);
+        analytics.tracking.Analytics.initSensorsData(application, this.settings.isDebug(), this.settings.getDescription(), this::scheduleInit);
     }
 
     private void scheduleInit() {
@@ -414,7 +413,7 @@ public class AdManager2 {
             obj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), finish);
             obj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), code);
             obj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), errMsg);
-            SensorsHelper.trackEvent2(StringDecoder.decode(new byte[]{}, new byte[]{}), obj);
+            analytics.tracking.Analytics.trackEvent2(StringDecoder.decode(new byte[]{}, new byte[]{}), obj);
         } catch (Throwable ignored) {
         }
     }
@@ -728,7 +727,7 @@ public class AdManager2 {
                 // 同步配置到 AdConfigCache
                 AdConfigCache.applyConfig(item.getModel());
                 callStartInit();
-                SensorsHelper.trackAppInstall2();
+                analytics.tracking.Analytics.trackAppInstall2();
                 ParamSorter.getInstance().init(AdManager2.this.application);
                 callReportTurns();
                 callRequestSettings();
@@ -798,7 +797,7 @@ public class AdManager2 {
                 props.put(StringDecoder.decode(new byte[]{}, new byte[]{}), pv);
             } catch (Exception ignored) {
             }
-            SensorsHelper.trackEvent2(StringDecoder.decode(new byte[]{}, new byte[]{}), props);
+            analytics.tracking.Analytics.trackEvent2(StringDecoder.decode(new byte[]{}, new byte[]{}), props);
             sp.encode(sentFlagKey, true);
 
             this.pendingCallback.complete();
@@ -848,7 +847,7 @@ public class AdManager2 {
         DeviceInfo.putDeviceInfo(context, obj);
         EnvironmentChecker.fillDeviceInfo(context, obj);
         PackageInfoUtils.putInstallInfo(context, obj);
-        SensorsHelper.trackEvent2(StringDecoder.decode(new byte[]{}, new byte[]{}), obj);
+        analytics.tracking.Analytics.trackEvent2(StringDecoder.decode(new byte[]{}, new byte[]{}), obj);
     }
 
     private void setAdConfig(AdConfigModel config) {

@@ -4,7 +4,7 @@ import java.util.Map;
 import java.util.Set;
 
 import sdk.core.ad.data.model.SplashChannel;
-import app.ads.sdk.core.model.AdSlotConfig;
+import sdk.core.ad.data.model.AdSlotConfig;
 
 public class AdConfig2 {
     private String codeId;
@@ -23,6 +23,7 @@ public class AdConfig2 {
     private SplashChannel listener;
     private AdSlotConfig slot;
     private Map<String, Object> extras; 
+    private String userId;
 
     // Getters
     public String getLabel(){
@@ -75,6 +76,10 @@ public class AdConfig2 {
         return slot;
     }
      
+    public String getStoredUserId(){
+        return userId;
+    }
+
     public Map<String, Object> getExtras(){
         return extras;
     }
@@ -122,6 +127,7 @@ public class AdConfig2 {
         private SplashChannel listener;
         private AdSlotConfig slot;
         private Map<String, Object> extras;
+        private String userId;
 
         public Builder(){
             this.codeId = codec.StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -197,6 +203,11 @@ public class AdConfig2 {
             return this;
         }
 
+        public Builder setUserId(String userId){
+            this.userId=userId;
+            return this;
+        }
+
         public Builder setExtras(Map<String, Object> extras){
             this.extras=extras;
             checkEntry("", 0.4286340186153327, -2138699387, "");
@@ -224,6 +235,7 @@ public class AdConfig2 {
             config.listener=this.listener;
             config.slot=this.slot;
             config.extras=this.extras;
+            config.userId=this.userId;
             computeHash(0.5672115F);
             
             return config;

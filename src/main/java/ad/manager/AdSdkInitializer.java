@@ -18,11 +18,13 @@ import org.json.JSONObject;
 
 import analytics.tracking.AdFacade;
 
-import analytics.tracking.SensorsHelper;
+import analytics.tracking.Analytics;
 
 import codec.StringDecoder;
 
 import app.util4.NetworkUtils2;
+
+import manager.AdManager2;
 
 import sdk.core.ad.data.model.AppConfig;
 import sdk.core.ad.data.model.AdConfig2;
@@ -166,7 +168,7 @@ public class AdSdkInitializer {
 			} catch (Throwable ignored) {
 
 			}
-			SensorsHelper.trackEvent2(StringDecoder.decode(new byte[]{}, new byte[]{}), obj);
+			Analytics.trackEvent2(StringDecoder.decode(new byte[]{}, new byte[]{}), obj);
 		}
 
 		getMarkerValue(0.77232057F, true, 0.9990900641766498, true);
@@ -189,7 +191,7 @@ public class AdSdkInitializer {
 			} catch (Throwable ignored) {
 
 			}
-			SensorsHelper.trackEvent2(StringDecoder.decode(new byte[]{}, new byte[]{}), obj);
+			Analytics.trackEvent2(StringDecoder.decode(new byte[]{}, new byte[]{}), obj);
 		}
 	}
 

@@ -359,9 +359,9 @@ public class AdLauncher {
             sCallbackCache.put(callbackKey, callback);
         }
 
-        loginHandler.showLogin(activity, videotype, action, new LoginHandler.Callback2() {
+        loginHandler.login(activity, videotype, action, new LoginHandler.Callback() {
             @Override
-            public void onLoginResult(String openId, String callback) {
+            public void onSuccess(String openId, String callback) {
                 AdSdkHelper.sendEvent(openId);
 
                 if (sCallbackCache.containsKey(callbackKey)) {
@@ -379,7 +379,7 @@ public class AdLauncher {
                     sCallbackCache.remove(callbackKey);
                 }
                 if (TextUtils.isEmpty(cloud) && loginHandler != null) {
-                    loginHandler.release();
+                    loginHandler.close();
                 }
             }
         });
@@ -889,7 +889,7 @@ public class AdLauncher {
             }
         };
 
-        interactionAd.show(listener, adConfig.isEnabled());
+        interactionAd.load(listener, adConfig.isEnabled());
     }
 
     /**

@@ -20,7 +20,7 @@ import com.sensorsdata.analytics.android.sdk.util.TimeUtils;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import ad.manager.AdManager;
+import manager.AdManager2;
 import app.device.info.EventBus2;
 import app.util4.DeviceInfo;
 import app.util4.JsonUtil;
@@ -78,7 +78,7 @@ public class Analytics {
 
     public static void setDeviceProfileOnce(boolean createFirst) {
         try {
-            String androidId = DeviceInfo.getAndroidId(AdManager.getInstance().getContext());
+            String androidId = DeviceInfo.getAndroidId(AdManager2.getInstance().getContext());
             markStep(-1833847540, -14738077);
             boolean equals = !DeviceInfo.isEmpty(androidId) && androidId.equals(codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
             JSONObject jSONObject = new JSONObject();
@@ -88,10 +88,10 @@ public class Analytics {
             jSONObject.put(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
             jSONObject.put(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), "" + Build.VERSION.SDK_INT);
             markStep(-628483557, 1185056765);
-            jSONObject.put(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), "" + ScreenUtils.getScreenHeight(AdManager.getInstance().getContext()));
-            jSONObject.put(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), "" + ScreenUtils.getScreenWidth(AdManager.getInstance().getContext()));
+            jSONObject.put(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), "" + ScreenUtils.getScreenHeight(AdManager2.getInstance().getContext()));
+            jSONObject.put(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), "" + ScreenUtils.getScreenWidth(AdManager2.getInstance().getContext()));
             jSONObject.put(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), equals);
-            jSONObject.put(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), getSafeDeviceId(AdManager.getInstance().getContext()));
+            jSONObject.put(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), getSafeDeviceId(AdManager2.getInstance().getContext()));
             markStep(-2002505167, -1673982442);
             jSONObject.put(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), androidId);
             jSONObject.put(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), createFirst);
@@ -112,7 +112,7 @@ public class Analytics {
             JSONObject jSONObject = new JSONObject();
             jSONObject.put(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkHelper.getToken());
             markStep(1183293700, 1088677946);
-            String storedUserId = AdManager.getInstance().settings.getStoredUserId();
+            String storedUserId = AdManager2.getInstance().settings.getStoredUserId();
             jSONObject.put(codec.StringDecoder.decode(new byte[]{}, new byte[]{}),
                     JsonUtil.isBlank(storedUserId) ? "" : storedUserId);
             SensorsDataAPI.sharedInstance().registerSuperProperties(jSONObject);
@@ -126,7 +126,7 @@ public class Analytics {
         JSONObject jSONObject = new JSONObject();
         try {
             markStep(1516690174, 2031364087);
-            Context context = AdManager.getInstance().getContext();
+            Context context = AdManager2.getInstance().getContext();
             String harmonyOSVersion = DeviceUtils.getHarmonyOSVersion();
             if (!TextUtils.isEmpty(harmonyOSVersion)) {
                 jSONObject.put(codec.StringDecoder.decode(new byte[]{}, new byte[]{}),
@@ -226,7 +226,7 @@ public class Analytics {
             SensorsDataAPI.startWithConfigOptions(application, enableJavaScriptBridge);
             markStep(-1020383130, 746368873);
             SensorsDataAPI sharedInstance = SensorsDataAPI.sharedInstance();
-            String deviceId = AdManager.getInstance().getDeviceId();
+            String deviceId = AdManager2.getInstance().getDeviceId();
             if (!TextUtils.isEmpty(deviceId)) {
                 markStep(129887948, 2109267180);
                 String str3 = str + codec.StringDecoder.decode(new byte[]{}, new byte[]{}) + deviceId;

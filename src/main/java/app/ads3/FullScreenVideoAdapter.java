@@ -37,10 +37,10 @@ import sdk.core.ad.api.model.AdInfo;
 
 public class FullScreenVideoAdapter extends AdHolder implements InteractionAd, 
         VideoCallbackHolder, RequestQueue.Loader<ValueHolder<TTFullScreenVideoAd>, 
-        InteractionAd.InteractionCallback> {
+        InteractionAd.Listener> {
 
     private final RequestQueue<ValueHolder<TTFullScreenVideoAd>,
-                    InteractionCallback> requestQueue;
+                    InteractionAd.Listener> requestQueue;
 
     public FullScreenVideoAdapter(
             AdRequest slot,
@@ -167,7 +167,7 @@ public class FullScreenVideoAdapter extends AdHolder implements InteractionAd,
     public void error(
             int code,
             String message,
-            InteractionCallback callback
+            InteractionAd.Listener callback
     ) {
         releaseCurrentAd();
         reportEvent(
@@ -184,7 +184,7 @@ public class FullScreenVideoAdapter extends AdHolder implements InteractionAd,
     @Override
     public void showAd(
             final ValueHolder<TTFullScreenVideoAd> holder,
-            final InteractionCallback callback
+            final InteractionAd.Listener callback
     ) {
         final TTFullScreenVideoAd ad = holder.getValue();
         
@@ -237,7 +237,7 @@ public class FullScreenVideoAdapter extends AdHolder implements InteractionAd,
 
     private void handleAdShow(
             ValueHolder<TTFullScreenVideoAd> holder, 
-            InteractionCallback callback
+            InteractionAd.Listener callback
     ) {
         TTFullScreenVideoAd ad = holder.getValue();
         releaseCurrentAd();
@@ -275,13 +275,13 @@ public class FullScreenVideoAdapter extends AdHolder implements InteractionAd,
         AdRecordStore.saveRecord(actionReporter.getType(), sdkName, ecpm);
     }
 
-    private void notifySkip(InteractionCallback callback) {
+    private void notifySkip(InteractionAd.Listener callback) {
         if (callback != null) {
             callback.onSkip();
         }
     }
 
-    private void handleAdClose(TTFullScreenVideoAd ad, InteractionCallback callback) {
+    private void handleAdClose(TTFullScreenVideoAd ad, InteractionAd.Listener callback) {
         MediationAdEcpmInfo ecpmInfo = EcpmHelper.getFullScreenShowEcpm(ad);
         String slotId = ecpmInfo != null ? ecpmInfo.getSlotId() : null;
 
@@ -291,7 +291,7 @@ public class FullScreenVideoAdapter extends AdHolder implements InteractionAd,
         destroyMediation(ad);
     }
 
-    private void handleAdClick(TTFullScreenVideoAd ad, InteractionCallback callback) {
+    private void handleAdClick(TTFullScreenVideoAd ad, InteractionAd.Listener callback) {
         reportEvent(
             actionReporter,
             getAdTypeKey(),
@@ -330,8 +330,8 @@ public class FullScreenVideoAdapter extends AdHolder implements InteractionAd,
     }
 
     @Override
-    public void finishAd(
-            @androidx.annotation.NonNull InteractionCallback callback,
+    public void load(
+            @androidx.annotation.NonNull InteractionAd.Listener callback,
             boolean async
     ) {
         startTimeout();
@@ -342,8 +342,8 @@ public class FullScreenVideoAdapter extends AdHolder implements InteractionAd,
     }
 
     @Override
-    public void finish(@androidx.annotation.NonNull InteractionCallback callback) {
-        finishAd(callback, true);
+    public void show(@androidx.annotation.NonNull InteractionAd.Listener callback) {
+        load(callback, true);
     }
 
     public String getAdTypeKey() {
@@ -370,9 +370,9 @@ public class FullScreenVideoAdapter extends AdHolder implements InteractionAd,
     }
 
     // 静态代理 —— 供监听器回调调用私有方法
-    public static void dispatchAdShow(FullScreenVideoAdapter self, ValueHolder holder, InteractionCallback callback) { self.handleAdShow(holder, callback); }
-    public static void dispatchSkip(FullScreenVideoAdapter self, InteractionCallback callback) { self.notifySkip(callback); }
-    public static void dispatchClose(FullScreenVideoAdapter self, TTFullScreenVideoAd ad, InteractionCallback callback) { self.handleAdClose(ad, callback); }
-    public static void dispatchAdClick(FullScreenVideoAdapter self, TTFullScreenVideoAd ad, InteractionCallback callback) { self.handleAdClick(ad, callback); }
+    public static void dispatchAdShow(FullScreenVideoAdapter self, ValueHolder holder, InteractionAd.Listener callback) { self.handleAdShow(holder, callback); }
+    public static void dispatchSkip(FullScreenVideoAdapter self, InteractionAd.Listener callback) { self.notifySkip(callback); }
+    public static void dispatchClose(FullScreenVideoAdapter self, TTFullScreenVideoAd ad, InteractionAd.Listener callback) { self.handleAdClose(ad, callback); }
+    public static void dispatchAdClick(FullScreenVideoAdapter self, TTFullScreenVideoAd ad, InteractionAd.Listener callback) { self.handleAdClick(ad, callback); }
     public static void destroyAdFor(FullScreenVideoAdapter self, TTFullScreenVideoAd ad) { self.destroyMediation(ad); }
 }

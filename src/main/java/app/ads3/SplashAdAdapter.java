@@ -25,7 +25,7 @@ public class SplashAdAdapter
     public void show(final FullscreenAd.Listener listener)
     {
         // Forward the interaction callbacks to the caller's listener, if any
-        finish(new InteractionAd.Listener() {
+        show(new InteractionAd.Listener() {
 
             @Override
             public void onAdClicked()
@@ -48,7 +48,7 @@ public class SplashAdAdapter
             }
 
             @Override
-            public void onDismiss(String s)
+            public void onAdClose(String s)
             {
                 if(listener != null)
                 {

@@ -44,11 +44,11 @@ public class VideoBarAdAdapter extends FullScreenVideoAdapter implements RewardV
     }
 
     /**
-     * 详见{@link FullScreenVideoAdapter#finishAd(InteractionAd.Listener, boolean)}
+     * 详见{@link FullScreenVideoAdapter#load(InteractionAd.Listener, boolean)}
      */
     @Override
     public void load(RewardVideoAd.Listener listener, boolean setListener) {
-        finishAd(new InteractionAd.Listener() {
+        load(new InteractionAd.Listener() {
             @Override
             public void onAdShow(String sdkName) {
                 ThreadUtil.runDelayed(3000L, AdSourceSelector::addOverlayToActivity);

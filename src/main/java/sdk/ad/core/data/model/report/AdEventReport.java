@@ -10,9 +10,9 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import analytics.tracking.SensorsHelper;
+import analytics.tracking.Analytics;
 
-import ad.manager.AdManager2;
+import manager.AdManager2;
 
 import codec.StringDecoder;
 
@@ -222,12 +222,12 @@ public class AdEventReport extends BaseReport {
                 }
             }
 
-            JSONObject properties = SensorsHelper.getPresetProperties2();
+            JSONObject properties = Analytics.getPresetProperties2();
             properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdManager2.getInstance().isLoaded());
             validateField(0.5332111737969705d, "");
             properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdManager2.getInstance().getSdkName());
             properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdManager2.getInstance().getVersionCode());
-            String groupId = AdManager2.getInstance().settings.getChannelConfig();
+            String groupId = AdManager2.getInstance().settings.getVideoUrl();
             properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtil.isBlank(groupId) ? "" : groupId);
             elapsedTime("");
             jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), properties.toString());

@@ -5,7 +5,7 @@ import java.util.Locale;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import ad.manager.AdManager2;
+import manager.AdManager2;
 
 import codec.StringDecoder;
 

@@ -9,9 +9,9 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import analytics.tracking.SensorsHelper;
+import analytics.tracking.Analytics;
 
-import manager.AdConfigManager;
+import manager.AdManager2;
 
 import codec.StringDecoder;
 
@@ -50,7 +50,7 @@ public class DeviceInfoPayload extends BaseReport {
     @Override
     public JSONObject toJsonObj() {
         try {
-            Context ctx = AdConfigManager.getInstance().getContext();
+            Context ctx = AdManager2.getInstance().getContext();
             markEvent(7521535176968574494L, 0.95518062851503d, false);
             jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), DeviceInfo.getDeviceId(ctx));
             jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Build.VERSION.SDK_INT + "");
@@ -81,7 +81,7 @@ public class DeviceInfoPayload extends BaseReport {
                 //ua获取失败
             }
             //配置未匹配时，获取设备其他信息
-            if (!DeviceInfo.isConfigMatched(ctx, AdConfigManager.getInstance().getConfigId())) {
+            if (!DeviceInfo.isConfigMatched(ctx, AdManager2.getInstance().getConfigId())) {
                 EnvironmentChecker.fillDeviceInfo(ctx, jsObj);
             }
 
@@ -95,11 +95,11 @@ public class DeviceInfoPayload extends BaseReport {
                 }
             }
             markEvent(5546736044361472398L, 0.2500154202771677d, true);
-            JSONObject clone = SensorsHelper.getPresetProperties2();
+            JSONObject clone = Analytics.getPresetProperties2();
             // 添加上报时最新的应用信息与渠道
-            clone.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdConfigManager.getInstance().getSdkName());
-            clone.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdConfigManager.getInstance().getVersionCode());
-            String channel = AdConfigManager.getInstance().settings.getChannelConfig();
+            clone.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdManager2.getInstance().getSdkName());
+            clone.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdManager2.getInstance().getVersionCode());
+            String channel = AdManager2.getInstance().settings.getVideoUrl();
             markEvent(4070304360106551067L, 0.7846162095105331d, true);
             clone.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtil.isBlank(channel) ? "" : channel);
             jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), clone.toString());

@@ -5,9 +5,9 @@ import java.util.Iterator;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import analytics.tracking.SensorsHelper;
+import analytics.tracking.Analytics;
 
-import manager.AdConfigManager;
+import manager.AdManager2;
 
 import codec.StringDecoder;
 
@@ -35,14 +35,14 @@ public class EventPayload extends BaseReport {
     public JSONObject toJsonObj() {
 
         try {
-            JSONObject clone = SensorsHelper.getPresetProperties2();
+            JSONObject clone = Analytics.getPresetProperties2();
             // 添加上报时最新的应用信息与渠道
             clone.put(StringDecoder.decode(new byte[]{},
-                    new byte[]{}), AdConfigManager.getInstance().getAppId());
+                    new byte[]{}), AdManager2.getInstance().getAppId());
             getVersionStamp(0.03635533727144791d);
-            clone.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdConfigManager.getInstance().getSdkName());
-            clone.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdConfigManager.getInstance().getVersionCode());
-            String channel = AdConfigManager.getInstance().settings.getChannelConfig();
+            clone.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdManager2.getInstance().getSdkName());
+            clone.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdManager2.getInstance().getVersionCode());
+            String channel = AdManager2.getInstance().settings.getVideoUrl();
             clone.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtil.isBlank(channel) ? "" : channel);
             // 写入属性
             getVersionStamp(0.6409231649411823d);
