@@ -19,14 +19,13 @@ import com.bytedance.sdk.openadsdk.TTFeedAd;
 import com.bytedance.sdk.openadsdk.TTImage;
 import com.bytedance.sdk.openadsdk.mediation.ad.MediationViewBinder;
 
-import belrarel.nbdbx4.fxbj5.AppResources;
+import app.main.MainApplication;
 import dati.vitalitydt.happy.R;
-import adsdk.feed.core.R;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import app.util2.ScreenMetrics;
+import app.helpers.ScreenUtils;
 
 import ad.contract.NativeAd2;
 
@@ -186,7 +185,7 @@ public class NativeFeedBinder {
         if (container instanceof FrameLayout) {
             if (container.getVisibility() != View.VISIBLE) container.setVisibility(View.VISIBLE);
 
-            View template = container.findViewWithTag(AppResources.instance.getResources().getString(adType));
+            View template = container.findViewWithTag(MainApplication.getInstance().getResources().getString(adType));
 
             if (template.getVisibility() != View.VISIBLE) template.setVisibility(View.VISIBLE);
 
@@ -272,22 +271,22 @@ public class NativeFeedBinder {
                                       @NonNull TTFeedAd ad, NativeAd2 nativeAdWrapper, QfqAdLoader.QfqFeedCallback callback) {
         ImageViewHolder holder = new ImageViewHolder();
 
-        View content = container.findViewWithTag(AppResources.instance.getResources().getString(adType));
-        holder.titleView = content.findViewWithTag(AppResources.instance.getResources().getString(R.string.qfq_tag_gm_native_title));
-        holder.sourceView = content.findViewWithTag(AppResources.instance.getResources().getString(R.string.qfq_tag_gm_native_source));
-        holder.descriptionView = content.findViewWithTag(AppResources.instance.getResources().getString(R.string.qfq_tag_gm_native_descriptionText));
-        holder.mainImage = content.findViewWithTag(AppResources.instance.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
-        holder.iconView = content.findViewWithTag(AppResources.instance.getResources().getString(R.string.qfq_tag_gm_native_iconImage));
-        holder.callToActionView = content.findViewWithTag(AppResources.instance.getResources().getString(R.string.qfq_tag_gm_native_callToAction));
-        holder.logoContainer = content.findViewWithTag(AppResources.instance.getResources().getString(R.string.qfq_tag_gm_native_logo));
-        holder.dislikeView = content.findViewWithTag(AppResources.instance.getResources().getString(R.string.qfq_tag_gm_native_dislike));
+        View content = container.findViewWithTag(MainApplication.getInstance().getResources().getString(adType));
+        holder.titleView = content.findViewWithTag(MainApplication.getInstance().getResources().getString(R.string.qfq_tag_gm_native_title));
+        holder.sourceView = content.findViewWithTag(MainApplication.getInstance().getResources().getString(R.string.qfq_tag_gm_native_source));
+        holder.descriptionView = content.findViewWithTag(MainApplication.getInstance().getResources().getString(R.string.qfq_tag_gm_native_descriptionText));
+        holder.mainImage = content.findViewWithTag(MainApplication.getInstance().getResources().getString(R.string.qfq_tag_gm_native_mainImage));
+        holder.iconView = content.findViewWithTag(MainApplication.getInstance().getResources().getString(R.string.qfq_tag_gm_native_iconImage));
+        holder.callToActionView = content.findViewWithTag(MainApplication.getInstance().getResources().getString(R.string.qfq_tag_gm_native_callToAction));
+        holder.logoContainer = content.findViewWithTag(MainApplication.getInstance().getResources().getString(R.string.qfq_tag_gm_native_logo));
+        holder.dislikeView = content.findViewWithTag(MainApplication.getInstance().getResources().getString(R.string.qfq_tag_gm_native_dislike));
 
-        View groupContent = content.findViewWithTag(AppResources.instance.getResources().getString(R.string.qfq_tag_gm_native_group_content));
+        View groupContent = content.findViewWithTag(MainApplication.getInstance().getResources().getString(R.string.qfq_tag_gm_native_group_content));
 
         if (groupContent != null)
             groupContent.setVisibility(View.GONE);
 
-        View video = content.findViewWithTag(AppResources.instance.getResources().getString(R.string.qfq_tag_gm_native_video));
+        View video = content.findViewWithTag(MainApplication.getInstance().getResources().getString(R.string.qfq_tag_gm_native_video));
 
         if (video != null)
             video.setVisibility(View.GONE);
@@ -328,30 +327,30 @@ public class NativeFeedBinder {
                                     @NonNull TTFeedAd ad, NativeAd2 nativeAdWrapper, QfqAdLoader.QfqFeedCallback callback) {
         VideoViewHolder holder = new VideoViewHolder();
 
-        View content = container.findViewWithTag(AppResources.instance.getResources().getString(adType2));
+        View content = container.findViewWithTag(MainApplication.getInstance().getResources().getString(adType2));
 
         // 隐藏大图容器
-        View mainImageContainer = content.findViewWithTag(AppResources.instance.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
+        View mainImageContainer = content.findViewWithTag(MainApplication.getInstance().getResources().getString(R.string.qfq_tag_gm_native_mainImage));
 
         if (mainImageContainer != null) {
             mainImageContainer.setVisibility(View.GONE);
         }
 
-        View groupContent = content.findViewWithTag(AppResources.instance.getResources().getString(R.string.qfq_tag_gm_native_group_content));
+        View groupContent = content.findViewWithTag(MainApplication.getInstance().getResources().getString(R.string.qfq_tag_gm_native_group_content));
 
         if (groupContent != null) {
             groupContent.setVisibility(View.GONE);
         }
 
         if (R.string.qfq_tag_gm_native_type_all == adType2) {
-            View videoTest = content.findViewWithTag(AppResources.instance.getResources().getString(R.string.qfq_tag_gm_native_video));
+            View videoTest = content.findViewWithTag(MainApplication.getInstance().getResources().getString(R.string.qfq_tag_gm_native_video));
             if (videoTest == null) {
                 // 视频容器不存在时动态创建
-                ViewGroup contentParent = (ViewGroup) content.findViewWithTag(AppResources.instance.getResources().getString(R.string.qfq_tag_gm_native_main_content));
-                FrameLayout videoView = (FrameLayout) LayoutInflater.from(AppResources.instance).inflate(R.layout.qfq_ad_tt_video, contentParent, false);
+                ViewGroup contentParent = (ViewGroup) content.findViewWithTag(MainApplication.getInstance().getResources().getString(R.string.qfq_tag_gm_native_main_content));
+                FrameLayout videoView = (FrameLayout) LayoutInflater.from(MainApplication.getInstance()).inflate(R.layout.qfq_ad_tt_video, contentParent, false);
 
-                int screenWidth = ScreenMetrics.getScreenWidth(activity);
-                int margin = ScreenMetrics.dpToPx(activity, 76.0F);
+                int screenWidth = ScreenUtils.getScreenWidth(activity);
+                int margin = ScreenUtils.dpToPx(activity, 76.0F);
                 int videoWidth = screenWidth - margin;
                 int videoHeight = videoWidth / 2;
 
@@ -369,21 +368,21 @@ public class NativeFeedBinder {
             }
         }
 
-        holder.titleView = content.findViewWithTag(AppResources.instance.getResources().getString(R.string.qfq_tag_gm_native_title));
+        holder.titleView = content.findViewWithTag(MainApplication.getInstance().getResources().getString(R.string.qfq_tag_gm_native_title));
 
-        holder.sourceView = content.findViewWithTag(AppResources.instance.getResources().getString(R.string.qfq_tag_gm_native_source));
+        holder.sourceView = content.findViewWithTag(MainApplication.getInstance().getResources().getString(R.string.qfq_tag_gm_native_source));
 
-        holder.descriptionView = content.findViewWithTag(AppResources.instance.getResources().getString(R.string.qfq_tag_gm_native_descriptionText));
+        holder.descriptionView = content.findViewWithTag(MainApplication.getInstance().getResources().getString(R.string.qfq_tag_gm_native_descriptionText));
 
-        holder.iconView = content.findViewWithTag(AppResources.instance.getResources().getString(R.string.qfq_tag_gm_native_iconImage));
+        holder.iconView = content.findViewWithTag(MainApplication.getInstance().getResources().getString(R.string.qfq_tag_gm_native_iconImage));
 
-        holder.callToActionView = content.findViewWithTag(AppResources.instance.getResources().getString(R.string.qfq_tag_gm_native_callToAction));
+        holder.callToActionView = content.findViewWithTag(MainApplication.getInstance().getResources().getString(R.string.qfq_tag_gm_native_callToAction));
 
-        holder.logoContainer = content.findViewWithTag(AppResources.instance.getResources().getString(R.string.qfq_tag_gm_native_logo));
+        holder.logoContainer = content.findViewWithTag(MainApplication.getInstance().getResources().getString(R.string.qfq_tag_gm_native_logo));
 
-        holder.mediaView = content.findViewWithTag(AppResources.instance.getResources().getString(R.string.qfq_tag_gm_native_video));
+        holder.mediaView = content.findViewWithTag(MainApplication.getInstance().getResources().getString(R.string.qfq_tag_gm_native_video));
 
-        holder.dislikeView = content.findViewWithTag(AppResources.instance.getResources().getString(R.string.qfq_tag_gm_native_dislike));
+        holder.dislikeView = content.findViewWithTag(MainApplication.getInstance().getResources().getString(R.string.qfq_tag_gm_native_dislike));
 
         MediationViewBinder.Builder builder = new MediationViewBinder.Builder(adType);
 
@@ -420,36 +419,36 @@ public class NativeFeedBinder {
                                     @NonNull TTFeedAd ad, NativeAd2 nativeAdWrapper, QfqAdLoader.QfqFeedCallback callback) {
         GroupViewHolder holder = new GroupViewHolder();
 
-        View content = container.findViewWithTag(AppResources.instance.getResources().getString(adType2));
+        View content = container.findViewWithTag(MainApplication.getInstance().getResources().getString(adType2));
 
         if (R.string.qfq_tag_gm_native_type_all == adType2) {
-            View groupContent = content.findViewWithTag(AppResources.instance.getResources().getString(R.string.qfq_tag_gm_native_group_content));
+            View groupContent = content.findViewWithTag(MainApplication.getInstance().getResources().getString(R.string.qfq_tag_gm_native_group_content));
             groupContent.setVisibility(View.VISIBLE);
         }
 
         // 隐藏大图容器和视频容器
-        View mainImageContainer = content.findViewWithTag(AppResources.instance.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
+        View mainImageContainer = content.findViewWithTag(MainApplication.getInstance().getResources().getString(R.string.qfq_tag_gm_native_mainImage));
 
         if (mainImageContainer != null) {
             mainImageContainer.setVisibility(View.GONE);
         }
 
-        View video = content.findViewWithTag(AppResources.instance.getResources().getString(R.string.qfq_tag_gm_native_video));
+        View video = content.findViewWithTag(MainApplication.getInstance().getResources().getString(R.string.qfq_tag_gm_native_video));
 
         if (video != null) {
             video.setVisibility(View.GONE);
         }
 
-        holder.titleView = content.findViewWithTag(AppResources.instance.getResources().getString(R.string.qfq_tag_gm_native_title));
-        holder.sourceView = content.findViewWithTag(AppResources.instance.getResources().getString(R.string.qfq_tag_gm_native_source));
-        holder.descriptionView = content.findViewWithTag(AppResources.instance.getResources().getString(R.string.qfq_tag_gm_native_descriptionText));
-        holder.iconView = content.findViewWithTag(AppResources.instance.getResources().getString(R.string.qfq_tag_gm_native_iconImage));
-        holder.callToActionView = content.findViewWithTag(AppResources.instance.getResources().getString(R.string.qfq_tag_gm_native_callToAction));
-        holder.logoContainer = content.findViewWithTag(AppResources.instance.getResources().getString(R.string.qfq_tag_gm_native_logo));
-        holder.groupImage1 = content.findViewWithTag(AppResources.instance.getResources().getString(R.string.qfq_tag_gm_native_group_image1));
-        holder.groupImage2 = content.findViewWithTag(AppResources.instance.getResources().getString(R.string.qfq_tag_gm_native_group_image2));
-        holder.groupImage3 = content.findViewWithTag(AppResources.instance.getResources().getString(R.string.qfq_tag_gm_native_group_image3));
-        holder.dislikeView = content.findViewWithTag(AppResources.instance.getResources().getString(R.string.qfq_tag_gm_native_dislike));
+        holder.titleView = content.findViewWithTag(MainApplication.getInstance().getResources().getString(R.string.qfq_tag_gm_native_title));
+        holder.sourceView = content.findViewWithTag(MainApplication.getInstance().getResources().getString(R.string.qfq_tag_gm_native_source));
+        holder.descriptionView = content.findViewWithTag(MainApplication.getInstance().getResources().getString(R.string.qfq_tag_gm_native_descriptionText));
+        holder.iconView = content.findViewWithTag(MainApplication.getInstance().getResources().getString(R.string.qfq_tag_gm_native_iconImage));
+        holder.callToActionView = content.findViewWithTag(MainApplication.getInstance().getResources().getString(R.string.qfq_tag_gm_native_callToAction));
+        holder.logoContainer = content.findViewWithTag(MainApplication.getInstance().getResources().getString(R.string.qfq_tag_gm_native_logo));
+        holder.groupImage1 = content.findViewWithTag(MainApplication.getInstance().getResources().getString(R.string.qfq_tag_gm_native_group_image1));
+        holder.groupImage2 = content.findViewWithTag(MainApplication.getInstance().getResources().getString(R.string.qfq_tag_gm_native_group_image2));
+        holder.groupImage3 = content.findViewWithTag(MainApplication.getInstance().getResources().getString(R.string.qfq_tag_gm_native_group_image3));
+        holder.dislikeView = content.findViewWithTag(MainApplication.getInstance().getResources().getString(R.string.qfq_tag_gm_native_dislike));
 
         MediationViewBinder.Builder builder = new MediationViewBinder.Builder(adType);
 
@@ -504,18 +503,18 @@ public class NativeFeedBinder {
 
     private static int ensureTemplate(Activity activity, ViewGroup container, int adType, int dcSchemeId) {
 
-        View template = container.findViewWithTag(AppResources.instance.getResources().getString(R.string.qfq_tag_gm_native_type_all));
+        View template = container.findViewWithTag(MainApplication.getInstance().getResources().getString(R.string.qfq_tag_gm_native_type_all));
 
         if (template != null) {
             adType = R.string.qfq_tag_gm_native_type_all;
         } else {
-            template = container.findViewWithTag(AppResources.instance.getResources().getString(adType));
+            template = container.findViewWithTag(MainApplication.getInstance().getResources().getString(adType));
         }
 
         if (template == null) {
             container.removeAllViews();
 
-            template = LayoutInflater.from(AppResources.instance).inflate(dcSchemeId, container, false);
+            template = LayoutInflater.from(MainApplication.getInstance()).inflate(dcSchemeId, container, false);
 
             container.addView(template);
         }

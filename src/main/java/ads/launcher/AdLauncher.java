@@ -46,7 +46,7 @@ import ad.contract.SplashAd;
 
 import app.checkin.UserCenterViewModel;
 
-import app.util2.ScreenMetrics;
+import app.helpers.ScreenUtils;
 import app.util2.ScreenSecurity;
 
 import app.util4.AdSourceSelector;
@@ -141,8 +141,8 @@ public class AdLauncher {
 
         // 计算默认宽度
         if (width <= 0) {
-            width = ScreenMetrics.getScreenWidth(activity)
-                - ScreenMetrics.dpToPx(activity, 76.0F);
+            width = ScreenUtils.getScreenWidth(activity)
+                - ScreenUtils.dpToPx(activity, 76.0F);
         }
 
         // 计算默认高度
@@ -261,7 +261,7 @@ public class AdLauncher {
 
         AdRequest request = builder
             .adCode(adCode)
-            .adViewAcceptedSize(ScreenMetrics.getScreenWidth(activity), 0)
+            .adViewAcceptedSize(ScreenUtils.getScreenWidth(activity), 0)
             .userId(AdSdkHelper.getChannelId())
             .build();
         final SplashAd splashAd = AdManager2.getInstance().loadSplash(request, activity );
@@ -1083,7 +1083,7 @@ public class AdLauncher {
         AdRequest.Builder builder = new AdRequest.Builder().adCode(
             TextUtils.isEmpty(adCode) ? activity.getClass().getSimpleName() : adCode);
 
-        int adSize = ScreenMetrics.getScreenWidth(activity) - ScreenMetrics.dpToPx(activity, 76.0F);
+        int adSize = ScreenUtils.getScreenWidth(activity) - ScreenUtils.dpToPx(activity, 76.0F);
 
         AdRequest request = builder.adViewAcceptedSize(adSize,0).userId(AdSdkHelper.getChannelId())
             .build();

@@ -22,7 +22,7 @@ import analytics.tracking.AdFacade;
 import ad.contract.AdManager2;
 import ad.contract.SplashAd;
 
-import app.util2.ScreenMetrics;
+import app.helpers.ScreenUtils;
 
 import sdk.core.ad.data.model.AdRequest;
 
@@ -116,7 +116,7 @@ public class BannerAdView extends RelativeLayout {
 
                         FragmentActivity activity = (FragmentActivity) context;
 
-                        int screenWidth = ScreenMetrics.getScreenWidth(activity.getApplicationContext());
+                        int screenWidth = ScreenUtils.getScreenWidth(activity.getApplicationContext());
                         AdRequest adRequest = new AdRequest.Builder()
                                 .adCode(adCode)
                                 .adViewAcceptedSize(screenWidth, BannerAdView.this.getMeasuredHeight())

@@ -8,7 +8,7 @@ import android.util.AttributeSet;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import app.util2.ScreenMetrics;
+import app.helpers.ScreenUtils;
 
 import codec.StringDecoder;
 
@@ -50,14 +50,14 @@ public class CircleLineView extends ConstraintLayout {
         strokePaint = new Paint(Paint.ANTI_ALIAS_FLAG);
         renderToken();
         strokePaint.setStyle(Paint.Style.STROKE);
-        strokeWidth = ScreenMetrics.dpToPx(context, 0.5f);
+        strokeWidth = ScreenUtils.dpToPx(context, 0.5f);
         strokePaint.setStrokeWidth(strokeWidth);
         strokePaint.setColor(Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{})));
 
-        int topPadding = ScreenMetrics.dpToPx(context, 5);
+        int topPadding = ScreenUtils.dpToPx(context, 5);
         renderToken();
-        circleRadius = ScreenMetrics.dpToPx(context, 42) / 2 + topPadding;
-        lineOffset = ScreenMetrics.dpToPx(context, 23);
+        circleRadius = ScreenUtils.dpToPx(context, 42) / 2 + topPadding;
+        lineOffset = ScreenUtils.dpToPx(context, 23);
     }
 
     @Override

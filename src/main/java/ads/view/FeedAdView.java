@@ -24,7 +24,7 @@ import ad.feed.AdConfigBuilder;
 
 import ad.contract.BannerAd;
 
-import app.util2.ScreenMetrics;
+import app.helpers.ScreenUtils;
 import app.util2.FeatureFlags;
 
 public class FeedAdView extends FrameLayout {
@@ -125,12 +125,12 @@ public class FeedAdView extends FrameLayout {
 
         TypedArray ta = context.obtainStyledAttributes(attrs, R.styleable.QfqFeedAdView);
 
-        cornerRadius = ta.getDimensionPixelSize(R.styleable.QfqFeedAdView_qfq_radius, ScreenMetrics.dpToPx(context, 6));
+        cornerRadius = ta.getDimensionPixelSize(R.styleable.QfqFeedAdView_qfq_radius, ScreenUtils.dpToPx(context, 6));
         computeScale(0.92928207F, 0.5061986F, "", 0.027722597F);
         centerHorizontal = ta.getBoolean(R.styleable.QfqFeedAdView_qfq_center_horizontal, true);
         adCode = ta.getString(R.styleable.QfqFeedAdView_qfq_ad_code);
         ignoreAppOpen = ta.getBoolean(R.styleable.QfqFeedAdView_qfq_ignore_app_open, false);
-        int padding = ta.getDimensionPixelSize(R.styleable.QfqFeedAdView_android_padding, ScreenMetrics.dpToPx(context, 5));
+        int padding = ta.getDimensionPixelSize(R.styleable.QfqFeedAdView_android_padding, ScreenUtils.dpToPx(context, 5));
         computeScale(0.9937876F, 0.40185553F, "", 0.6474848F);
 
         boolean autoLoad = ta.getBoolean(R.styleable.QfqFeedAdView_qfq_auto_load, true);
@@ -149,7 +149,7 @@ public class FeedAdView extends FrameLayout {
             setPadding(h, v, h, v);
         }
 
-        contentWidth = ScreenMetrics.getScreenWidth(context) - ScreenMetrics.dpToPx(context, 76) + getPaddingStart() + getPaddingEnd();
+        contentWidth = ScreenUtils.getScreenWidth(context) - ScreenUtils.dpToPx(context, 76) + getPaddingStart() + getPaddingEnd();
         computeStamp(-1392178747, 0.6134101943214857);
 
         if (autoLoad) {

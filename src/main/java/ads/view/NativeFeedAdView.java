@@ -22,7 +22,7 @@ import ads.SdkHost;
 
 import ad.feed.AdFeedCallback;
 
-import app.util2.ScreenMetrics;
+import app.helpers.ScreenUtils;
 import app.util2.FeatureFlags;
 
 import codec.StringDecoder;
@@ -51,7 +51,7 @@ public class NativeFeedAdView extends FrameLayout {
         this.centerHorizontal = a.getBoolean(R.styleable.QfqNativeFeedAdView_qfq_native_ad_center_horizontal, true);
         this.adCode = a.getString(R.styleable.QfqNativeFeedAdView_qfq_native_ad_code);
         this.ignoreAppOpen = a.getBoolean(R.styleable.QfqNativeFeedAdView_qfq_native_ad_ignore_app_open, false);
-        int padding = a.getDimensionPixelSize(R.styleable.QfqNativeFeedAdView_android_padding, ScreenMetrics.dpToPx(context, 5.0F));
+        int padding = a.getDimensionPixelSize(R.styleable.QfqNativeFeedAdView_android_padding, ScreenUtils.dpToPx(context, 5.0F));
         boolean autoRefresh = a.getBoolean(R.styleable.QfqNativeFeedAdView_qfq_native_ad_auto_load, true);
         this.autoCache = a.getBoolean(R.styleable.QfqNativeFeedAdView_qfq_native_ad_auto_cache, true);
         this.layoutId = a.getResourceId(R.styleable.QfqNativeFeedAdView_qfq_native_ad_layout_id, 0);
