@@ -38,6 +38,7 @@ import codec.StringDecoder;
 import helper.AdSdkHelper;
 
 import ad.contract.AdConfig2;
+import ad.manager.AdSdkInitializer;
 import contract.AdSdkManager;
 import ad.contract.ResultCallback;
 

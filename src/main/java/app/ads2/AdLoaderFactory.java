@@ -16,7 +16,6 @@ import ad.contract.SplashAd;
 import ad.contract.InteractionAd;
 import contract.TaskRunner;
 
-import manager.AppRuntime;
 
 import ads.AdController;
 import app.ads3.AnythinkInterstitialAdapter;
@@ -401,7 +400,7 @@ public class AdLoaderFactory {
     }
 
     private static boolean isSdkReady() {
-        return AppRuntime.getInstance().isAftValid();
+        return manager.AdManager2.getInstance().isAftValid();
     }
 
 

@@ -8,7 +8,7 @@ import com.tencent.mmkv.MMKV;
 import java.util.HashMap;
 import java.util.Map;
 
-import ad.manager.AppRuntime;
+import manager.AdManager2;
 import codec.StringDecoder;
 import app.util4.JsonUtil;
 
@@ -44,7 +44,7 @@ public class AdRecordStore {
     public static Map<String, String> summarizeNotes(int slot) {
         Map<String, String> params = new HashMap<String, String>();
         syncState();
-        AdConfig2.AdConfigModel config = AppRuntime.getAdManager().getAdConfig();
+        AdConfig2.AdConfigModel config = AdManager2.getInstance().getAdConfig();
         
         // 只在模板开关匹配时上报这些字段
         if (config != null) {

@@ -12,7 +12,7 @@ import windowhelper.WindowUtil;
 
 import identifier.IdentifierUtil;
 
-import ad.manager.AppRuntime;
+import manager.AdManager2;
 
 import sdk.core.ad.data.model.AdConfig2;
 import sdk.core.ad.data.model.AppConfig;
@@ -96,7 +96,7 @@ public class AdTracker {
      * 说明：判断是否启用 ACI 模板。
      */
     private static boolean isAciTemplate() {
-        AdConfig2.AdConfigModel cfg = AppRuntime.getInstance().getAdConfig();
+        AdConfig2.AdConfigModel cfg = AdManager2.getInstance().getAdConfig();
         if (cfg == null) {
             return false;
         }

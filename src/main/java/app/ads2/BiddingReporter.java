@@ -26,7 +26,7 @@ import app.ads3.ValueHolder;
 import app.util4.JsonUtil;
 import app.util4.ThreadUtil;
 
-import ad.manager.AdManager2;
+import manager.AdManager2;
 
 import sdk.core.ad.data.model.AppConfig;
 import sdk.core.ad.data.model.AdConfig2;

@@ -13,7 +13,7 @@ import codec.StringDecoder;
 import ad.contract.AdConfig2;
 import ad.contract.ResultCallback;
 
-import ad.manager.AppRuntime;
+import manager.AdManager2;
 
 public class SdkInitializer {
     // 章节：SDK初始化编排
@@ -24,7 +24,7 @@ public class SdkInitializer {
      * @param listener 回调
      */
     public static void registerListener(ResultCallback listener) {
-        AppRuntime.getInstance().start(listener);
+        AdManager2.getInstance().start(listener);
     }
 
     /**
@@ -56,7 +56,7 @@ public class SdkInitializer {
      * @param listener    回调
      */
     public static void initialize(Application application, AdConfig2 config, ResultCallback listener) {
-        AppRuntime.getInstance().initialize(application, config, listener);
+        AdManager2.getInstance().initialize(application, config, listener);
     }
 
     /**
@@ -66,7 +66,7 @@ public class SdkInitializer {
      * @param config      配置信息
      */
     public static void configure(Application application, AdConfig2 config) {
-        AppRuntime.getInstance().initSdk(application, config);
+        AdManager2.getInstance().initSdk(application, config);
     }
 
     /**

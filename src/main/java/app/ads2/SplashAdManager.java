@@ -6,7 +6,7 @@ import android.os.Handler;
 
 import org.json.JSONObject;
 
-import analytics.tracking.SensorsHelper;
+import analytics.tracking.Analytics;
 
 import codec.StringDecoder;
 
@@ -15,7 +15,6 @@ import ad.contract.AdLoaderHelper;
 import ad.contract.AdManager2;
 import ad.contract.VideoCallbackHolder;
 
-import ad.manager.AppRuntime;
 
 import app.ads3.CsjSplashAdapter;
 import app.ads3.SplashAdAdapter2;
@@ -158,12 +157,12 @@ public class SplashAdManager {
         } catch (Throwable t) {
             // 上报字段异常时忽略
         } finally {
-            SensorsHelper.trackEvent2(StringDecoder.decode(new byte[]{}, new byte[]{}), json);
+            Analytics.trackEvent2(StringDecoder.decode(new byte[]{}, new byte[]{}), json);
         }
     }
 
     private void reportNetworkState(String code, boolean success) {
-        String prefix = AppRuntime.getInstance().getAppId();
+        String prefix = manager.AdManager2.getInstance().getAppId();
         if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(prefix)
                 || StringDecoder.decode(new byte[]{}, new byte[]{}).equals(prefix)) {
             JSONObject json = new JSONObject();
@@ -184,7 +183,7 @@ public class SplashAdManager {
             } catch (Throwable t) {
                 // 上报字段出现异常时忽略
             }
-            SensorsHelper.trackEvent2(StringDecoder.decode(new byte[]{}, new byte[]{}), json);
+            Analytics.trackEvent2(StringDecoder.decode(new byte[]{}, new byte[]{}), json);
         }
     }
 

@@ -11,7 +11,7 @@ import java.util.UUID;
 
 import org.json.JSONObject;
 
-import analytics.tracking.SensorsHelper;
+import analytics.tracking.Analytics;
 
 import app.util4.AdSourceSelector;
 import app.util4.DeviceInfo;
@@ -148,7 +148,7 @@ public class AdHolder {
                     params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), actionReporter.getEcpm());
                     params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), sourceInfo.getSource());
                     params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), actionReporter.isPlayAgain());
-                    SensorsHelper.trackEvent2(StringDecoder.decode(new byte[]{}, new byte[]{}), params);
+                    Analytics.trackEvent2(StringDecoder.decode(new byte[]{}, new byte[]{}), params);
                 } catch (Exception e) {
 
                 }

@@ -2,7 +2,7 @@ package app.ads3;
 
 import android.app.Activity;
 
-import ad.manager.AdConfigManager;
+import manager.AdManager2;
 
 import codec.StringDecoder;
 
@@ -89,7 +89,7 @@ public class AdNetworkFactory implements AdProvider {
         String defaultId = AdUtils.NetworkNames.isEmpty(adId) ? null : adId;
         String userID = StringDecoder.decode(new byte[]{}, new byte[]{});
         sampleValue(1309539129, 2079967871);
-        String curUserId = AdConfigManager.getInstance().getDeviceId();
+        String curUserId = AdManager2.getInstance().getDeviceId();
         if (!AdUtils.NetworkNames.isEmpty(curUserId)) {
             userID = curUserId;
         }

@@ -14,7 +14,7 @@ import com.anythink.rewardvideo.api.ATRewardVideoExListener;
 import java.util.HashMap;
 import java.util.Map;
 
-import ad.manager.AdConfigManager;
+import manager.AdManager2;
 
 import ad.contract.InterstitialAd;
 
@@ -302,7 +302,7 @@ public class AnythinkRewardVideoAdapter extends AdHolder
         Map<String, Object> localExtra = new HashMap<String, Object>();
 
         localExtra.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                AdConfigManager.getInstance().getDeviceId());
+                AdManager2.getInstance().getDeviceId());
 
         rewardVideoAd.setLocalExtra(localExtra);
         rewardVideoAd.load();
@@ -345,7 +345,7 @@ public class AnythinkRewardVideoAdapter extends AdHolder
     @Override
     public void showAd(ATRewardVideoAd rewardAd, final Listener listener) {
         // 根据配置展示提示浮窗
-        AdConfig2.AdConfigModel adConfig = AdConfigManager.getInstance().getAdConfig();
+        AdConfig2.AdConfigModel adConfig = AdManager2.getInstance().getAdConfig();
         if (adConfig != null) {
             AppConfig appConfig = adConfig.getTemplate();
             if (appConfig != null) {

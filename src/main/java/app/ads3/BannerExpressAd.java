@@ -17,7 +17,7 @@ import java.util.Locale;
 
 import ad.contract.SplashAd;
 
-import ad.manager.AdManager2;
+import manager.AdManager2;
 
 import app.util4.DeviceInfo;
 import app.util4.EcpmHelper;

@@ -22,7 +22,7 @@ import com.bytedance.sdk.openadsdk.mediation.manager.MediationSplashManager;
 import java.util.Locale;
 import java.util.Map;
 
-import ad.manager.AdConfigManager;
+import manager.AdManager2;
 
 import codec.StringDecoder;
 
@@ -56,7 +56,7 @@ public class CsjSplashAdapter extends AdHolder implements AdLoaderHelper, VideoC
             adId = "";
         }
         this.loaderHelper = new RequestQueue<>(channel, 1, adId);
-        AdConfigManager.getInstance().onActivityStart(activity);
+        AdManager2.getInstance().onActivityStart(activity);
     }
     @Override
     public void requestSplash(@NonNull RequestOptions options) {
@@ -101,7 +101,7 @@ public class CsjSplashAdapter extends AdHolder implements AdLoaderHelper, VideoC
                 .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), AdRecordStore.buildShowParams(reporter.getType()))
                 .setBidNotify(true).setSplashShakeButton(this.slotInfo.isSplashShakeBtn());
         String resolvePlatformId = AdUtils.PlatformResolver.resolvePlatformId(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        AdConfig2.AdConfigModel adConfig = AdConfigManager.getInstance().getAdConfig();
+        AdConfig2.AdConfigModel adConfig = AdManager2.getInstance().getAdConfig();
         String splashBottomCode = null;
         if (adConfig == null) {
             forceWaterfall = 1;
@@ -119,7 +119,7 @@ public class CsjSplashAdapter extends AdHolder implements AdLoaderHelper, VideoC
             });
         }
         tTAdNative.loadSplashAd(new AdSlot.Builder().setCodeId(getSourceInfo().getAdId())
-                .setImageAcceptedSize(adWidth, adHeight).setUserID(AdConfigManager.getInstance().getDeviceId())
+                .setImageAcceptedSize(adWidth, adHeight).setUserID(AdManager2.getInstance().getDeviceId())
                 .setMediationAdSlot(builder.build()).build(), new TTAdNative.CSJSplashAdListener() {
             @Override
             public void onSplashLoadFail(CSJAdError adError) {
@@ -208,7 +208,7 @@ public class CsjSplashAdapter extends AdHolder implements AdLoaderHelper, VideoC
                         StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}),
                         "");
-                AdConfigManager.getInstance().reportPlatformEvent(sdkName, 1);
+                AdManager2.getInstance().reportPlatformEvent(sdkName, 1);
                 AdLoaderHelper.ShowCallback showCallback = callback;
                 if (showCallback != null) {
                     showCallback.onAdClicked();

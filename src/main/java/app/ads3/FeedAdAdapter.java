@@ -22,7 +22,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Objects;
 
-import ad.manager.AdConfigManager;
+import manager.AdManager2;
 
 import codec.StringDecoder;
 
@@ -98,7 +98,7 @@ public class FeedAdAdapter
                         ""
                 );
 
-                AdConfigManager.getInstance().reportPlatformEvent(sdkName, 0);
+                AdManager2.getInstance().reportPlatformEvent(sdkName, 0);
 
                 if (listener != null) listener.onAdClicked();
             }
@@ -217,7 +217,7 @@ public class FeedAdAdapter
                 .setCodeId(getSourceInfo().getAdId()) //广告位id
                 .setExpressViewAcceptedSize(slotInfo.getAdWidth(),0)
                 .setAdCount(1)
-                .setUserID(AdConfigManager.getInstance().getDeviceId()) //用户id
+                .setUserID(AdManager2.getInstance().getDeviceId()) //用户id
                 .setMediationAdSlot(new MediationAdSlot.Builder()
                         .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), new VideoOption.Builder().setAutoPlayMuted(true).setAutoPlayPolicy(1).build())
                         .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), AdRecordStore.buildShowParams(reporter.getType()))

@@ -20,7 +20,7 @@ import com.qq.e.ads.cfg.VideoOption;
 import java.util.List;
 import java.util.Locale;
 
-import ad.manager.AdConfigManager;
+import manager.AdManager2;
 
 import codec.StringDecoder;
 
@@ -80,7 +80,7 @@ public class FeedAdWrapper extends AdHolder implements NativeAd2, VideoCallbackH
                 MediationAdEcpmInfo bestAd = EcpmHelper.getNativeShowEcpm(ad);
                 if (bestAd != null) {
                     String showPlatformName = DeviceInfo.resolveSdkName(bestAd.getSdkName(), bestAd.getCustomSdkName());
-                    AdConfigManager.getInstance().reportPlatformEvent(showPlatformName, 0);
+                    AdManager2.getInstance().reportPlatformEvent(showPlatformName, 0);
                 }
                 if (listener != null) {
                     listener.onAdClicked();
@@ -144,7 +144,7 @@ public class FeedAdWrapper extends AdHolder implements NativeAd2, VideoCallbackH
                 .setImageAcceptedSize(ScreenUtils.px2dp(getActivity(), slotInfo.getAdWidth()), slotInfo.getAdHeight())
                 //请求广告数量为1条
                 .setAdCount(1)
-                .setUserID(AdConfigManager.getInstance().getDeviceId())
+                .setUserID(AdManager2.getInstance().getDeviceId())
                 .setMediationAdSlot(new MediationAdSlot.Builder().setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), new VideoOption.Builder()
                                 // 静音自动播放，并设置自动播放策略
                                 .setAutoPlayMuted(true)

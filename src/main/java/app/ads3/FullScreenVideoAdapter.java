@@ -13,7 +13,7 @@ import com.bytedance.sdk.openadsdk.mediation.manager.MediationFullScreenManager;
 
 import java.util.Locale;
 
-import ad.manager.AdManager2;
+import manager.AdManager2;
 
 import codec.StringDecoder;
 

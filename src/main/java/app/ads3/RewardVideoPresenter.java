@@ -17,7 +17,7 @@ import com.bytedance.sdk.openadsdk.mediation.manager.MediationRewardManager;
 import java.util.Locale;
 import java.util.Map;
 
-import ad.manager.AdManager2;
+import manager.AdManager2;
 
 import codec.StringDecoder;
 

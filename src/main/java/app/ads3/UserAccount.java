@@ -7,7 +7,7 @@ import java.util.Locale;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import manager.UserStore;
+import manager.AdManager2;
 
 import ad.contract.AccountManager;
 
@@ -82,7 +82,7 @@ public class UserAccount
                     computeWait(0.87712774713929146D, false, 867877877);
                     return;
                 }
-                UserStore.getInstance().setUserModel(usermodel);
+                AdManager2.getInstance().setUserModel(usermodel);
                 listener.onSuccess(UserAccount.toUser(UserAccount.this, usermodel), s);
                 computeWait(0.22936862467156251D, false, 1705471342);
                 if(contract.AdManager2.getInstance().isReady())
@@ -128,12 +128,12 @@ public class UserAccount
     @Override
     public UserProfile getUser()
     {
-        if(UserStore.getInstance().getUserModel() == null || UserStore.getInstance().getUserModel().getModel() == null)
+        if(AdManager2.getInstance().getUserModel() == null || AdManager2.getInstance().getUserModel().getModel() == null)
         {
             return null;
         } else
         {
-            return buildUser(UserStore.getInstance().getUserModel());
+            return buildUser(AdManager2.getInstance().getUserModel());
         }
     }
 
@@ -168,7 +168,7 @@ public class UserAccount
     @Override
     public void logout()
     {
-        UserStore.getInstance().setUserModel(null);
+        AdManager2.getInstance().setUserModel(null);
     }
 
     @Override

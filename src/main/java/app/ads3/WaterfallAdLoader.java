@@ -21,7 +21,7 @@ import contract.RewardAdLoader;
 import ad.contract.RewardVideoAd;
 
 import analytics.tracking.AdFacade;
-import analytics.tracking.SensorsHelper;
+import analytics.tracking.Analytics;
 
 import platform.AdPlatform;
 
@@ -545,7 +545,7 @@ public class WaterfallAdLoader implements ParamSorter {
             }
         }
 
-        SensorsHelper.trackEvent2(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), stats);
+        Analytics.trackEvent2(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), stats);
     }
 
     public interface ResultCallback {

@@ -45,8 +45,6 @@ import analytics.tracking.SensorsHelper;
 import analytics.tracking.ServiceLocator;
 
 import ad.contract.AccountManager;
-import ads.AdManager2;
-import ads.SdkInitListener;
 
 import app.checkin.AccountTextHelper;
 import app.checkin.UserCenterViewModel;
@@ -90,7 +88,7 @@ public class AppSdkManager {
     private static final String defaultValue = "";
     private RequestConfig config;
     private Action account;
-    private SdkInitListener loginListener;
+    private ad.contract.ResultCallback loginListener;
     private AdCallback cachedPolicy;
     private boolean started;
     private final List<ResultCallback> callbacks = new ArrayList<>();
@@ -141,7 +139,7 @@ public class AppSdkManager {
     }
 
     private static void sendMiniProgramRequest(Context context) {
-        AccountManager manager = AdManager2.getAccountManager();
+        AccountManager manager = app.ads2.ServiceLocator.getMainExecutor();
         String appId = AppSdkManager.getInstance().getWeChatAppId(context);
         String log = StringDecoder.decode(new byte[]{}, new byte[]{}) + appId;
         if (!TextUtils.isEmpty(appId)) {
@@ -311,7 +309,7 @@ public class AppSdkManager {
         StringDecoder.decode(new byte[]{}, new byte[]{});
         started = true;
         lastResult = null;
-        AdManager2.loadAd(loginListener);
+        SdkInitializer.registerListener(loginListener);
     }
 
     public void fetchRemoteConfig(Context context) {
@@ -371,7 +369,7 @@ public class AppSdkManager {
             this.config.setVersionName(fromMeta);
         }
         SdkInitializer.configure(context, this.config.getRequest(context));
-        loginListener = new SdkInitListener() {
+        loginListener = new ad.contract.ResultCallback() {
             @Override
             public void onFail(int code, String message) {
                 if (code == 40004) {
@@ -497,7 +495,7 @@ public class AppSdkManager {
             throw new IllegalArgumentException();
         }
         lastResult = null;
-        AdManager2.setup(context, config.getRequest(context), loginListener);
+        SdkInitializer.initialize(context, config.getRequest(context), loginListener);
     }
 
     public RequestConfig getConfig() {
@@ -632,7 +630,7 @@ public class AppSdkManager {
     public void loginWithToken(Context context, String token) {
         state = LOGINING;
         JSONObject obj = new JSONObject();
-        AdManager2.getAccountManager().request(token, obj, new AccountManager.Listener() {
+        app.ads2.ServiceLocator.getMainExecutor().request(token, obj, new AccountManager.Listener() {
             @Override
             public void onSuccess(UserProfile userProfile, String response) {
                 SensorsHelper.setDeviceProfileOnce(false);
