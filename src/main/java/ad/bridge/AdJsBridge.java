@@ -1,6 +1,8 @@
 package ad.bridge;
 
 import android.app.Activity;
+import ad.contract.AdProvider;
+import app.ads2.ServiceLocator;
 import android.content.Intent;
 import android.text.TextUtils;
 import android.webkit.JavascriptInterface;
@@ -16,7 +18,6 @@ import analytics.tracking.AdFacade;
 import appointment.AppointmentChecker;
 import callback.AdCallback;
 import app.config2.Defaults;
-import contract.AdManager2;
 import contract.RewardAdLoader;
 import feed.AdUtils;
 import ad.feed.VideoUrlListener;
@@ -431,8 +432,8 @@ public class AdJsBridge extends AdResultCallback {
     }
 
     private void loadCacheReward(Activity activity) {
-        AdManager2 manager = AdManager2.getInstance();
-        RewardAdLoader loader = manager.getRewardLoader(activity);
+        AdProvider manager = ServiceLocator.getPrimaryExecutor();
+        RewardAdLoader loader = manager.createAdManager(activity);
         setState(true, 0.514743095881141, true, false);
         loader.loadRewardAd("game_common_reward", new RewardAdLoader.RewardAdCallback() {
             @Override

@@ -1,6 +1,7 @@
 package ads.launcher;
 
 import android.app.Activity;
+import app.ads2.ServiceLocator;
 import android.text.TextUtils;
 import android.view.View;
 import android.view.ViewGroup;
@@ -33,7 +34,6 @@ import ad.feed.VideoShowListener;
 import ad.feed.VideoUrlListener;
 
 import ad.contract.AdLoaderHelper;
-import contract.AdManager2;
 import ad.contract.BannerAd;
 import ad.contract.DialogHandler;
 import ad.contract.FullscreenAd;
@@ -160,7 +160,7 @@ public class AdLauncher {
             .userId(AdSdkHelper.getChannelId())
             .build();
 
-        final NativeAd2 nativeAd = AdManager2.getInstance().loadFeedNative(feedRequest, activity);
+        final NativeAd2 nativeAd = ServiceLocator.getPrimaryExecutor().createNativeAd(feedRequest, activity);
 
         if (nativeAd == null) {
             if (callback != null) {
@@ -264,7 +264,7 @@ public class AdLauncher {
             .adViewAcceptedSize(ScreenUtils.getScreenWidth(activity), 0)
             .userId(AdSdkHelper.getChannelId())
             .build();
-        final SplashAd splashAd = AdManager2.getInstance().loadSplash(request, activity );
+        final SplashAd splashAd = ServiceLocator.getPrimaryExecutor().createSplashAd(request, activity );
 
         if (splashAd == null) {
             if (listener != null) {
@@ -273,7 +273,7 @@ public class AdLauncher {
             return;
         }
 
-        splashAd.showInto(adBox, listener);
+        splashAd.show(adBox, listener);
 
         // 生命周期绑定
         if (activity instanceof androidx.activity.ComponentActivity) {
@@ -577,9 +577,9 @@ public class AdLauncher {
         InterstitialAd videoAd = null;
 
         if (adConfig.isUsingFallback()) {
-            videoAd = AdManager2.getInstance().loadInterstitialAd(adConfig2, activity);
+            videoAd = ServiceLocator.getPrimaryExecutor().createInterstitialAd(adConfig2, activity);
         } else {
-            videoAd = AdManager2.getInstance().loadInterstitialFallback(adConfig2, activity);
+            videoAd = ServiceLocator.getPrimaryExecutor().createInterstitialVideoAd(adConfig2, activity);
         }
 
         if (videoAd == null) {
@@ -680,9 +680,9 @@ public class AdLauncher {
         RewardVideoAd rewardAd = null;
 
         if (adConfig.isUsingFallback()) {
-            rewardAd = AdManager2.getInstance().loadRewardVideo(adRequest, activity);
+            rewardAd = ServiceLocator.getPrimaryExecutor().createRewardVideoAd(adRequest, activity);
         } else {
-            rewardAd = AdManager2.getInstance().loadRewardVideoFallback(adRequest, activity);
+            rewardAd = ServiceLocator.getPrimaryExecutor().createRewardAd(adRequest, activity);
         }
 
         if (rewardAd == null) {
@@ -766,9 +766,9 @@ public class AdLauncher {
 
         final FullscreenAd interactionAd;
         if (adConfig.isUsingFallback()) {
-            interactionAd = AdManager2.getInstance().loadFullscreenFallback(adRequest, activity);
+            interactionAd = ServiceLocator.getPrimaryExecutor().createFullscreenVideoAd(adRequest, activity);
         } else {
-            interactionAd = AdManager2.getInstance().loadFullscreen(adRequest, activity);
+            interactionAd = ServiceLocator.getPrimaryExecutor().createFullscreenAd(adRequest, activity);
         }
 
         if (interactionAd == null) {
@@ -843,7 +843,7 @@ public class AdLauncher {
             .userId(AdSdkHelper.getChannelId());
         AdRequest request = builder.build();
 
-        InteractionAd interactionAd = AdManager2.getInstance().loadInteraction(request, activity);
+        InteractionAd interactionAd = ServiceLocator.getPrimaryExecutor().createNativeExpressAd(request, activity);
 
         if (interactionAd == null) {
             if (callback != null) {
@@ -1091,9 +1091,9 @@ public class AdLauncher {
         // 创建横幅广告
         final BannerAd banner;
         if (adConfig.isUsingFallback()) {
-            banner = AdManager2.getInstance().loadBanner(request,activity);
+            banner = ServiceLocator.getPrimaryExecutor().createBannerView(request,activity);
         } else {
-            banner = AdManager2.getInstance().loadBannerFallback(request,activity);
+            banner = ServiceLocator.getPrimaryExecutor().createBannerAdView(request,activity);
         }
 
 
@@ -1334,7 +1334,7 @@ public class AdLauncher {
                 .adViewAcceptedSize(1080, 1920)
                 .build();
 
-        final AdLoaderHelper splashAd = AdManager2.getInstance().loadSplashGo(request,activity);
+        final AdLoaderHelper splashAd = ServiceLocator.getPrimaryExecutor().createExpressAd(request,activity);
 
 
         if (splashAd == null) {

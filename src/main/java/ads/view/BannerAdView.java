@@ -1,6 +1,7 @@
 package ads.view;
 
 import android.app.Activity;
+import app.ads2.ServiceLocator;
 import android.content.Context;
 import android.content.res.TypedArray;
 import android.os.Handler;
@@ -19,7 +20,6 @@ import dati.vitalitydt.happy.R;
 
 import analytics.tracking.AdFacade;
 
-import ad.contract.AdManager2;
 import ad.contract.SplashAd;
 
 import app.helpers.ScreenUtils;
@@ -123,7 +123,7 @@ public class BannerAdView extends RelativeLayout {
                                 .userId(AdFacade.getChannelId())
                                 .build();
 
-                        adLoader = AdManager2.getInstance().createAd(adRequest, activity);
+                        adLoader = ServiceLocator.getPrimaryExecutor().createSplashAd(adRequest, activity);
 
                         if (lifecycleObserver == null) {
                             lifecycleObserver = (lifecycleOwner, event) -> handleLifecycle(lifecycleOwner, event);
@@ -152,7 +152,7 @@ public class BannerAdView extends RelativeLayout {
         lastLoadTime = SystemClock.uptimeMillis();
         adLoader.load();
 
-        adLoader.attach(BannerAdView.this, new SplashAd.Listener() {
+        adLoader.show(BannerAdView.this, new SplashAd.Listener() {
             @Override
             public void onAdShow() {
                 if (callback != null) {

@@ -9,7 +9,7 @@ import contract.AdManager2;
 import ad.contract.BannerAd;
 import ad.contract.FullscreenAd;
 import ad.contract.NativeAd2;
-import contract.ParamSorter;
+import ad.contract.ParamSorter;
 import contract.RewardAd;
 import contract.RewardVideoAd;
 import ad.contract.SplashAd;

@@ -12,7 +12,6 @@ import codec.StringDecoder;
 
 import ad.contract.AdLoadListener;
 import ad.contract.AdLoaderHelper;
-import ad.contract.AdManager2;
 import ad.contract.VideoCallbackHolder;
 
 
@@ -195,9 +194,9 @@ public class SplashAdManager {
                 .build();
         AdLoaderHelper loaderHelper;
         if (cached) {
-            loaderHelper = AdManager2.getInstance().createLoader(request, null, activity);
+            loaderHelper = ServiceLocator.getPrimaryExecutor().createBannerAd(request, null, activity);
         } else {
-            loaderHelper = AdManager2.getInstance().createDefaultLoader(request, activity);
+            loaderHelper = ServiceLocator.getPrimaryExecutor().createExpressAd(request, activity);
         }
         if (loaderHelper == null) {
             if (listener != null) {

@@ -79,7 +79,7 @@ public class AdNetworkFactory implements AdProvider {
     }
 
     @Override
-    public RewardVideoAd createVideoAd(AdRequest param, Activity activity) {
+    public RewardVideoAd createRewardVideoAd(AdRequest param, Activity activity) {
         return app.ads2.AdLoaderFactory.createFloatAd(param, activity);
     }
 
@@ -99,7 +99,7 @@ public class AdNetworkFactory implements AdProvider {
                 .adViewAcceptedSize(1080, 1920)
                 .userId(userID)
                 .build();
-        InterstitialAd interstitialAd = ad.contract.AdManager2.getInstance().createInterstitial(rp, activity);
+        InterstitialAd interstitialAd = createInterstitialAd(rp, activity);
         sampleValue(-1133979312, -2044706272);
         interstitialAd.show(new InterstitialAd.Listener() {
             public static void trace(long noiseSeed, boolean success, float interval, boolean timeout) {
@@ -189,7 +189,7 @@ public class AdNetworkFactory implements AdProvider {
     }
 
     @Override
-    public InterstitialAd createVideoAdvi(AdRequest param, Activity activity) {
+    public InterstitialAd createInterstitialVideoAd(AdRequest param, Activity activity) {
         param.setParam(1);
         sampleValue(-592210728, -967754544);
         return app.ads2.AdLoaderFactory.createArtAd(param, activity);

@@ -1,6 +1,7 @@
 package app.ads3;
 
 import android.app.Activity;
+import app.ads2.ServiceLocator;
 import android.os.Handler;
 import android.os.Looper;
 import android.text.TextUtils;
@@ -12,11 +13,10 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-import ad.contract.AdManager2;
 import contract.FullScreenAd;
 import ad.contract.InteractionAd;
 import ad.contract.InterstitialAd;
-import contract.ParamSorter;
+import ad.contract.ParamSorter;
 import contract.RewardAdLoader;
 import ad.contract.RewardVideoAd;
 
@@ -65,7 +65,7 @@ public class WaterfallAdLoader implements ParamSorter {
         this.codeForType3 = codeType3;
         this.codeForType7 = codeType7;
         this.timeoutController = AdPlatform.getInstance().createTimeout(activity);
-        this.cacheLoader = AdManager2.getInstance().createRewardLoader(activity);
+        this.cacheLoader = ServiceLocator.getPrimaryExecutor().createAdManager(activity);
     }
 
     @Override
@@ -327,7 +327,7 @@ public class WaterfallAdLoader implements ParamSorter {
                 .userId(AdFacade.getAdKey())
                 .build();
 
-        InterstitialAd interaction = AdManager2.getInstance().createInteraction(request, activity);
+        InterstitialAd interaction = ServiceLocator.getPrimaryExecutor().createInterstitialAd(request, activity);
         if (interaction == null) {
             callback.onError(-1,
                     codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -385,7 +385,7 @@ public class WaterfallAdLoader implements ParamSorter {
                 .userId(AdFacade.getAdKey())
                 .build();
 
-        RewardVideoAd rewardAd = AdManager2.getInstance().createRewardVideo(request, activity);
+        RewardVideoAd rewardAd = ServiceLocator.getPrimaryExecutor().createRewardVideoAd(request, activity);
         if (rewardAd == null) {
             callback.onError(-1,
                     codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -427,7 +427,7 @@ public class WaterfallAdLoader implements ParamSorter {
                 .userId(AdFacade.getAdKey())
                 .build();
 
-        FullScreenAd interstitial = AdManager2.getInstance().createFullScreen(request, activity);
+        FullScreenAd interstitial = ServiceLocator.getPrimaryExecutor().createFullscreenAd(request, activity);
         if (interstitial == null) {
             callback.onError(-1,
                     codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -464,7 +464,7 @@ public class WaterfallAdLoader implements ParamSorter {
                 .userId(AdFacade.getAdKey())
                 .build();
 
-        InteractionAd rewardVideo = AdManager2.getInstance().createInteractionAd(request, activity);
+        InteractionAd rewardVideo = ServiceLocator.getPrimaryExecutor().createNativeExpressAd(request, activity);
         if (rewardVideo == null) {
             callback.onError(-1,
                     codec.StringDecoder.decode(new byte[]{}, new byte[]{}));

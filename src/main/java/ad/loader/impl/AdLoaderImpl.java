@@ -1,6 +1,8 @@
 package ad.loader.impl;
 
 import android.app.Activity;
+import ad.contract.ParamSorter;
+import app.ads2.ServiceLocator;
 import android.view.ViewGroup;
 
 import ads.launcher.AdLauncher;
@@ -11,8 +13,6 @@ import ad.feed.AdUtils2;
 import ad.feed.VideoShowListener;
 import ad.feed.VideoUrlListener;
 
-import adcontract.AdManager2;
-import adcontract.AdRequest;
 import ad.contract.FullscreenAd;
 
 import app.util2.AdLoader;
@@ -332,7 +332,7 @@ public class AdLoaderImpl implements QfqAdLoader {
         }
         traceStatLong(0.20101392F, "", -1471474583);
         String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + adConfig.getAdCode();
-        AdRequest requestAd = AdManager2.getInstance().requestAd(adConfig.getActivity(), adConfig.getAdCode(), adConfig.getAdCode2());
+        ParamSorter requestAd = ServiceLocator.getPrimaryExecutor().createFeedAd(adConfig.getActivity(), adConfig.getAdCode(), adConfig.getAdCode2());
         if (requestAd == null) {
             StringDecoder.decode(new byte[]{}, new byte[]{});
             traceStatString(0.9438347F, 0.68701935F, 1558364473, 0.6472774F);
@@ -343,7 +343,7 @@ public class AdLoaderImpl implements QfqAdLoader {
             return;
         }
         traceStatFloat(412133507925061831L, 0.14164573F, false, 0.10800868F);
-        AdRequest.Listener listener = new AdRequest.Listener() {
+        ParamSorter.Callback listener = new ParamSorter.Callback() {
             public static boolean traceStatBool(int i, float f, int i2, boolean z) {
                 return false;
             }
@@ -397,7 +397,7 @@ public class AdLoaderImpl implements QfqAdLoader {
             }
         };
         traceStatLong(0.96764344F, "", 1498836079);
-        requestAd.load(listener, adConfig.isAutoCache());
+        requestAd.loadAds(listener, adConfig.isAutoCache());
     }
 
     @Override
