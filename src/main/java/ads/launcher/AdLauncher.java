@@ -1,6 +1,7 @@
 package ads.launcher;
 
 import android.app.Activity;
+import app.ads2.ServiceLocator;
 import android.text.TextUtils;
 import android.view.View;
 import android.view.ViewGroup;
@@ -33,7 +34,6 @@ import ad.feed.VideoShowListener;
 import ad.feed.VideoUrlListener;
 
 import ad.contract.AdLoaderHelper;
-import contract.AdManager2;
 import ad.contract.BannerAd;
 import ad.contract.DialogHandler;
 import ad.contract.FullscreenAd;
@@ -46,7 +46,7 @@ import ad.contract.SplashAd;
 
 import app.checkin.UserCenterViewModel;
 
-import app.util2.ScreenMetrics;
+import app.helpers.ScreenUtils;
 import app.util2.ScreenSecurity;
 
 import app.util4.AdSourceSelector;
@@ -141,8 +141,8 @@ public class AdLauncher {
 
         // 计算默认宽度
         if (width <= 0) {
-            width = ScreenMetrics.getScreenWidth(activity)
-                - ScreenMetrics.dpToPx(activity, 76.0F);
+            width = ScreenUtils.getScreenWidth(activity)
+                - ScreenUtils.dpToPx(activity, 76.0F);
         }
 
         // 计算默认高度
@@ -160,7 +160,7 @@ public class AdLauncher {
             .userId(AdSdkHelper.getChannelId())
             .build();
 
-        final NativeAd2 nativeAd = AdManager2.getInstance().loadFeedNative(feedRequest, activity);
+        final NativeAd2 nativeAd = ServiceLocator.getPrimaryExecutor().createNativeAd(feedRequest, activity);
 
         if (nativeAd == null) {
             if (callback != null) {
@@ -261,10 +261,10 @@ public class AdLauncher {
 
         AdRequest request = builder
             .adCode(adCode)
-            .adViewAcceptedSize(ScreenMetrics.getScreenWidth(activity), 0)
+            .adViewAcceptedSize(ScreenUtils.getScreenWidth(activity), 0)
             .userId(AdSdkHelper.getChannelId())
             .build();
-        final SplashAd splashAd = AdManager2.getInstance().loadSplash(request, activity );
+        final SplashAd splashAd = ServiceLocator.getPrimaryExecutor().createSplashAd(request, activity );
 
         if (splashAd == null) {
             if (listener != null) {
@@ -273,7 +273,7 @@ public class AdLauncher {
             return;
         }
 
-        splashAd.showInto(adBox, listener);
+        splashAd.show(adBox, listener);
 
         // 生命周期绑定
         if (activity instanceof androidx.activity.ComponentActivity) {
@@ -359,9 +359,9 @@ public class AdLauncher {
             sCallbackCache.put(callbackKey, callback);
         }
 
-        loginHandler.showLogin(activity, videotype, action, new LoginHandler.Callback2() {
+        loginHandler.login(activity, videotype, action, new LoginHandler.Callback() {
             @Override
-            public void onLoginResult(String openId, String callback) {
+            public void onSuccess(String openId, String callback) {
                 AdSdkHelper.sendEvent(openId);
 
                 if (sCallbackCache.containsKey(callbackKey)) {
@@ -379,7 +379,7 @@ public class AdLauncher {
                     sCallbackCache.remove(callbackKey);
                 }
                 if (TextUtils.isEmpty(cloud) && loginHandler != null) {
-                    loginHandler.release();
+                    loginHandler.close();
                 }
             }
         });
@@ -577,9 +577,9 @@ public class AdLauncher {
         InterstitialAd videoAd = null;
 
         if (adConfig.isUsingFallback()) {
-            videoAd = AdManager2.getInstance().loadInterstitialAd(adConfig2, activity);
+            videoAd = ServiceLocator.getPrimaryExecutor().createInterstitialAd(adConfig2, activity);
         } else {
-            videoAd = AdManager2.getInstance().loadInterstitialFallback(adConfig2, activity);
+            videoAd = ServiceLocator.getPrimaryExecutor().createInterstitialVideoAd(adConfig2, activity);
         }
 
         if (videoAd == null) {
@@ -680,9 +680,9 @@ public class AdLauncher {
         RewardVideoAd rewardAd = null;
 
         if (adConfig.isUsingFallback()) {
-            rewardAd = AdManager2.getInstance().loadRewardVideo(adRequest, activity);
+            rewardAd = ServiceLocator.getPrimaryExecutor().createRewardVideoAd(adRequest, activity);
         } else {
-            rewardAd = AdManager2.getInstance().loadRewardVideoFallback(adRequest, activity);
+            rewardAd = ServiceLocator.getPrimaryExecutor().createRewardAd(adRequest, activity);
         }
 
         if (rewardAd == null) {
@@ -766,9 +766,9 @@ public class AdLauncher {
 
         final FullscreenAd interactionAd;
         if (adConfig.isUsingFallback()) {
-            interactionAd = AdManager2.getInstance().loadFullscreenFallback(adRequest, activity);
+            interactionAd = ServiceLocator.getPrimaryExecutor().createFullscreenVideoAd(adRequest, activity);
         } else {
-            interactionAd = AdManager2.getInstance().loadFullscreen(adRequest, activity);
+            interactionAd = ServiceLocator.getPrimaryExecutor().createFullscreenAd(adRequest, activity);
         }
 
         if (interactionAd == null) {
@@ -843,7 +843,7 @@ public class AdLauncher {
             .userId(AdSdkHelper.getChannelId());
         AdRequest request = builder.build();
 
-        InteractionAd interactionAd = AdManager2.getInstance().loadInteraction(request, activity);
+        InteractionAd interactionAd = ServiceLocator.getPrimaryExecutor().createNativeExpressAd(request, activity);
 
         if (interactionAd == null) {
             if (callback != null) {
@@ -889,7 +889,7 @@ public class AdLauncher {
             }
         };
 
-        interactionAd.show(listener, adConfig.isEnabled());
+        interactionAd.load(listener, adConfig.isEnabled());
     }
 
     /**
@@ -1083,7 +1083,7 @@ public class AdLauncher {
         AdRequest.Builder builder = new AdRequest.Builder().adCode(
             TextUtils.isEmpty(adCode) ? activity.getClass().getSimpleName() : adCode);
 
-        int adSize = ScreenMetrics.getScreenWidth(activity) - ScreenMetrics.dpToPx(activity, 76.0F);
+        int adSize = ScreenUtils.getScreenWidth(activity) - ScreenUtils.dpToPx(activity, 76.0F);
 
         AdRequest request = builder.adViewAcceptedSize(adSize,0).userId(AdSdkHelper.getChannelId())
             .build();
@@ -1091,9 +1091,9 @@ public class AdLauncher {
         // 创建横幅广告
         final BannerAd banner;
         if (adConfig.isUsingFallback()) {
-            banner = AdManager2.getInstance().loadBanner(request,activity);
+            banner = ServiceLocator.getPrimaryExecutor().createBannerView(request,activity);
         } else {
-            banner = AdManager2.getInstance().loadBannerFallback(request,activity);
+            banner = ServiceLocator.getPrimaryExecutor().createBannerAdView(request,activity);
         }
 
 
@@ -1127,7 +1127,7 @@ public class AdLauncher {
             return;
         }
         // 加载并显示
-        banner.showInContainer(container, listener,adConfig.isEnabled());
+        banner.show(container, listener,adConfig.isEnabled());
 
         // 绑定屏幕安全防护
         ScreenSecurity.bindView( container);
@@ -1334,7 +1334,7 @@ public class AdLauncher {
                 .adViewAcceptedSize(1080, 1920)
                 .build();
 
-        final AdLoaderHelper splashAd = AdManager2.getInstance().loadSplashGo(request,activity);
+        final AdLoaderHelper splashAd = ServiceLocator.getPrimaryExecutor().createExpressAd(request,activity);
 
 
         if (splashAd == null) {
