@@ -34,6 +34,7 @@ import app.sdk.core.R;
 import app.sdk.net.model.CheckinConfig;
 import ads.launcher.AdLauncher;
 import app.reward.dialog.RewardResultDialog;
+import app.checkin.core.ui.VideoRewardActivity;
 
 import java.lang.ref.WeakReference;
 import java.util.Random;
@@ -65,7 +66,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 import vch.qqf.common.utils.QfqStringUtil;
 
-import adsdk.core.ui.view.widget.feed.container.AdContainerView;
+import app.sdk.core.ui.widget.corner.layout.AdContainerView;
 
 public class CheckInActivity extends AppCompatActivity {
 
@@ -240,7 +241,7 @@ public class CheckInActivity extends AppCompatActivity {
                 dayState.setText(StringDecoder.decode(new byte[]{}, new byte[]{}) + checkInInfo.getCheckinRemain() + StringDecoder.decode(new byte[]{}, new byte[]{}));
                 LottieAnimationView lottie = lottieViews[i];
                 lottie.setVisibility(View.VISIBLE);
-                lottie.ᦇ();lottie.setRepeatCount(-1);
+                lottie.playAnimation();lottie.setRepeatCount(-1);
             } else {dayBgViews[i].setBackgroundResource(day == 3 ? R.drawable.five_gray : (isLastDay ? R.drawable.ten_gray : R.drawable.tian_dark));
                 dayState.setBackgroundResource(isLastDay ? R.drawable.ten_gray_big : R.drawable.tian_gray_bottom);
                 dayState.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -360,7 +361,7 @@ public class CheckInActivity extends AppCompatActivity {
                     rewardTitle = StringDecoder.decode(new byte[]{}, new byte[]{});
                 }
         }
-        Intent intent = new Intent(activityRef.get(), CheckInRewardActivity.class);
+        Intent intent = new Intent(activityRef.get(), VideoRewardActivity.class);
         intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
         intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), rewardTitle);
         startActivity(intent);
@@ -493,7 +494,7 @@ public class CheckInActivity extends AppCompatActivity {
                     sendStatistics(count, StringDecoder.decode(new byte[]{}, new byte[]{}));
                     Activity act = activityRef.get();
                     String category = QfqStringUtil.format(StringDecoder.decode(new byte[]{}, new byte[]{}), UserCenterViewModel.getInstance().getCoinBalance(), UserCenterViewModel.getInstance().getCashBalance());
-                    RewardResultDialog.open(act, new AdReport()
+                    RewardResultDialog.launch(act, new AdReport()
                             .setAdCount(count)
                             .setVersion(StringDecoder.decode(new byte[]{}, new byte[]{}))
                             .setCategory(category)
@@ -535,7 +536,7 @@ public class CheckInActivity extends AppCompatActivity {
                             if (code == 0 && data != null && count > 0) {
                                 data = json.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
                                 Activity act = activityRef.get();
-                                RewardResultDialog.open(act, new AdReport()
+                                RewardResultDialog.launch(act, new AdReport()
                                         .setToken(StringDecoder.decode(new byte[]{}, new byte[]{}))
                                         .setAdCount(count)
                                         .setVersion(token)
