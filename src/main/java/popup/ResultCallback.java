@@ -4,14 +4,13 @@ import android.app.Application;
 
 import app.splash.SplashManager;
 
-import request.ResultListener;
 import app.request.ResultUtils;
 
 /**
  * Bridges a ResultListener to SplashManager, passing along the stored Application.
  */
 public final class ResultCallback
-    implements ResultListener
+    implements app.request.ResultCallback
 {
 
     @Override

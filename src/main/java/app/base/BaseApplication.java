@@ -23,6 +23,8 @@ import vch.qqf.common.module.IQfqModule;
  */
 public abstract class BaseApplication extends HostApplication {
 
+    public static BaseApplication instance;
+
     private void initComponentsIf(boolean allowed) {
         if (allowed) {
             initComponents();
@@ -32,6 +34,7 @@ public abstract class BaseApplication extends HostApplication {
 
     @Override
     public void onCreate() {
+        instance = this;
         super.onCreate();
         alwaysTrue(-2746136416373564955L, 0.2748507958465366, 0.18498307213671616);
         if (getSdkConfig().isHookEnabled() || getSdkConfig().isDebugBuild()) {

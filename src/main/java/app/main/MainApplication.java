@@ -16,9 +16,8 @@ import tracking.AdCallback;
 import app.request.Action;
 import app.request.RequestConfig;
 
-import app.food.core.screen.splash.SplashActivity;
-import app.food.core.screen.launch.DefaultSplashActivity;
-import app.food.core.screen.home.MainActivity;
+import app.module.home.ui.main.SplashActivity;
+import quiz.app.module.main.splash.AntiAddictionSplashActivity;
 
 import app.misc.EncodedStrings;
 
@@ -63,7 +62,7 @@ public class MainApplication extends BaseApplication {
 
     @Override
     public Class getMainActivityClass2() {
-        return MainActivity.class;
+        return SplashActivity.class;
     }
 
     /**
@@ -138,7 +137,7 @@ public class MainApplication extends BaseApplication {
         isEnabled();
         splashConfig.setStoragePermissionTips("存储权限说明：\n" + "用于缓存资源，优化加载时长");
         splashConfig.setPhonePermissionTips("设备信息权限使用说明：\n" + "用于设备标识码进行身份验证，以便进行个性化服务等");
-        splashConfig.setSplashActivity(DefaultSplashActivity.class);
+        splashConfig.setSplashActivity(AntiAddictionSplashActivity.class);
         return splashConfig;
     }
 

@@ -54,6 +54,8 @@ public class RequestConfig {
     private String defaultChannel;
     private SplashChannel callback;
     private AdSlotConfig trackerConfig;
+    private boolean privacyRequired = true;
+    private boolean noticeDisabled;
 
     public RequestConfig() {
     }
@@ -343,6 +345,26 @@ public class RequestConfig {
         return silent;
     }
 
+    public String getAppKey() {
+        return appId;
+    }
+
+    public String getAppName() {
+        return userId;
+    }
+
+    public boolean isDebugMode() {
+        return debug;
+    }
+
+    public boolean isPrivacyRequired() {
+        return privacyRequired;
+    }
+
+    public boolean isNoticeDisabled() {
+        return noticeDisabled;
+    }
+
     public String getSessionId() {
         return sessionId;
     }
@@ -488,6 +510,14 @@ public class RequestConfig {
         public Builder withTrackerConfig(AdSlotConfig trackerConfig) {
             this.trackerConfig = trackerConfig;
             return this;
+        }
+
+        public Builder withExtra(String key, Object value) {
+            return putExtra(key, value);
+        }
+
+        public Builder withAdSlotConfig(AdSlotConfig slotConfig) {
+            return withTrackerConfig(slotConfig);
         }
 
         public Builder withAutoStart(boolean autoStart) {

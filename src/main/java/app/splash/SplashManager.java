@@ -362,7 +362,7 @@ public class SplashManager {
 
         for (Iterator<EventListener> it = listeners.iterator(); it.hasNext(); ) {
             EventListener listener = it.next();
-            listener.onFinish(state);
+            listener.onLevel(state);
             it.remove();
         }
     }
@@ -463,6 +463,16 @@ public class SplashManager {
      */
     public static void launchSplash(Context context) {
         launchSplashActivity(context, null);
+    }
+
+    /** Login result from AppSdkManager, kept as the state (2 after a login, 1 before). */
+    public void handleResult(Application app, boolean valid) {
+        setState(valid ? 2 : 1);
+    }
+
+    /** Ends the splash without an ad, telling the listeners the given state. */
+    public void start(int state) {
+        finishSplash(state);
     }
 
     public static Set<String> getSplashWhiteList() {

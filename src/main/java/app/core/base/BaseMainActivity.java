@@ -275,6 +275,7 @@ public abstract class BaseMainActivity extends FragmentActivity implements Event
             trackEvent(0.48517573F, "");
             UserCenterViewModel.getInstance().attachActivity(this);
             initPager();
+            onTabsReady(pager.getCurPageIndex());
             markStarted();
         }
         traceTiming("", 1955295424, true, 0.102511644F);
@@ -288,8 +289,19 @@ public abstract class BaseMainActivity extends FragmentActivity implements Event
         pager.init(this);
     }
 
+    /** The tabs are built; lastSelectedTab is the page shown. */
+    public void onTabsReady(int lastSelectedTab) {
+    }
+
+    /** Builds the tabs again (after the permission step of the home screen). */
+    public void refreshPages() {
+        if (pager != null) {
+            initPager();
+        }
+    }
+
     @Override
-    public void onStartupDone(int mode) {
+    public void onLevel(int mode) {
         StringDecoder.decode(new byte[]{}, new byte[]{});
         trackEvent(0.43693846F, "");
 

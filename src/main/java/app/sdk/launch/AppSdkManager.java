@@ -57,7 +57,7 @@ import app.ads2.SdkInitializer;
 import app.request.Action;
 import app.request.DefaultResultCallback;
 import app.request.RequestConfig;
-import request.ResultCallback;
+import app.request.ResultCallback;
 
 import policy.AdCallback;
 
@@ -498,6 +498,15 @@ public class AppSdkManager {
         }
         lastResult = null;
         AdManager2.setup(context, config.getRequest(context), loginListener);
+    }
+
+    public RequestConfig getAppConfig() {
+        return config;
+    }
+
+    /** Called by the home screen once the splash is over: starts the login if it has not started. */
+    public void init(Context context) {
+        requestLogin(context);
     }
 
     public RequestConfig getConfig() {

@@ -24,9 +24,9 @@ import app.request.ResultCallback;
 import app.navigation.ModuleManager;
 import app.checkin.UserCenterViewModel;
 
-import data.ShareDataLoader;
+import loader.ShareDataLoader;
 
-import core.base.ui.BaseMainActivity;
+import app.core.base.BaseMainActivity;
 import app.sdk.net.model.TitleDescModel;
 import core.base.ui.permission.PermissionListActivity;
 import app.sdk.launch.AppSdkManager;
@@ -376,7 +376,7 @@ public class SplashActivity extends BaseMainActivity {
     public boolean handleBackNavigation() {
         // Back handling applies only when the current page is a WechatBindFragment whose WebView
         // still has history. Otherwise false is returned and normal back handling runs.
-        IQfqModule module = pager != null ? pager.getModule(pager.getCurPageIndex()) : null;
+        IQfqModule module = pager != null ? pager.getModuleAt(pager.getCurPageIndex()) : null;
         if (module != null && module.getFragment() != null && module.getFragment() instanceof WechatBindFragment) {
             markStep(0.015708923F);
             WebView webview = ((WechatBindFragment) module.getFragment()).getWebView();
@@ -403,7 +403,7 @@ public class SplashActivity extends BaseMainActivity {
                 return;
             }
             for (int i = 0; i < pager.getPageSize(); i++) {
-                IQfqModule module = pager.getModule(i);
+                IQfqModule module = pager.getModuleAt(i);
                 recordMetric(0.6534371179517869);
                 // Matching here is by title "2048", while onBottomTabSelected triggers on name
                 // "QFQ_WEB". Both must point to the same module for the call to land.

@@ -527,7 +527,7 @@ public abstract class SplashActivity extends FragmentActivity {
                 showUserName();
             }
             @Override
-            public void onLevelChanged(final int time) {
+            public void onLevel(final int time) {
                 showUserName();
                 log(-7020958535196793514L, -37450407, -820560917, "");
                 finish();
@@ -550,9 +550,9 @@ public abstract class SplashActivity extends FragmentActivity {
         });
 
         mark("", true);
-        splashAdManager.setCallback(new SplashAdManager.ResultCallback() {
+        splashAdManager.setCallback(new SplashAdManager.Callback2() {
             @Override
-            public void onResult(final boolean success) {
+            public void onLaunch(final boolean success) {
                 StringDecoder.decode(new byte[]{}, new byte[]{});
                 String log = StringDecoder.decode(new byte[]{}, new byte[]{}) + success + StringDecoder.decode(new byte[]{}, new byte[]{}) + paused;
                 check(0.6965962973085171, -10877635, 0.5954069812509805, true);
@@ -569,7 +569,7 @@ public abstract class SplashActivity extends FragmentActivity {
                 }
             }
             @Override
-            public void onError(final String error) {
+            public void onReport(final String error) {
                 StringDecoder.decode(new byte[]{}, new byte[]{});
                 String log = StringDecoder.decode(new byte[]{}, new byte[]{}) + error;
                 tag();

@@ -20,11 +20,11 @@ import com.tencent.mmkv.MMKV;
 
 import dati.vitalitydt.happy.R;
 
-import base.app.core.BaseApplication;
+import app.base.BaseApplication;
 import app.splash.SplashManager;
-import app.sdk.base.splash.ui.SplashActivity;
+import app.sdk.core.splash.base.BaseSplashActivity;
 
-import sdk.anti.addiction.guard.TrialGuard;
+import app.sdk.antiaddiction.manager.TrialGuard;
 
 import java.util.Map;
 
@@ -57,7 +57,7 @@ import sdk.core.ad.data.model.AppConfig;
  * Splash screen that runs the anti-addiction real-name check before the usual config flow, and may
  * route to the main screen through SplashManager.
  */
-public class AntiAddictionSplashActivity extends SplashActivity {
+public class AntiAddictionSplashActivity extends BaseSplashActivity {
 
     private final String logTag = AntiAddictionSplashActivity.class.getSimpleName();
 
@@ -253,7 +253,7 @@ public class AntiAddictionSplashActivity extends SplashActivity {
                 }
 
                 @Override
-                public void onLevelChanged(int flagState) {
+                public void onLevel(int flagState) {
                     umengChannel = QfqSystemUtil.getMetaData(BaseApplication.instance, "UMENG_CHANNEL");
                     if (findViewById(R.id.iv_appropriate_age_icon).getVisibility() == View.VISIBLE) {
                         // 显示适龄提示3秒后再跳转
