@@ -4,7 +4,7 @@ import analytics.tracking.AdFacade;
 
 import callback.SdkInitCallback;
 
-import data.JsonDataFetcher;
+import cache.JsonDataFetcher;
 
 import sdk.framework.host.HostApplication;
 import app.splash.SplashConfig;

@@ -19,6 +19,10 @@ public class NavItem {
 
     public boolean cached;
 
+    public String tip;//气泡提示文字
+
+    public boolean persist;//点击后同步至本地缓存
+
     public boolean protruding = true;//是否为突出的按钮
 
     public boolean enabled = true; //支持禁用

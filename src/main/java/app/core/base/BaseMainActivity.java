@@ -79,7 +79,7 @@ import codec.StringDecoder;
 
 import app.request.ResultCallback;
 
-import remote.JsonDataFetcher;
+import cache.JsonDataFetcher;
 
 import install.DownloadParams;
 

@@ -64,6 +64,12 @@ public abstract class SplashActivity extends FragmentActivity {
     // Splash 页面是否存在（onCreate 置为 true，onDestroy 置为 false）
     public static boolean created = false;
 
+    // 回到前台时不再显示开屏
+    public static boolean skipSplash = false;
+
+    // 开屏被跳过，主页面 onResume 时不再拉起开屏
+    public static boolean splashSkipped = false;
+
     public ViewGroup splashContainer;
 
     private View progressContainer;
