@@ -75,7 +75,7 @@ public class TeenagerPasswordActivity extends BaseActivity {
     }
 
     @Override
-    public View findTopView() {
+    public View getTopView() {
         return findViewById(R.id.root);
     }
 
