@@ -31,7 +31,7 @@ import java.util.Map;
 
 import app.update.ui.TipPopup;
 
-import app.util2.ScreenMetrics;
+import app.helpers.ScreenUtils;
 import app.util2.FeatureFlags;
 
 import codec.StringDecoder;
@@ -85,9 +85,9 @@ public class BottomTabLayout extends LinearLayout {
 
     private void updateTabHeight() {
         if (largeMode) {
-            tabHeight = ScreenMetrics.dpToPx(getContext(), 72);
+            tabHeight = ScreenUtils.dpToPx(getContext(), 72);
         } else {
-            tabHeight = ScreenMetrics.dpToPx(getContext(), 49);
+            tabHeight = ScreenUtils.dpToPx(getContext(), 49);
         }
     }
 
@@ -207,16 +207,16 @@ public class BottomTabLayout extends LinearLayout {
             ViewGroup.LayoutParams lp = viewHolder.rootView.getLayoutParams();
 
             if (item.isShowing()) {
-                lp.height = ScreenMetrics.dpToPx(getContext(), 66);
+                lp.height = ScreenUtils.dpToPx(getContext(), 66);
                 viewHolder.title.setTextSize(TypedValue.COMPLEX_UNIT_SP, 16);
                 if (viewHolder.constraintSet != null) {
-                    viewHolder.constraintSet.constrainWidth(viewHolder.icon.getId(), ScreenMetrics.dpToPx(getContext(), 48));
-                    viewHolder.constraintSet.constrainHeight(viewHolder.icon.getId(), ScreenMetrics.dpToPx(getContext(), 44));
+                    viewHolder.constraintSet.constrainWidth(viewHolder.icon.getId(), ScreenUtils.dpToPx(getContext(), 48));
+                    viewHolder.constraintSet.constrainHeight(viewHolder.icon.getId(), ScreenUtils.dpToPx(getContext(), 44));
                 }
             } else {
                 lp.height = ViewGroup.LayoutParams.WRAP_CONTENT;
                 viewHolder.title.setTextSize(TypedValue.COMPLEX_UNIT_SP, 12);
-                int sizePx = ScreenMetrics.dpToPx(getContext(), 32);
+                int sizePx = ScreenUtils.dpToPx(getContext(), 32);
                 if (viewHolder.constraintSet != null) {
                     viewHolder.constraintSet.constrainWidth(viewHolder.icon.getId(), sizePx);
                     viewHolder.constraintSet.constrainHeight(viewHolder.icon.getId(), sizePx);

@@ -68,7 +68,7 @@ import app.util2.AppInfoHelper;
 import app.util2.ToastHelper;
 import app.util2.AdLinkRouter;
 import app.util2.FileOpener;
-import util.AdLoader;
+import app.util2.AdLoader;
 import app.util2.ScreenSecurity;
 import app.util2.FeatureFlags;
 

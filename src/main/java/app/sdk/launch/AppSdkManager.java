@@ -29,7 +29,7 @@ import ad.loader.impl.AdLoaderImpl;
 import ad.loader.impl.ConfigInterfaceLoader;
 import ad.loader.impl.DataLoader;
 import ad.loader.impl.EventReportLoader;
-import app.sdk.core.loader.NetworkLoader;
+import ad.loader.impl.NetworkLoaderImpl;
 import ad.loader.impl.StatisticsLoader;
 
 import java.util.ArrayList;
@@ -59,7 +59,7 @@ import app.request.DefaultResultCallback;
 import app.request.RequestConfig;
 import app.request.ResultCallback;
 
-import policy.AdCallback;
+import tracking.AdCallback;
 
 import share.wechat.BooleanLiveState;
 
@@ -201,7 +201,7 @@ public class AppSdkManager {
         sdkInfo.setCustomConfig(config.getExtras());
         sdkInfo.setQfqAdLoader(new AdLoaderImpl());
         sdkInfo.setQfqDataLoader(new DataLoader());
-        sdkInfo.setQfqNetworkLoader(new NetworkLoader());
+        sdkInfo.setQfqNetworkLoader(new NetworkLoaderImpl());
         sdkInfo.setQfqConfigInterfaceLoader(new ConfigInterfaceLoader());
         sdkInfo.setAdPopConfirm(AdFacade.isReady());
         QfqBaseInitializer.notifySdkInitSuccess(sdkInfo);

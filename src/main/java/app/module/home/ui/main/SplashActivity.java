@@ -34,7 +34,7 @@ import ads.launcher.AdLauncher;
 
 import share.wechat.BooleanLiveState;
 
-import utils.AdLoader;
+import app.util2.AdLoader;
 import app.util2.FeatureFlags;
 import app.util2.SoftKeyboardResizer;
 
