@@ -37,6 +37,14 @@ public class UserInfo {
     @SerializedName("time")
     public String time;
 
+    @SerializedName("token")
+    public String token;
+
+    /** A signed-in user: the server gave an id. */
+    public boolean isValid() {
+        return userId != null && !userId.isEmpty();
+    }
+
     public boolean isWechatBound() {
         return 1 == wechatFlag;
     }

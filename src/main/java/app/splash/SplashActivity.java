@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import androidx.annotation.Nullable;
 
-import annotations.NotNullMarker;
+import annotation.NotNullMarker;
 import app.sdk.core.splash.base.BaseSplashActivity;
 
 /**

@@ -628,7 +628,7 @@ public class AppSdkManager {
                                 getAndIncrementRetry(AppSdkManager.this);
                                 restoreSession(context);
                             } else {
-                                ToastHelper.showErrorToast(context, msg);
+                                ToastHelper.showToast(context, msg);
                                 BooleanLiveState.getInstance().setState(false);
                             }
                         }
