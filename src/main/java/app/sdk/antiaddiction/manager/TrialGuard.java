@@ -11,11 +11,14 @@ import android.text.TextUtils;
 
 import androidx.fragment.app.FragmentActivity;
 
-import com.blankj.utilcode.util.ActivityUtils;
 import com.tencent.mmkv.MMKV;
 
 import java.lang.ref.WeakReference;
+import java.util.ArrayList;
 import java.util.Calendar;
+import java.util.Collections;
+import java.util.Set;
+import java.util.WeakHashMap;
 
 import app.lifecycle.ActivityLifecycleCallbacksBase;
 import app.sdk.antiaddiction.ui.base.BaseDialogFragment;
@@ -47,6 +50,7 @@ public class TrialGuard {
     private WeakReference<Activity> topActivity = new WeakReference<>(null);
     private boolean registered;
     private Class<? extends BaseDialogFragment> pendingDialog;
+    private final Set<Activity> activities = Collections.newSetFromMap(new WeakHashMap<>());
 
     public static TrialGuard getInstance() {
         return INSTANCE;
@@ -58,6 +62,16 @@ public class TrialGuard {
         if (!registered && application != null) {
             registered = true;
             application.registerActivityLifecycleCallbacks(new ActivityLifecycleCallbacksBase() {
+                @Override
+                public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
+                    activities.add(activity);
+                }
+
+                @Override
+                public void onActivityDestroyed(Activity activity) {
+                    activities.remove(activity);
+                }
+
                 @Override
                 public void onActivityResumed(Activity activity) {
                     topActivity = new WeakReference<>(activity);
@@ -180,6 +194,8 @@ public class TrialGuard {
     /** Time is up and the player confirmed: the app closes. */
     public void exitApp() {
         handler.removeCallbacks(timeUp);
-        ActivityUtils.finishAllActivities();
+        for (Activity activity : new ArrayList<>(activities)) {
+            activity.finish();
+        }
     }
 }
