@@ -48,7 +48,7 @@ public class TrialGuard {
     private Application application;
     private Callback callback;
     private WeakReference<Activity> topActivity = new WeakReference<>(null);
-    private boolean registered;
+    private Application registeredOn;
     private Class<? extends BaseDialogFragment> pendingDialog;
     private final Set<Activity> activities = Collections.newSetFromMap(new WeakHashMap<>());
 
@@ -59,8 +59,8 @@ public class TrialGuard {
     public void init(Application application, Callback callback) {
         this.application = application;
         this.callback = callback;
-        if (!registered && application != null) {
-            registered = true;
+        if (application != null && registeredOn != application) {
+            registeredOn = application;
             application.registerActivityLifecycleCallbacks(new ActivityLifecycleCallbacksBase() {
                 @Override
                 public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
