@@ -9,7 +9,7 @@ import cache.JsonDataFetcher;
 import sdk.framework.host.HostApplication;
 import app.splash.SplashConfig;
 import app.sdk.launch.AppSdkManager;
-import app.wxapi.WxEntryActivity;
+import sdk.ad.core.data.wxapi.WxEntryActivity;
 
 import ads.StateHolder;
 

@@ -916,7 +916,7 @@ public abstract class BaseMainActivity extends FragmentActivity implements Event
             UserCenterViewModel.getInstance().bindActivity(activityRef.get());
         }
 
-        AdProvider.getInstance().prepareAd(activityRef.get(), false);
+        AdProvider.getInstance().showAd(activityRef.get(), false);
         checkpoint();
     }
 
