@@ -37,20 +37,17 @@ public class UserInfo {
     @SerializedName("time")
     public String time;
 
-    @SerializedName("token")
-    public String token;
-
-    /** A signed-in user: the server gave an id. */
-    public boolean isValid() {
-        return userId != null && !userId.isEmpty();
-    }
-
     public boolean isWechatBound() {
         return 1 == wechatFlag;
     }
 
     public boolean isAlipayBound() {
         return 1 == alipayFlag;
+    }
+
+    /** A signed-in user: the server gave an id. */
+    public boolean isValid() {
+        return userId != null && !userId.isEmpty();
     }
 
     public static void placeholder(int p0, double p1, float p2, long p3) {
