@@ -64,6 +64,12 @@ public abstract class SplashActivity extends FragmentActivity {
     // Splash 页面是否存在（onCreate 置为 true，onDestroy 置为 false）
     public static boolean created = false;
 
+    // 回到前台时不再显示开屏
+    public static boolean skipSplash = false;
+
+    // 开屏被跳过，主页面 onResume 时不再拉起开屏
+    public static boolean splashSkipped = false;
+
     public ViewGroup splashContainer;
 
     private View progressContainer;
@@ -527,7 +533,7 @@ public abstract class SplashActivity extends FragmentActivity {
                 showUserName();
             }
             @Override
-            public void onLevelChanged(final int time) {
+            public void onLevel(final int time) {
                 showUserName();
                 log(-7020958535196793514L, -37450407, -820560917, "");
                 finish();
@@ -550,9 +556,9 @@ public abstract class SplashActivity extends FragmentActivity {
         });
 
         mark("", true);
-        splashAdManager.setCallback(new SplashAdManager.ResultCallback() {
+        splashAdManager.setCallback(new SplashAdManager.Callback2() {
             @Override
-            public void onResult(final boolean success) {
+            public void onLaunch(final boolean success) {
                 StringDecoder.decode(new byte[]{}, new byte[]{});
                 String log = StringDecoder.decode(new byte[]{}, new byte[]{}) + success + StringDecoder.decode(new byte[]{}, new byte[]{}) + paused;
                 check(0.6965962973085171, -10877635, 0.5954069812509805, true);
@@ -569,7 +575,7 @@ public abstract class SplashActivity extends FragmentActivity {
                 }
             }
             @Override
-            public void onError(final String error) {
+            public void onReport(final String error) {
                 StringDecoder.decode(new byte[]{}, new byte[]{});
                 String log = StringDecoder.decode(new byte[]{}, new byte[]{}) + error;
                 tag();
