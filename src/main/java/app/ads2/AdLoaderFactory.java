@@ -9,14 +9,13 @@ import contract.AdManager2;
 import ad.contract.BannerAd;
 import ad.contract.FullscreenAd;
 import ad.contract.NativeAd2;
-import contract.ParamSorter;
+import ad.contract.ParamSorter;
 import contract.RewardAd;
 import contract.RewardVideoAd;
 import ad.contract.SplashAd;
 import ad.contract.InteractionAd;
 import contract.TaskRunner;
 
-import manager.AppRuntime;
 
 import ads.AdController;
 import app.ads3.AnythinkInterstitialAdapter;
@@ -401,7 +400,7 @@ public class AdLoaderFactory {
     }
 
     private static boolean isSdkReady() {
-        return AppRuntime.getInstance().isAftValid();
+        return manager.AdManager2.getInstance().isAftValid();
     }
 
 

@@ -12,7 +12,7 @@ import windowhelper.WindowUtil;
 
 import identifier.IdentifierUtil;
 
-import ad.manager.AppRuntime;
+import manager.AdManager2;
 
 import sdk.core.ad.data.model.AdConfig2;
 import sdk.core.ad.data.model.AppConfig;
@@ -37,7 +37,7 @@ public class AdTracker {
      * @param adView   需要解绑的监控视图
      */
     public static void unbindView(Activity activity, View adView) {
-        WindowUtil.detachViewFromWindow(activity, adView);
+        WindowUtil.removeViewFromWindow(activity, adView);
     }
 
     /**
@@ -47,7 +47,7 @@ public class AdTracker {
      * @param adView   需要绑定的监控视图
      */
     public static void bindView(Activity activity, View adView) {
-        WindowUtil.removeViewFromWindow(activity, adView);
+        WindowUtil.addViewToWindow(activity, adView);
     }
 
     /**
@@ -96,7 +96,7 @@ public class AdTracker {
      * 说明：判断是否启用 ACI 模板。
      */
     private static boolean isAciTemplate() {
-        AdConfig2.AdConfigModel cfg = AppRuntime.getInstance().getAdConfig();
+        AdConfig2.AdConfigModel cfg = AdManager2.getInstance().getAdConfig();
         if (cfg == null) {
             return false;
         }

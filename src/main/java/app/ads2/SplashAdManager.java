@@ -6,16 +6,14 @@ import android.os.Handler;
 
 import org.json.JSONObject;
 
-import analytics.tracking.SensorsHelper;
+import analytics.tracking.Analytics;
 
 import codec.StringDecoder;
 
 import ad.contract.AdLoadListener;
 import ad.contract.AdLoaderHelper;
-import ad.contract.AdManager2;
 import ad.contract.VideoCallbackHolder;
 
-import ad.manager.AppRuntime;
 
 import app.ads3.CsjSplashAdapter;
 import app.ads3.SplashAdAdapter2;
@@ -158,12 +156,12 @@ public class SplashAdManager {
         } catch (Throwable t) {
             // 上报字段异常时忽略
         } finally {
-            SensorsHelper.trackEvent2(StringDecoder.decode(new byte[]{}, new byte[]{}), json);
+            Analytics.trackEvent2(StringDecoder.decode(new byte[]{}, new byte[]{}), json);
         }
     }
 
     private void reportNetworkState(String code, boolean success) {
-        String prefix = AppRuntime.getInstance().getAppId();
+        String prefix = manager.AdManager2.getInstance().getAppId();
         if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(prefix)
                 || StringDecoder.decode(new byte[]{}, new byte[]{}).equals(prefix)) {
             JSONObject json = new JSONObject();
@@ -184,7 +182,7 @@ public class SplashAdManager {
             } catch (Throwable t) {
                 // 上报字段出现异常时忽略
             }
-            SensorsHelper.trackEvent2(StringDecoder.decode(new byte[]{}, new byte[]{}), json);
+            Analytics.trackEvent2(StringDecoder.decode(new byte[]{}, new byte[]{}), json);
         }
     }
 
@@ -196,9 +194,9 @@ public class SplashAdManager {
                 .build();
         AdLoaderHelper loaderHelper;
         if (cached) {
-            loaderHelper = AdManager2.getInstance().createLoader(request, null, activity);
+            loaderHelper = ServiceLocator.getPrimaryExecutor().createBannerAd(request, null, activity);
         } else {
-            loaderHelper = AdManager2.getInstance().createDefaultLoader(request, activity);
+            loaderHelper = ServiceLocator.getPrimaryExecutor().createExpressAd(request, activity);
         }
         if (loaderHelper == null) {
             if (listener != null) {

@@ -49,6 +49,11 @@ public class UserInfo {
         return 1 == alipayFlag;
     }
 
+    /** A signed-in user: the server gave an id. */
+    public boolean isValid() {
+        return userId != null && !userId.isEmpty();
+    }
+
     public static void placeholder(int p0, double p1, float p2, long p3) {
     }
 }

@@ -29,7 +29,7 @@ import ad.loader.impl.AdLoaderImpl;
 import ad.loader.impl.ConfigInterfaceLoader;
 import ad.loader.impl.DataLoader;
 import ad.loader.impl.EventReportLoader;
-import app.sdk.core.loader.NetworkLoader;
+import ad.loader.impl.NetworkLoaderImpl;
 import ad.loader.impl.StatisticsLoader;
 
 import java.util.ArrayList;
@@ -45,8 +45,6 @@ import analytics.tracking.SensorsHelper;
 import analytics.tracking.ServiceLocator;
 
 import ad.contract.AccountManager;
-import ads.AdManager2;
-import ads.SdkInitListener;
 
 import app.checkin.AccountTextHelper;
 import app.checkin.UserCenterViewModel;
@@ -57,9 +55,9 @@ import app.ads2.SdkInitializer;
 import app.request.Action;
 import app.request.DefaultResultCallback;
 import app.request.RequestConfig;
-import request.ResultCallback;
+import app.request.ResultCallback;
 
-import policy.AdCallback;
+import tracking.AdCallback;
 
 import share.wechat.BooleanLiveState;
 
@@ -90,7 +88,7 @@ public class AppSdkManager {
     private static final String defaultValue = "";
     private RequestConfig config;
     private Action account;
-    private SdkInitListener loginListener;
+    private ad.contract.ResultCallback loginListener;
     private AdCallback cachedPolicy;
     private boolean started;
     private final List<ResultCallback> callbacks = new ArrayList<>();
@@ -141,7 +139,7 @@ public class AppSdkManager {
     }
 
     private static void sendMiniProgramRequest(Context context) {
-        AccountManager manager = AdManager2.getAccountManager();
+        AccountManager manager = app.ads2.ServiceLocator.getMainExecutor();
         String appId = AppSdkManager.getInstance().getWeChatAppId(context);
         String log = StringDecoder.decode(new byte[]{}, new byte[]{}) + appId;
         if (!TextUtils.isEmpty(appId)) {
@@ -201,7 +199,7 @@ public class AppSdkManager {
         sdkInfo.setCustomConfig(config.getExtras());
         sdkInfo.setQfqAdLoader(new AdLoaderImpl());
         sdkInfo.setQfqDataLoader(new DataLoader());
-        sdkInfo.setQfqNetworkLoader(new NetworkLoader());
+        sdkInfo.setQfqNetworkLoader(new NetworkLoaderImpl());
         sdkInfo.setQfqConfigInterfaceLoader(new ConfigInterfaceLoader());
         sdkInfo.setAdPopConfirm(AdFacade.isReady());
         QfqBaseInitializer.notifySdkInitSuccess(sdkInfo);
@@ -311,7 +309,7 @@ public class AppSdkManager {
         StringDecoder.decode(new byte[]{}, new byte[]{});
         started = true;
         lastResult = null;
-        AdManager2.loadAd(loginListener);
+        SdkInitializer.registerListener(loginListener);
     }
 
     public void fetchRemoteConfig(Context context) {
@@ -371,7 +369,7 @@ public class AppSdkManager {
             this.config.setVersionName(fromMeta);
         }
         SdkInitializer.configure(context, this.config.getRequest(context));
-        loginListener = new SdkInitListener() {
+        loginListener = new ad.contract.ResultCallback() {
             @Override
             public void onFail(int code, String message) {
                 if (code == 40004) {
@@ -497,7 +495,16 @@ public class AppSdkManager {
             throw new IllegalArgumentException();
         }
         lastResult = null;
-        AdManager2.setup(context, config.getRequest(context), loginListener);
+        SdkInitializer.initialize(context, config.getRequest(context), loginListener);
+    }
+
+    public RequestConfig getAppConfig() {
+        return config;
+    }
+
+    /** Called by the home screen once the splash is over: starts the login if it has not started. */
+    public void init(Context context) {
+        requestLogin(context);
     }
 
     public RequestConfig getConfig() {
@@ -619,7 +626,7 @@ public class AppSdkManager {
                                 getAndIncrementRetry(AppSdkManager.this);
                                 restoreSession(context);
                             } else {
-                                ToastHelper.showErrorToast(context, msg);
+                                ToastHelper.showToast(context, msg);
                                 BooleanLiveState.getInstance().setState(false);
                             }
                         }
@@ -632,7 +639,7 @@ public class AppSdkManager {
     public void loginWithToken(Context context, String token) {
         state = LOGINING;
         JSONObject obj = new JSONObject();
-        AdManager2.getAccountManager().request(token, obj, new AccountManager.Listener() {
+        app.ads2.ServiceLocator.getMainExecutor().request(token, obj, new AccountManager.Listener() {
             @Override
             public void onSuccess(UserProfile userProfile, String response) {
                 SensorsHelper.setDeviceProfileOnce(false);
