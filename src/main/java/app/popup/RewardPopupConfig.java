@@ -4,7 +4,7 @@ import android.text.TextUtils;
 
 import org.json.JSONObject;
 
-import sdk.AdSdkHelper;
+import sdk.core.SdkManager;
 
 /**
  * Fluent builder for a reward popup; toString() renders it as the JSON the popup reads.
@@ -84,7 +84,7 @@ public class RewardPopupConfig {
                 jsonObject.put("actionId", this.actionId);
                 jsonObject.put("adType", this.adType);
                 // An empty coinDesc falls back to the account service on every call.
-                jsonObject.put("coinDesc", TextUtils.isEmpty(this.coinDesc) ? AdSdkHelper.getAccountService().getCoinDesc() : this.coinDesc);
+                jsonObject.put("coinDesc", TextUtils.isEmpty(this.coinDesc) ? SdkManager.getAccountService().getCoinDesc() : this.coinDesc);
                 jsonObject.put("iconUrl", this.iconUrl);
                 // 额外按钮
                 if (!TextUtils.isEmpty(extraButtonText) || !TextUtils.isEmpty(extraButtonData)) {
