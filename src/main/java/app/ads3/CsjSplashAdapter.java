@@ -42,10 +42,10 @@ import sdk.core.ad.data.model.AdConfig2;
 import sdk.core.ad.data.model.AdRequest;
 import sdk.core.ad.data.model.AdInfo;
 
-public class CsjSplashAdapter extends AdHolder implements AdLoaderHelper, VideoCallbackHolder, RequestQueue.Loader<ValueHolder<CSJSplashAd>, AdLoaderHelper.ShowCallback> {
+public class CsjSplashAdapter extends AdHolder implements AdLoaderHelper, VideoCallbackHolder, RequestQueue.Loader<ValueHolder<CSJSplashAd>, AdLoaderHelper.AdEventListener> {
     private ViewGroup container;
     private boolean errorReported;
-    private final RequestQueue<ValueHolder<CSJSplashAd>, AdLoaderHelper.ShowCallback> loaderHelper;
+    private final RequestQueue<ValueHolder<CSJSplashAd>, AdLoaderHelper.AdEventListener> loaderHelper;
     private CSJSplashAd splashAd;
     public CsjSplashAdapter(AdRequest request, AdInfo adInfo, Activity activity) {
         super(request, adInfo, activity, false);
@@ -63,11 +63,11 @@ public class CsjSplashAdapter extends AdHolder implements AdLoaderHelper, VideoC
         loaderHelper.enqueueCallback(this, options);
     }
     @Override
-    public void showSplash(ViewGroup container, @NonNull ShowCallback callback) {
-        showInContainer(container, callback, false);
+    public void show(ViewGroup container, @NonNull AdEventListener callback) {
+        show(container, callback, false);
     }
     @Override
-    public void showInContainer(ViewGroup container, @NonNull ShowCallback callback, boolean bidding) {
+    public void show(ViewGroup container, @NonNull AdEventListener callback, boolean bidding) {
         reportEvent(
                 reporter,
                 StringDecoder.decode(new byte[]{}, new byte[]{}),
@@ -142,7 +142,7 @@ public class CsjSplashAdapter extends AdHolder implements AdLoaderHelper, VideoC
         }, 3500);
     }
     @Override
-    public void onSplashLoaded(ValueHolder<CSJSplashAd> value, final ShowCallback callback) {
+    public void onSplashLoaded(ValueHolder<CSJSplashAd> value, final AdEventListener callback) {
         this.splashAd = value.getValue();
         if (this.splashAd == null) {
             SplashError splashError = SplashError.SPLASH_UNKNOWN_ERROR;
@@ -209,14 +209,14 @@ public class CsjSplashAdapter extends AdHolder implements AdLoaderHelper, VideoC
                         StringDecoder.decode(new byte[]{}, new byte[]{}),
                         "");
                 AdManager2.getInstance().reportPlatformEvent(sdkName, 1);
-                AdLoaderHelper.ShowCallback showCallback = callback;
+                AdLoaderHelper.AdEventListener showCallback = callback;
                 if (showCallback != null) {
                     showCallback.onAdClicked();
                 }
             }
             @Override
             public void onSplashAdClose(CSJSplashAd csjSplashAd, int i) {
-                AdLoaderHelper.ShowCallback showCallback = callback;
+                AdLoaderHelper.AdEventListener showCallback = callback;
                 if (showCallback != null) {
                     showCallback.onAdClose();
                 }
@@ -225,7 +225,7 @@ public class CsjSplashAdapter extends AdHolder implements AdLoaderHelper, VideoC
         this.container.post(() -> attachSplashView(callback));
     }
     // Moves the splash view into the container once it is actually visible.
-    private void attachSplashView(ShowCallback showCallback) {
+    private void attachSplashView(AdEventListener showCallback) {
         if (this.container.getWindowVisibility() != View.VISIBLE || this.container.getVisibility() != View.VISIBLE) {
             SplashError splashError = SplashError.SPLASH_CONTAINER_INVISIBLE;
             notifyError(splashError.getErrorCode(), splashError.getMessage(), showCallback);
@@ -242,7 +242,7 @@ public class CsjSplashAdapter extends AdHolder implements AdLoaderHelper, VideoC
         }
     }
     @Override
-    public void notifyError(int errorCode, String message, ShowCallback callback) {
+    public void notifyError(int errorCode, String message, AdEventListener callback) {
         reportEvent(
                 reporter,
                 StringDecoder.decode(new byte[]{}, new byte[]{}),

@@ -58,8 +58,8 @@ public class HuaweiSplashAdapter extends AdHolder implements AdLoaderHelper {
     }
 
     @Override
-    public void showSlpashAd(ViewGroup adContainer, @NonNull Listener listener) {
-        showSplash(adContainer, listener, false);
+    public void show(ViewGroup adContainer, @NonNull AdEventListener listener) {
+        show(adContainer, listener, false);
         markTime();
     }
 
@@ -71,7 +71,7 @@ public class HuaweiSplashAdapter extends AdHolder implements AdLoaderHelper {
      * @param useTimeoutHandle 当前未使用
      */
     @Override
-    public void showSplash(ViewGroup adContainer, @NonNull AdLoaderHelper.Listener listener, boolean useTimeoutHandle) {
+    public void show(ViewGroup adContainer, @NonNull AdLoaderHelper.AdEventListener listener, boolean useTimeoutHandle) {
         // 容器异常判断
         if (adContainer == null) {
             markTime();

@@ -51,7 +51,7 @@ public class NativeAdLoader extends AdHolder implements AdLoaderHelper {
     }
 
     @Override
-    public void renderAd(ViewGroup viewGroup, @NonNull final AdLoaderHelper.Listener listener, boolean recreate) {
+    public void show(ViewGroup viewGroup, @NonNull final AdLoaderHelper.AdEventListener listener, boolean recreate) {
         if (viewGroup == null) {
             listener.onError(2100, StringDecoder.decode(new byte[]{}, new byte[]{}));
             reportStats(0.6206462716100467d, 749724781, true, 0.19233376f);
@@ -124,8 +124,8 @@ public class NativeAdLoader extends AdHolder implements AdLoaderHelper {
     }
 
     @Override
-    public void showAd(ViewGroup viewGroup, @NonNull AdLoaderHelper.Listener listener) {
-        renderAd(viewGroup, listener, false);
+    public void show(ViewGroup viewGroup, @NonNull AdLoaderHelper.AdEventListener listener) {
+        show(viewGroup, listener, false);
         getScaleFactor(0.5613730080289984d, 0.692941872580578d);
     }
 

@@ -37,12 +37,12 @@ import sdk.core.ad.data.model.ActionReporter;
 import sdk.core.ad.data.model.AdRequest;
 import sdk.core.ad.data.model.AdInfo;
 
-public class SplashAdAdapter2 extends AdHolder implements AdLoaderHelper, VideoCallbackHolder, RequestQueue.Loader<ATSplashAd, AdLoaderHelper.Listener> {
+public class SplashAdAdapter2 extends AdHolder implements AdLoaderHelper, VideoCallbackHolder, RequestQueue.Loader<ATSplashAd, AdLoaderHelper.AdEventListener> {
 
     private static final int TIMEOUT_MS = 10000;
 
     private ViewGroup container;
-    private final RequestQueue<ATSplashAd, AdLoaderHelper.Listener> loader;
+    private final RequestQueue<ATSplashAd, AdLoaderHelper.AdEventListener> loader;
     private boolean shown = false;
     public ATSplashAd splashAd;
 
@@ -62,12 +62,12 @@ public class SplashAdAdapter2 extends AdHolder implements AdLoaderHelper, VideoC
     }
 
     @Override
-    public void show(ViewGroup container, @NonNull Listener listener) {
-        showInto(container, listener, false);
+    public void show(ViewGroup container, @NonNull AdEventListener listener) {
+        show(container, listener, false);
     }
 
     @Override
-    public void showInto(ViewGroup targetLayout, @NonNull AdLoaderHelper.Listener listener, boolean isPreload) {
+    public void show(ViewGroup targetLayout, @NonNull AdLoaderHelper.AdEventListener listener, boolean isPreload) {
         reportEvent(reporter, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
         this.container = targetLayout;
         if (targetLayout.getVisibility() != View.VISIBLE) {
@@ -82,7 +82,7 @@ public class SplashAdAdapter2 extends AdHolder implements AdLoaderHelper, VideoC
     }
 
     @Override
-    public void onLoadFailed(int code, String reason, Listener listener) {
+    public void onLoadFailed(int code, String reason, AdEventListener listener) {
         reportEvent(reporter, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), reason);
         
         if (listener != null) listener.onError(12100, reason);
@@ -130,7 +130,7 @@ public class SplashAdAdapter2 extends AdHolder implements AdLoaderHelper, VideoC
     }
 
     @Override
-    public void deliver(ATSplashAd target, Listener delegate) {
+    public void deliver(ATSplashAd target, AdEventListener delegate) {
         if (shown) return;
         try {
             // Replace the ad's internal listener so show-time events reach this adapter.
@@ -145,7 +145,7 @@ public class SplashAdAdapter2 extends AdHolder implements AdLoaderHelper, VideoC
         shown = true;
     }
 
-    private ATSplashExListener createExListener(Listener delegate) {
+    private ATSplashExListener createExListener(AdEventListener delegate) {
         return new ATSplashExListener() {
             @Override 
             public void onAdClick(ATAdInfo atAdInfo) {
