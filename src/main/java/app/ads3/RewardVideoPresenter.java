@@ -43,7 +43,7 @@ import sdk.core.ad.data.model.ActionReporter;
 import sdk.core.ad.data.model.AdConfig2;
 import sdk.core.ad.data.model.AdRequest;
 import sdk.core.ad.data.model.AdInfo;
-import com.adkit.core.api.monitor.ActivityMonitor;
+import app.sdk.client.core.tracker.ActivityTracker;
 
 public class RewardVideoPresenter extends AdHolder
         implements InterstitialAd, VideoCallbackHolder, RequestQueue.Loader<ValueHolder<TTRewardVideoAd>, InterstitialAd.Listener> {
@@ -252,7 +252,7 @@ public class RewardVideoPresenter extends AdHolder
                     sdkName = null;
                     requestId = null;
                 }
-                Map<String, Object> adInfo = AdTracker.getAdInfo(ActivityMonitor.getInstance().getTopActivity(), reporter.getPlatform());
+                Map<String, Object> adInfo = AdTracker.getAdInfo(ActivityTracker.getInstance().getTopActivity(), reporter.getPlatform());
                 stamp();
                 reporter.collectInfo(adInfo);
                 BiddingReporter.forHolder(holder).reportLoss(ecpm);

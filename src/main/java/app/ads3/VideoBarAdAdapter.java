@@ -16,7 +16,7 @@ import app.util4.ThreadUtil;
 
 import sdk.core.ad.data.model.AdRequest;
 import sdk.core.ad.data.model.AdInfo;
-import sdk.ads.core.api.lifecycle.ActivityMonitor;
+import app.sdk.client.core.tracker.ActivityTracker;
 
 public class VideoBarAdAdapter extends FullScreenVideoAdapter implements RewardVideoAd {
     public VideoBarAdAdapter(AdRequest adRequest, AdInfo adInfo, Activity activity) {
@@ -52,7 +52,7 @@ public class VideoBarAdAdapter extends FullScreenVideoAdapter implements RewardV
             @Override
             public void onAdShow(String sdkName) {
                 ThreadUtil.runDelayed(3000L, AdSourceSelector::addOverlayToActivity);
-                Map<String, Object> adInfo = AdTracker.getAdInfo(ActivityMonitor.getInstance().getTopActivity(), reporter.getPlatform());
+                Map<String, Object> adInfo = AdTracker.getAdInfo(ActivityTracker.getInstance().getTopActivity(), reporter.getPlatform());
                 reporter.collectInfo(adInfo);
                 // 统计展示次数
                 AdSourceSelector.incrementShowCount(5);
