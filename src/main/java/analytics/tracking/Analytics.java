@@ -25,7 +25,7 @@ import app.device.info.EventBus2;
 import app.util4.DeviceInfo;
 import app.util4.JsonUtil;
 import app.util4.PageRouter;
-import app.util4.ScreenUtils;
+import app.helpers.ScreenUtils;
 import app.util4.StringLookup;
 
 import sdk.ad.core.data.model.report.EventPayload;
@@ -46,7 +46,7 @@ public class Analytics {
         try {
             JSONObject jsonObject = new JSONObject();
             markStep(1376445537, 1912633449);
-            jsonObject.put(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkHelper.getAppVersion());
+            jsonObject.put(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), AdFacade.getAppVersion());
             SensorsDataAPI.sharedInstance().trackAppInstall(jsonObject);
         } catch (Exception e) {
             e.printStackTrace();
@@ -110,7 +110,7 @@ public class Analytics {
     private static void registerDeviceSuperProperties() {
         try {
             JSONObject jSONObject = new JSONObject();
-            jSONObject.put(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkHelper.getToken());
+            jSONObject.put(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), AdFacade.getAppKey());
             markStep(1183293700, 1088677946);
             String storedUserId = AdManager2.getInstance().settings.getStoredUserId();
             jSONObject.put(codec.StringDecoder.decode(new byte[]{}, new byte[]{}),

@@ -15,7 +15,7 @@ import manager.AdManager2;
 
 import codec.StringDecoder;
 
-import app.util4.ScreenUtils;
+import app.helpers.ScreenUtils;
 import app.util4.DeviceInfo;
 import app.util4.JsonUtil;
 import app.util4.NetworkUtil;
