@@ -3,7 +3,6 @@ package app.ads3;
 import android.app.Activity;
 
 import ad.contract.AdLoaderHelper;
-import ad.contract.AdManager2;
 import ad.contract.BannerAd;
 import ad.contract.FullscreenAd;
 import ad.contract.InteractionAd;
@@ -16,6 +15,7 @@ import ad.contract.VideoCallbackHolder;
 import app.ads3.RequestOptions;
 
 import app.ads2.AdLoaderFactory;
+import app.ads2.ServiceLocator;
 import app.util4.AdSourceSelector;
 
 import codec.StringDecoder;
@@ -295,13 +295,11 @@ public class AdController implements RewardAdLoader {
 
         AdLoaderHelper helper;
         if (checkCache) {
-            helper = AdManager2
-                    .getInstance()
-                    .loadWithCallback(request, null, activity);
+            helper = ServiceLocator.getPrimaryExecutor()
+                    .createBannerAd(request, null, activity);
         } else {
-            helper = AdManager2
-                    .getInstance()
-                    .load(request, activity);
+            helper = ServiceLocator.getPrimaryExecutor()
+                    .createExpressAd(request, activity);
         }
         if (helper instanceof VideoCallbackHolder) {
             ((VideoCallbackHolder) helper).setCallback(new RequestOptions() {
