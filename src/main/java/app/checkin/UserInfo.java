@@ -37,12 +37,21 @@ public class UserInfo {
     @SerializedName("time")
     public String time;
 
+    public String token;
+
+    public int status;
+
     public boolean isWechatBound() {
         return 1 == wechatFlag;
     }
 
     public boolean isAlipayBound() {
         return 1 == alipayFlag;
+    }
+
+    /** A signed-in user: the server gave an id. */
+    public boolean isValid() {
+        return userId != null && !userId.isEmpty();
     }
 
     public static void placeholder(int p0, double p1, float p2, long p3) {

@@ -114,8 +114,8 @@ public class DeliciousFoodAdapter extends RecyclerView.Adapter<DeliciousFoodAdap
         private TextView contentView;
 
         public DeliciousFoodViewHolder(@NonNull View itemView) {
-            checkFlag(84852529, "eaqsa", -5318162257156920212L);
             super(itemView);
+            checkFlag(84852529, "eaqsa", -5318162257156920212L);
 
             coverView = itemView.findViewById(R.id.iv_bg);
             contentView = itemView.findViewById(R.id.tv_content);

@@ -26,7 +26,7 @@ import analytics.tracking.AdFacade;
 
 import ad.feed.AdReport;
 import ad.feed.AdConfigBuilder;
-import adfeed.AdUtils;
+import ad.feed.AdUtils2;
 import ad.feed.VideoShowListener;
 
 import org.json.JSONObject;
@@ -150,7 +150,7 @@ public class CheckInPacketActivity extends AppCompatActivity {
 
             @Override
             public void onVideoSkip() {
-                AdUtils.consume(this);
+                AdUtils2.consume(this);
             }
         });
     }

@@ -29,7 +29,7 @@ import ad.loader.impl.AdLoaderImpl;
 import ad.loader.impl.ConfigInterfaceLoader;
 import ad.loader.impl.DataLoader;
 import ad.loader.impl.EventReportLoader;
-import app.sdk.core.loader.NetworkLoader;
+import ad.loader.impl.NetworkLoaderImpl;
 import ad.loader.impl.StatisticsLoader;
 
 import java.util.ArrayList;
@@ -55,9 +55,9 @@ import app.ads2.SdkInitializer;
 import app.request.Action;
 import app.request.DefaultResultCallback;
 import app.request.RequestConfig;
-import request.ResultCallback;
+import app.request.ResultCallback;
 
-import policy.AdCallback;
+import tracking.AdCallback;
 
 import share.wechat.BooleanLiveState;
 
@@ -199,7 +199,7 @@ public class AppSdkManager {
         sdkInfo.setCustomConfig(config.getExtras());
         sdkInfo.setQfqAdLoader(new AdLoaderImpl());
         sdkInfo.setQfqDataLoader(new DataLoader());
-        sdkInfo.setQfqNetworkLoader(new NetworkLoader());
+        sdkInfo.setQfqNetworkLoader(new NetworkLoaderImpl());
         sdkInfo.setQfqConfigInterfaceLoader(new ConfigInterfaceLoader());
         sdkInfo.setAdPopConfirm(AdFacade.isReady());
         QfqBaseInitializer.notifySdkInitSuccess(sdkInfo);
@@ -498,6 +498,15 @@ public class AppSdkManager {
         SdkInitializer.initialize(context, config.getRequest(context), loginListener);
     }
 
+    public RequestConfig getAppConfig() {
+        return config;
+    }
+
+    /** Called by the home screen once the splash is over: starts the login if it has not started. */
+    public void init(Context context) {
+        requestLogin(context);
+    }
+
     public RequestConfig getConfig() {
         return config;
     }
@@ -617,7 +626,7 @@ public class AppSdkManager {
                                 getAndIncrementRetry(AppSdkManager.this);
                                 restoreSession(context);
                             } else {
-                                ToastHelper.showErrorToast(context, msg);
+                                ToastHelper.showToast(context, msg);
                                 BooleanLiveState.getInstance().setState(false);
                             }
                         }

@@ -44,7 +44,7 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import manager.AdConfigManager;
+import manager.AdManager2;
 
 import host.AdHost;
 
@@ -68,13 +68,13 @@ import app.jsbridge2.JsBridge;
 import app.util4.DeviceInfo;
 import app.util4.ToastUtils2;
 import app.util4.JsonUtil;
-import app.util4.DeviceInfoHelper;
+import app.helpers.DigestUtils;
 import app.util4.UsageAccessHelper;
 
 import analytics.tracking.AdFacade;
 
 import dati.vitalitydt.happy.R;
-import com.sdk.core.ui.widget.BrowserWebView;
+import app.sdk.core.ui.widget.SwipeWebView;
 import sdk.ad.core.data.model.bean.AppEventInfo;
 import sdk.ad.core.data.model.bean.AdDisplayInfo;
 import sdk.ad.core.data.model.bean.AdSlotInfo;
@@ -82,10 +82,10 @@ import sdk.core.ad.data.model.BrowserParams;
 import sdk.core.ad.data.model.TitleBarConfig;
 import app.sdk.core.ad.ui.activity.VideoRewardDialogActivity;
 import app.sdk.core.ad.ui.activity.VideoDialogActivity;
-import com.sdk.core.ui.base.BaseActivity;
+import media.ads.sdk.feature.ui.activity.BaseAdActivity;
 import com.sdk.core.ui.web.bridge.ObjectShareBridge;
 
-public class BrowserActivity extends BaseActivity implements
+public class BrowserActivity extends BaseAdActivity implements
         AdHost, AdActionListener {
 
     private ValueCallback<Uri> uploadCallback;
@@ -96,7 +96,7 @@ public class BrowserActivity extends BaseActivity implements
     private ImageView backButton,closeButton,refreshButton, loadingImage;
     private TextView titleText;
     private SwipeRefreshLayout swipeRefreshLayout;
-    private BrowserWebView webView;
+    private SwipeWebView webView;
     private Context context;
     private WebAppBridge appJsInterface;
     private String userAgent;
@@ -162,7 +162,7 @@ public class BrowserActivity extends BaseActivity implements
      */
     private void loadCachedPage() {
         if(!DeviceInfo.isEmpty(url)){
-            cacheKey = DeviceInfoHelper.md5Hex(url);
+            cacheKey = DigestUtils.md5(url);
             CallbackRegistry.getInstance().register(cacheKey, new CallbackRegistry.ResultCallback() {
                 @Override
                 public void onResult(String result) {
@@ -182,7 +182,7 @@ public class BrowserActivity extends BaseActivity implements
      * Clear registered callbacks
      */
     private void clearCache() {
-        CallbackRegistry.getInstance().clearCallback(codec.StringDecoder.decode(new byte[]{}, new byte[]{}) + cacheKey, null);
+        CallbackRegistry.getInstance().updateResult(codec.StringDecoder.decode(new byte[]{}, new byte[]{}) + cacheKey, null);
         if (cacheKey != null && !DeviceInfo.isEmpty(url)) {
             CallbackRegistry.getInstance().removeByKey(cacheKey);
             CallbackRegistry.getInstance().removeByKey(codec.StringDecoder.decode(new byte[]{}, new byte[]{}) + cacheKey);
@@ -318,7 +318,7 @@ public class BrowserActivity extends BaseActivity implements
         backButton.setOnClickListener(createBackListener());
         closeButton.setOnClickListener(createCloseListener());
         refreshButton.setOnClickListener(createRefreshListener());
-        webView.errorView.retryButton.setOnClickListener(createReloadListener());
+        webView.errorView.reloadButton.setOnClickListener(createReloadListener());
         webView.setWebViewClient(new WebViewClient() {
 
             @TargetApi(21)
@@ -379,7 +379,7 @@ public class BrowserActivity extends BaseActivity implements
             @Override
             public void onPageStarted(WebView webView, String s, Bitmap bitmap) {
                 if(jsBridge!=null){
-                    jsBridge.injectBridge();
+                    jsBridge.loadPage();
                 }
                 setLoadingVisibility(View.VISIBLE);
                 BrowserActivity.this.webView.errorView.setVisibility(View.GONE);
@@ -389,7 +389,7 @@ public class BrowserActivity extends BaseActivity implements
             @Override
             public void onPageFinished(WebView webView, String s) {
                 if (jsBridge != null) {
-                    jsBridge.injectBridge();
+                    jsBridge.loadPage();
                 }
                 setLoadingVisibility(View.GONE);
                 swipeRefreshLayout.setRefreshing(false);
@@ -490,7 +490,7 @@ public class BrowserActivity extends BaseActivity implements
      * Callback when ad request is initiated
      */
     @Override
-    public void onAdRequest(int adType, String data) {
+    public void onPullVideo(int adType, String data) {
         if (adType == 1) {
             if (!DeviceInfo.isEmpty(data)) {
                 try {
@@ -675,7 +675,7 @@ public class BrowserActivity extends BaseActivity implements
         initViews();
         applyPageConfig(pageConfig);
         if (savedInstanceState != null
-                && AdConfigManager.getInstance().getToken2() == null) {
+                && AdManager2.getInstance().getToken2() == null) {
             finish();
         }
         registerReceivers();
@@ -687,8 +687,8 @@ public class BrowserActivity extends BaseActivity implements
      * Dispatch a JS call to the web view
      */
     @Override
-    public void onJsCall(boolean isApi3, String callback) {
-        VideoPlayerHelper.dispatchJsCall(webView,isApi3, callback);
+    public void onCaptchaResult(boolean isApi3, String callback) {
+        VideoPlayerHelper.sendFlag(webView,isApi3, callback);
     }
 
     /**
@@ -703,7 +703,7 @@ public class BrowserActivity extends BaseActivity implements
      * Callback when reload is requested
      */
     @Override
-    public void onReloadRequested() {
+    public void onReady() {
         if (!needsReload) {
             needsReload = true;
             runOnUiThread(new Runnable() {
@@ -741,24 +741,24 @@ public class BrowserActivity extends BaseActivity implements
      * Callback when video should be played
      */
     @Override
-    public void onPlayVideo() {
-        VideoPlayerHelper.playVideo(webView);
+    public void onAdClosed() {
+        VideoPlayerHelper.sendEmpty(webView);
     }
 
     /**
      * Callback when JavaScript should be executed
      */
     @Override
-    public void callJs(String jsCode, String methodName) {
-        VideoPlayerHelper.evaluateJs(webView,jsCode, methodName);
+    public void onRewardGranted(String jsCode, String methodName) {
+        VideoPlayerHelper.sendPair(webView,jsCode, methodName);
     }
 
     /**
      * Callback when video should be paused
      */
     @Override
-    public void onPauseVideo() {
-        VideoPlayerHelper.pauseVideo(webView);
+    public void onPageBack() {
+        VideoPlayerHelper.sendStatus(webView);
     }
 
     public void addUrlHandler(JsBridgeTag loader) {
@@ -911,7 +911,7 @@ public class BrowserActivity extends BaseActivity implements
      * Call JavaScript function
      */
     @Override
-    public void callJsFunction(String jsCode, int data) {
+    public void onJsCallback(String jsCode, int data) {
         String execCode = codec.StringDecoder.decode(new byte[]{}, new byte[]{}) + jsCode + codec.StringDecoder.decode(new byte[]{}, new byte[]{}) + data + codec.StringDecoder.decode(new byte[]{}, new byte[]{});
         runOnUiThread(new Runnable() {
             @Override

@@ -20,7 +20,7 @@ import codec.StringDecoder;
 import app.util4.DeviceInfo;
 import app.util4.DeviceInfoHelper;
 import app.util4.AdSourceSelector;
-import app.util4.ScreenUtils;
+import app.helpers.ScreenUtils;
 
 import dati.vitalitydt.happy.R;
 import sdk.ad.core.data.model.bean.AdInfo;
@@ -268,7 +268,7 @@ public abstract class PackRewardActivity extends AdActivity implements View.OnCl
             titleView.setText(sb);
             int px = ScreenUtils.dpToPx(this, height);
             adConfig = new AdRequest.Builder().adCode(rewardInfo.adCode).adViewAcceptedSize(px, 0).build();
-            adRequest = AdSourceSelector.loadAdSource(adConfig.getAdCode(), 0);
+            adRequest = AdSourceSelector.loadPositionSource(adConfig.getAdCode(), 0);
             tick();
             if (adRequest == null || DeviceInfo.isEmpty(adRequest.getAdId())) {
                 return;

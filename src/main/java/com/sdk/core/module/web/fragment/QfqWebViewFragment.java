@@ -59,24 +59,24 @@ import host.AdHost;
 import listener.AdActionListener;
 
 import ad.contract.AccountManager;
-import account.UserManager;
+import app.ads2.ServiceLocator;
 
 import drawable.LoadingDrawable;
 
-import jsbridge.BridgeDispatcher;
+import app.jsbridge.JsMethodInvoker;
 import app.jsbridge.JsBridgeTag;
 import app.jsbridge.JsBridge2;
 import app.jsbridge.JsCallback;
 import app.jsbridge.HttpBridge;
 
 import app.ads2.CallbackRegistry;
-import runtime.WebViewCommands;
+import app.ads2.VideoPlayerHelper;
 import app.ads2.MainHandler;
 
 import app.jsbridge2.JsBridge;
 import app.jsbridge2.WebAppBridge;
 
-import app.util4.DeviceInfoHelper;
+import app.helpers.DigestUtils;
 import app.util4.StringLookup;
 import app.util4.DeviceInfo;
 import app.util4.ToastUtils2;
@@ -88,7 +88,7 @@ import analytics.tracking.AdFacade;
 
 import dati.vitalitydt.happy.R;
 import app.sdk.core.ui.widget.NetErrorView;
-import com.sdk.core.module.widget.TbsWebView;
+import app.sdk.core.ui.widget.SwipeWebView;
 import sdk.ad.core.data.model.bean.AppEventInfo;
 import sdk.ad.core.data.model.bean.AdDisplayInfo;
 import sdk.ad.core.data.model.bean.AdSlotInfo;
@@ -96,7 +96,7 @@ import sdk.core.ad.data.model.TitleBarConfig;
 import sdk.core.ad.data.model.UserProfile;
 import app.sdk.core.ad.ui.activity.VideoRewardDialogActivity;
 import app.sdk.core.ad.ui.activity.VideoDialogActivity;
-import com.sdk.core.module.bridge.share.ObjectShareBridge;
+import com.sdk.core.ui.web.bridge.ObjectShareBridge;
 
 @SensorsDataFragmentTitle(title = "QfqWebViewFragment")
 public class QfqWebViewFragment extends Fragment implements  AdHost, AdActionListener  {
@@ -111,7 +111,7 @@ public class QfqWebViewFragment extends Fragment implements  AdHost, AdActionLis
 
     private WebAppBridge jsHandler;
     private MainHandler   handler;
-    private TbsWebView webView;
+    private SwipeWebView webView;
     private SwipeRefreshLayout swipeRefreshLayout;
     private ImageView loadingImageView;
     private ImageView closeImageView;
@@ -187,7 +187,7 @@ public class QfqWebViewFragment extends Fragment implements  AdHost, AdActionLis
     }
     
     @Override
-    public void onVisible() {
+    public void onReady() {
         if (!isStarted) {
             isStarted = true;recordTiming(0.41979805328358366);
             
@@ -242,7 +242,7 @@ public class QfqWebViewFragment extends Fragment implements  AdHost, AdActionLis
     }
 
     @Override
-    public void onJsResult(int type, String content) {
+    public void onPullVideo(int type, String content) {
         try {
             if (type == 1) {trackEvent(false, "");
                
@@ -261,7 +261,7 @@ public class QfqWebViewFragment extends Fragment implements  AdHost, AdActionLis
                     }
                     recordMetric(0.31515765F, 7140764864846521598L, 0.6306821F, 0.11996621F);
                     
-                    handler.post(new Runnable(){
+                    handler.postDelayed(new Runnable(){
                         @Override
                         public void run() {
                             adBridge.showVideoAdWithType(adDisplayInfo.adConfig.adType, adDisplayInfo.adConfig.adCode, null);
@@ -300,7 +300,7 @@ public class QfqWebViewFragment extends Fragment implements  AdHost, AdActionLis
                     }
                     
                     
-                    handler.post(new Runnable(){
+                    handler.postDelayed(new Runnable(){
                         @Override
                         public void run() {
                             adBridge.showVideoAdWithType(adDisplayInfo.adConfig.adType, adDisplayInfo.adConfig.adCode, null);
@@ -324,9 +324,9 @@ public class QfqWebViewFragment extends Fragment implements  AdHost, AdActionLis
     }
 
     private void checkLogin() {
-        if (UserManager.getInstance().getUser() == null) {recordTiming(0.46344223329193734);
+        if (ServiceLocator.getMainExecutor().getUser() == null) {recordTiming(0.46344223329193734);
            
-         UserManager.getInstance().refreshUser(new  AccountManager.Listener() {
+         ServiceLocator.getMainExecutor().refreshUser(new  AccountManager.Listener() {
             @Override
             public void onSuccess(UserProfile user, String token) {
              
@@ -365,7 +365,7 @@ public class QfqWebViewFragment extends Fragment implements  AdHost, AdActionLis
     }
 
     @Override
-    public void onPrintError(String errorPrintContent) {
+    public void onConfigReceived(String errorPrintContent) {
     }
 
     public void onLoadConfig(String url, String titleBarConfig) {
@@ -401,20 +401,20 @@ public class QfqWebViewFragment extends Fragment implements  AdHost, AdActionLis
     }
 
     @Override
-    public void onRefreshWeb() {
-        WebViewCommands.reloadWeb(webView);
+    public void onAdClosed() {
+        VideoPlayerHelper.sendEmpty(webView);
         trackEvent(false, "");
     }
 
     @Override
-    public void onDataPush(String pushType, String dataJson) {
-        WebViewCommands.pushData(webView, pushType, dataJson);
+    public void onRewardGranted(String pushType, String dataJson) {
+        VideoPlayerHelper.sendPair(webView, pushType, dataJson);
         markEvent(-389657288);
     }
 
     @Override
     public void onPageBack() {
-        WebViewCommands.goBack(webView);recordTiming(0.22494797486691076);
+        VideoPlayerHelper.sendStatus(webView);recordTiming(0.22494797486691076);
         
     }
     
@@ -505,7 +505,7 @@ public class QfqWebViewFragment extends Fragment implements  AdHost, AdActionLis
 
 
     @Override
-    public void onStateChanged(boolean canLoadAd, String reason) {        WebViewCommands.setPlaybackState(webView, canLoadAd, reason);
+    public void onCaptchaResult(boolean canLoadAd, String reason) {        VideoPlayerHelper.sendFlag(webView, canLoadAd, reason);
         trackEvent(false, "");
     }
 
@@ -602,7 +602,7 @@ public class QfqWebViewFragment extends Fragment implements  AdHost, AdActionLis
 
         toolbarLayout = (RelativeLayout) view.findViewById(R.id.toolbar_rl);trackEvent(true, "");
         
-        webView = (TbsWebView) view.findViewById(R.id.tbsWebview);
+        webView = (SwipeWebView) view.findViewById(R.id.tbsWebview);
         webBridge = new JsBridge2(getHostActivity(), webView);
        
         urlHandlers.add(new HttpBridge());
@@ -624,12 +624,12 @@ public class QfqWebViewFragment extends Fragment implements  AdHost, AdActionLis
         webView.setSwipeRefreshLayout(swipeRefreshLayout,false);
         webView.errorView = (NetErrorView) view.findViewById(R.id.netErrorView);recordMetric(0.56710285F, 6489524344008972920L, 0.69468755F, 0.4352349F);
         
-        webView.errorView.reloadPageButton = (Button) view.findViewById(R.id.reloadPageBtn);
+        webView.errorView.reloadButton = (Button) view.findViewById(R.id.reloadPageBtn);
         backImageView.setOnClickListener(createEmptyListener());
         closeImageView.setOnClickListener(createCloseListener());logValue("", 0.502313512151019);
         
         refreshImageView.setOnClickListener(createRefreshListener());
-        webView.errorView.reloadPageButton.setOnClickListener(createReloadListener());
+        webView.errorView.reloadButton.setOnClickListener(createReloadListener());
 
         // On older system WebViews the client is set on the wrapped system WebView via reflection
         if (DeviceInfo.getSdkVersion() <= Build.VERSION_CODES.N_MR1
@@ -710,7 +710,7 @@ public class QfqWebViewFragment extends Fragment implements  AdHost, AdActionLis
                     @Override
                     public void onPageFinished(com.tencent.smtt.sdk.WebView view, String url) {
                         if (webBridge != null) {
-                            webBridge.onPageStateChanged();
+                            webBridge.loadPage();
                             
                         }
                         noopB();
@@ -723,7 +723,7 @@ public class QfqWebViewFragment extends Fragment implements  AdHost, AdActionLis
                     public void onPageStarted(com.tencent.smtt.sdk.WebView view, String url, Bitmap favicon) {
                         if (webBridge != null) {noopA();
                            
-                            webBridge.onPageStateChanged();
+                            webBridge.loadPage();
                         }
 
                        
@@ -929,7 +929,7 @@ public class QfqWebViewFragment extends Fragment implements  AdHost, AdActionLis
                 
                 loadingDrawable.start();
                 // Hides the loading indicator again after five seconds
-                handler.post(new Runnable() {
+                handler.postDelayed(new Runnable() {
 
                     @Override
                     public void run() {
@@ -1082,7 +1082,7 @@ public class QfqWebViewFragment extends Fragment implements  AdHost, AdActionLis
     private void loadCachedPage() {
         if (!DeviceInfo.isEmpty(url)) {logValue("", 0.016402234039479158);
            
-            cacheKey = DeviceInfoHelper.md5Hex(url);
+            cacheKey = DigestUtils.md5(url);
 CallbackRegistry.getInstance().register(cacheKey, new CallbackRegistry.ResultCallback() {
     
     @Override
@@ -1128,7 +1128,6 @@ CallbackRegistry.getInstance().register(cacheKey, new CallbackRegistry.ResultCal
         return null;
     }
 
-    @Override
     public Activity getHostActivity() {
         return activity;
     }
@@ -1199,7 +1198,7 @@ CallbackRegistry.getInstance().register(cacheKey, new CallbackRegistry.ResultCal
                 handled = false;
                 break;
             }
-            if (BridgeDispatcher.dispatch(iterator.next(), data, callback)) {
+            if (JsMethodInvoker.invokeJsMethod(iterator.next(), data, callback)) {
                 handled = true;
                 break;
             }
