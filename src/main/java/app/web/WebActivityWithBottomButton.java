@@ -14,7 +14,7 @@ import app.splash.PrivacyActivity;
 
 import app.util2.SignatureVerifier;
 
-import app.util4.ScreenUtils;
+import app.helpers.ScreenUtils;
 
 import codec.StringDecoder;
 

@@ -54,7 +54,7 @@ import app.checkin.UserCenterViewModel;
 
 import app.util2.StatusBarHelper;
 import app.util2.ToastHelper;
-import app.util2.ScreenMetrics;
+import app.helpers.ScreenUtils;
 import app.util2.AdLoader;
 import app.util2.DurationFormatter;
 
@@ -286,7 +286,7 @@ public class CheckInActivity extends AppCompatActivity {
                 }
                 normalButton.setVisibility(View.VISIBLE);
                 RelativeLayout.LayoutParams lp = (RelativeLayout.LayoutParams) normalButton.getLayoutParams();
-                lp.topMargin = ScreenMetrics.dpToPx(this, 2f);
+                lp.topMargin = ScreenUtils.dpToPx(this, 2f);
                 normalButton.setLayoutParams(lp);
                 StringDecoder.decode(new byte[]{}, new byte[]{});
                 StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -299,7 +299,7 @@ public class CheckInActivity extends AppCompatActivity {
                 normalButton.setBackgroundResource(R.drawable.normal_btn);
             }
             RelativeLayout.LayoutParams lp = (RelativeLayout.LayoutParams) normalButton.getLayoutParams();
-            lp.topMargin = ScreenMetrics.dpToPx(this, 18f);
+            lp.topMargin = ScreenUtils.dpToPx(this, 18f);
             normalButton.setLayoutParams(lp);
             normalButton.setVisibility(View.VISIBLE);
             normalButton.setText(null);
@@ -378,7 +378,7 @@ public class CheckInActivity extends AppCompatActivity {
                         AdLoader.loadCachedAd(activityRef.get(), StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
 
-                    @Override public void onVideoSkip() {AdUtils2.consume(this);}
+                    @Override public void onVideoSkip() {AdUtils2.condsume(this);}
 
                     @Override
                     public void onResponse(boolean success, String type) {
@@ -463,7 +463,7 @@ public class CheckInActivity extends AppCompatActivity {
                     public void onVideoShow() {
                         AdLoader.loadCachedAd(activityRef.get(), adCode);
                     }
-                    @Override public void onVideoSkip() {AdUtils2.consume(this);}
+                    @Override public void onVideoSkip() {AdUtils2.condsume(this);}
                     @Override
                     public void onResponse(boolean success, String result) {
                         if (success) {

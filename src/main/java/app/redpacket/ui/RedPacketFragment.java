@@ -35,7 +35,7 @@ import app.checkin.UserCenterViewModel;
 import app.sensor.ShakeDetector;
 
 import app.util2.ToastHelper;
-import app.util2.ScreenMetrics;
+import app.helpers.ScreenUtils;
 import app.util2.AdLoader;
 
 import annotation.NotNull;
@@ -101,8 +101,8 @@ public class RedPacketFragment extends LazyLoadFragment {
         TranslateAnimation translateAnimation =
                 new TranslateAnimation(0, tipsFinger.getLeft(),
                         0, tipsFinger.getLeft() - 20, 0,
-                        margin + ScreenMetrics.dpToPx(getContext(), 5.0F),
-                        0, margin - ScreenMetrics.dpToPx(getContext(), 5.0F));
+                        margin + ScreenUtils.dpToPx(getContext(), 5.0F),
+                        0, margin - ScreenUtils.dpToPx(getContext(), 5.0F));
         
         translateAnimation.setDuration(1000);
         
