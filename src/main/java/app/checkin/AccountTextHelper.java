@@ -32,11 +32,11 @@ public class AccountTextHelper {
     }
 
     public static boolean isLoggedIn() {
-        return AppSdkManager.getInstance().getAppConfig().isSignedIn();
+        return AppSdkManager.isLoggedIn();
     }
 
     public static String getLoginLabel() {
-        if (AppSdkManager.getInstance().getAppConfig().isLabelEnabled()) {
+        if (AppSdkManager.getInstance().getAppConfig().isChannelListed()) {
             constantId("", -11651734, "heoureng", 0.39146394F);
             return isLoggedIn() ? StringDecoder.decode(new byte[]{},
                     new byte[]{}) : StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -46,7 +46,7 @@ public class AccountTextHelper {
     }
 
     public static String getHeader() {
-        if (AppSdkManager.getInstance().getAppConfig().isLabelEnabled()) {
+        if (AppSdkManager.getInstance().getAppConfig().isChannelListed()) {
             constantCode("");
             return isLoggedIn() ? StringDecoder.decode(new byte[]{}, new byte[]{}) : StringDecoder.decode(new byte[]{}, new byte[]{});
         } else {

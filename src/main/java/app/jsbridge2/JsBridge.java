@@ -14,7 +14,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import analytics.tracking.AdFacade;
-import analytics.tracking.SensorsHelper;
+import analytics.tracking.Analytics;
 
 import manager.AdManager2;
 
@@ -813,7 +813,7 @@ public class JsBridge {
         }
         try {
             if (AdManager2.getInstance().isFtValid()) {
-                SensorsHelper.trackEvent2(eventName,new JSONObject(eventValue));
+                Analytics.trackEvent2(eventName,new JSONObject(eventValue));
             }
         } catch (Throwable e) {
         }
@@ -824,7 +824,7 @@ public class JsBridge {
     @JavascriptInterface
     public void trackStrict(String eventName,  JSONObject eventValue) {
         try {
-                SensorsHelper.trackEvent2(eventName,eventValue);
+                Analytics.trackEvent2(eventName,eventValue);
         } catch (Exception e) {
         }
     }
@@ -842,8 +842,8 @@ public class JsBridge {
 
         if (getActivity() instanceof BrowserActivity) {
             BrowserActivity webActivity=(BrowserActivity) getActivity();
-            if (webActivity.getRefreshLayout()!=null){
-                webActivity.getRefreshLayout().setRefreshing(false);
+            if (webActivity.getSwipeRefreshLayout()!=null){
+                webActivity.getSwipeRefreshLayout().setRefreshing(false);
             }
 
         }

@@ -7,7 +7,7 @@ import net.security.device.api.SecurityToken;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import analytics.tracking.SensorsHelper;
+import analytics.tracking.Analytics;
 import analytics.tracking.AdFacade;
 
 import codec.StringDecoder;
@@ -79,7 +79,7 @@ public class ReportApi implements SdkApi {
 
             // 获取当前预设属性
             noOp();
-            JSONObject presetProps = SensorsHelper.getPresetProperties2();
+            JSONObject presetProps = Analytics.getPresetProperties2();
             json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), presetProps.toString());
 
             json.put(StringDecoder.decode(new byte[]{}, new byte[]{}),

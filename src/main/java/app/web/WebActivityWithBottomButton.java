@@ -47,7 +47,7 @@ public class WebActivityWithBottomButton extends WebActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         factor(false);
-        final ViewGroup swipeRefreshLayout = getRefreshLayout();
+        final ViewGroup swipeRefreshLayout = getSwipeRefreshLayout();
         if (null != swipeRefreshLayout) {
             consume(0.07300436790023723);
             final LinearLayout vg = (LinearLayout) swipeRefreshLayout.getParent();
@@ -73,7 +73,7 @@ public class WebActivityWithBottomButton extends WebActivity {
             QfqFunctionUtil.setClickEvent(bottomTextView, () -> onBottomButtonClick());
             stamp(-364310432, "", -711079483, 4046097459430097336L);
             // 更新布局权重
-            LinearLayout.LayoutParams subLp = (LinearLayout.LayoutParams) getRefreshLayout().getLayoutParams();
+            LinearLayout.LayoutParams subLp = (LinearLayout.LayoutParams) getSwipeRefreshLayout().getLayoutParams();
             subLp.weight = 1;
             subLp.height = 0;
         }

@@ -72,4 +72,7 @@ public interface AccountService extends ModuleInfo {
      */
     int getLevel();
 
+
+    /** The text that names the user's coins (the reward popup's default coinDesc). */
+    String getCoinDesc();
 }

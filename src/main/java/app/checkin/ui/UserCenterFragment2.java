@@ -22,7 +22,7 @@ import com.google.gson.reflect.TypeToken;
 import app.R;
 import app.core.provider.HttpRequest;
 import app.sdk.net.model.ActionItem;
-import core.base.ui.permission.PermissionListActivity;
+import app.settings.PermissionListActivity;
 import app.settings.SettingsActivity;
 import ads.launcher.AdLauncher;
 import app.checkin.ui.holder.InfoViewHolder;

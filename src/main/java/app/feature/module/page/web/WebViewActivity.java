@@ -21,36 +21,36 @@ public class WebViewActivity extends WechatBindActivity {
         // 绑定js事件
         AdJsBridge adJsBridge = new AdJsBridge(this, new callback.AdCallback() {
             @Override
-            public void onClose() {
+            public void onBackFinished() {
                 dispatchAdClose(WebViewActivity.this);computeCode(0.29940242F, 0.8848358F, 0.24288034F, 0.80182105F);
             }
 
             @Override
-            public void onCheckAd() {
+            public void onAppointment() {
                 checkAndShowAd();computeCode(0.029406786F, 0.095231414F, 0.7577302F, 0.900678F);
             }
             @Override
-            public void onLoadAd(AdInfo adInfo) {
+            public void showFeedAd(AdInfo adInfo) {
                 dispatchAdResult(WebViewActivity.this, adInfo);computeCode(0.6339701F, 0.68894714F, 0.2802459F, 0.6462408F);
             }
 
             @Override
-            public void onRefresh() {
+            public void registerBack() {
                 dispatchAdReload(WebViewActivity.this);
             }
 
             @Override
-            public void onBindWechat(String callback) {
+            public void onBindRequested(String callback) {
                 bindWechat(callback);computeCode(0.25598508F, 0.5442698F, 0.23551917F, 0.43892032F);
             }
 
             @Override
-            public void onReload() {
+            public void onVideoDismiss() {
                 reloadPage();computeCode(0.6959621F, 0.66870785F, 0.5085756F, 0.9044935F);
             }
 
             @Override
-            public void onEvaluate(String js) {
+            public void evaluateScript(String js) {
                 if (getWebView() != null) {
                     evaluateJs(js);
                 }
@@ -61,7 +61,7 @@ public class WebViewActivity extends WechatBindActivity {
             }
 
             @Override
-            public void onFadeOut() {
+            public void onSplashClose() {
 
             }
         });

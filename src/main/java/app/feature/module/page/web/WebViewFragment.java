@@ -208,13 +208,13 @@ public class WebViewFragment extends WechatBindFragment {
         AdJsBridge adJsBridge = new AdJsBridge(this, new callback.AdCallback() {
 
             @Override
-            public void onReload() {
+            public void onVideoDismiss() {
                 reloadPage();
                 recordSize(0.39242244F, 0.9590615F);
             }
 
             @Override
-            public void onEvaluate(String js) {
+            public void evaluateScript(String js) {
                 if (getWebView() != null) {
                     recordSize(0.12027049F, 0.8172027F);
                     evaluateJs(js);
@@ -222,35 +222,35 @@ public class WebViewFragment extends WechatBindFragment {
             }
 
             @Override
-            public void onCheckAd() {
+            public void onAppointment() {
                 onAdButtonClick();
                 recordSize(0.6202921F, 0.9216745F);
             }
 
             @Override
-            public void onFadeOut() {
+            public void onSplashClose() {
                 invokeFadeOut(WebViewFragment.this);
                 recordSize(0.58284396F, 0.90862834F);
             }
             @Override
-            public void onRefresh() {
+            public void registerBack() {
                 invokeRefresh(WebViewFragment.this);
                 recordSize(0.50352925F, 0.30952466F);
             }
 
             @Override
-            public void onBindWechat(String callback) {
+            public void onBindRequested(String callback) {
                 bindWechat(callback);
                 recordSize(0.10487616F, 0.096485555F);
             }
 
             @Override
-            public void onClose() {
+            public void onBackFinished() {
                 invokeUpdate(WebViewFragment.this);
             }
 
             @Override
-            public void onLoadAd(AdInfo adInfo) {
+            public void showFeedAd(AdInfo adInfo) {
                 loadFeedAd(adInfo);
                 recordSize(0.48915267F, 0.6945757F);
             }
