@@ -5,7 +5,7 @@ import android.util.Patterns;
 
 import androidx.annotation.NonNull;
 
-import app.checkin.UserInfo;
+import app.sdk.net.model.UserInfo;
 
 import java.io.IOException;
 import java.lang.reflect.Type;

@@ -70,7 +70,7 @@ public class VideoRewardDialogActivity extends AppCompatActivity {
 
     private void applyCoinSpans() {
         String preDesc = adInfo.textInfo.preDesc;
-        String number = adInfo.textInfo.number;
+        String number = String.valueOf(adInfo.textInfo.number);
         String unit = adInfo.textInfo.unit;
 
         StringBuilder content = new StringBuilder();
