@@ -2,7 +2,7 @@ package app.device.info;
 
 import org.json.JSONObject;
 
-import analytics.Analytics;
+import listener.Analytics;
 
 public interface ApiClient {
     void postJson(String url, JSONObject params, RequestCallback callback);

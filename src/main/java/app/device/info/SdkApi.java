@@ -4,12 +4,12 @@ import net.security.device.api.SecurityToken;
 
 import org.json.JSONObject;
 
-import analytics.Analytics;
+import listener.Analytics;
 import sdk.ad.core.data.wxapi.ChannelInfo;
 import sdk.core.ad.data.model.DeviceInfoModel;
 import sdk.ad.core.data.model.report.AdEventReport;
-import vendor.ads.sdk.core.model.report.SdkListener;
-import vendor.ads.sdk.core.model.report.EventRecord;
+import sdk.core.data.model.device.report.RecordPayload;
+import sdk.ad.core.data.model.report.EventPayload;
 
 public interface SdkApi {
     void initialize(RequestCallback callback);
@@ -26,7 +26,7 @@ public interface SdkApi {
     String buildRequestUrl(String base, String path);
     void sendMessage(String url, String message, RequestCallback callback);
     void sendRequestAsync(String url, JSONObject params, Analytics analytics);
-    void registerListener(SdkListener listener);
+    void registerListener(RecordPayload payload);
     void saveData(String key, JSONObject data);
     void fetchText(String url, String query, RequestCallback callback);
     void refreshSession(RequestCallback callback);
@@ -36,7 +36,7 @@ public interface SdkApi {
     void shutdown(RequestCallback callback);
     void setOption(String key, int value);
     void submitReport(JSONObject params, RequestCallback callback);
-    void reportEvent(EventRecord event, RequestCallback callback);
+    void reportEvent(EventPayload payload, RequestCallback callback);
     void putValue(String key, String value, JSONObject params);
     void queryStatus(RequestCallback callback);
     void submitBatch(JSONObject params, RequestCallback callback);
