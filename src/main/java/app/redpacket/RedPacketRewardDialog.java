@@ -16,6 +16,7 @@ import ads.launcher.AdLauncher;
 import org.json.JSONObject;
 
 import ad.feed.AdEventAdapter;
+import ad.feed.AdUtils2;
 import ad.feed.VideoUrlListener;
 
 import app.checkin.AccountTextHelper;
@@ -81,6 +82,11 @@ public class RedPacketRewardDialog extends BaseActivity {
             public void onVideoShow(String ecpm) {
                 RedPacketRewardDialog.this.ecpm = ecpm;
                 videoFactor("xlc");
+            }
+
+            @Override
+            public void onVideoSkip() {
+                AdUtils2.condsume(this);
             }
         });
         nextSeed();

@@ -82,7 +82,7 @@ public class CheckInPacketActivity extends AppCompatActivity {
             public void onError(int errorCode, String msg, String throwable) {
                 super.onError(errorCode, msg, throwable);
 
-                ToastHelper.show(getApplicationContext(), TextUtils.isEmpty(msg) ? StringDecoder.decode(new byte[]{}, new byte[]{}) : msg);
+                ToastHelper.showToast(getApplicationContext(), TextUtils.isEmpty(msg) ? StringDecoder.decode(new byte[]{}, new byte[]{}) : msg);
             }
 
             @Override
@@ -104,7 +104,7 @@ public class CheckInPacketActivity extends AppCompatActivity {
                             .setDebugMode(true), null);
 
                 } else {
-                    ToastHelper.show(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    ToastHelper.showToast(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             }
         });
