@@ -909,4 +909,16 @@ public class AdManager2 {
         }
         return null;
     }
+
+    /** The user's balances as the account's extra info last gave them (UserCenterViewModel). */
+    private int coin;
+    private double cash;
+
+    public void updateCoin(int coin) {
+        this.coin = coin;
+    }
+
+    public void updateCash(double cash) {
+        this.cash = cash;
+    }
 }
