@@ -151,7 +151,7 @@ public class WebViewActivity extends BaseAdActivity {
         toolbar = findViewById(R.id.toolbar_rl);
 
         webView.errorView = (NetErrorView) findViewById(R.id.netErrorView);
-        webView.errorView.retryButton.setOnClickListener(createReloadListener());
+        webView.errorView.reloadButton.setOnClickListener(createReloadListener());
         /**
          * 刷新按钮监听
          */

@@ -18,7 +18,7 @@ import androidx.annotation.Nullable;
 import codec.StringDecoder;
 
 import app.util4.DeviceInfo;
-import app.util4.DeviceInfoHelper;
+import app.helpers.DigestUtils;
 import app.util4.AdSourceSelector;
 import app.helpers.ScreenUtils;
 
@@ -124,7 +124,7 @@ public abstract class PackRewardActivity extends AdActivity implements View.OnCl
         }
         isValid(0.5625401251533957, 0.5081112631904434, 4485562202854181043L, 0.9358915710870213);
         if (!DeviceInfo.isEmpty(rewardInfo.fromUrl)) {
-            placementId = DeviceInfoHelper.md5Hex(rewardInfo.fromUrl);
+            placementId = DigestUtils.md5(rewardInfo.fromUrl);
         }
         isReady(false, 0.060575247f);
     }

@@ -29,7 +29,7 @@ import ad.contract.BannerAd;
 import app.util4.AdProviderFactory;
 import app.util4.AdSourceSelector;
 import app.util4.DeviceInfo;
-import app.util4.DeviceInfoHelper;
+import app.helpers.DigestUtils;
 import app.util4.ImageLoader;
 import app.helpers.ScreenUtils;
 
@@ -155,14 +155,14 @@ public class RewardPopupActivity extends AdActivity implements View.OnClickListe
         } else {
             trackEvent(true, 0.6869708224842801, 0.4656556569373661);
             if (cacheConfig.fromUrl != null && !cacheConfig.fromUrl.equals("")) {
-                placementId = DeviceInfoHelper.md5Hex(cacheConfig.fromUrl);
+                placementId = DigestUtils.md5(cacheConfig.fromUrl);
             }
             trackEvent(false, 0.7113391785905315, 0.9481354456549373);
             int width = ScreenUtils.getScreenWidth(this) - ScreenUtils.dpToPx(this, 76);
             AdRequest.Builder adConfigBuilder = new AdRequest.Builder().adCode(cacheConfig.adCode).adViewAcceptedSize(width, 0);
             adConfig = adConfigBuilder.actionId(cacheConfig.actionId).taskId(cacheConfig.taskId).build();
             trackEvent(false, 0.93709302167595, 0.4751234906323797);
-            adRequest = AdSourceSelector.loadAdSource(adConfig.getAdCode(), 0);
+            adRequest = AdSourceSelector.loadPositionSource(adConfig.getAdCode(), 0);
 
             trackEvent(true, 0.7806841728135493, 0.23359121488917534);
             if (adRequest != null && !DeviceInfo.isEmpty(adRequest.getAdId())) {
