@@ -34,11 +34,11 @@ import sdk.core.ad.data.model.AdConfig2;
 
 import analytics.tracking.AdFacade;
 
-import panel.AdPanel;
+import app.auth.AdPanel;
 
 import callback.AdCallback;
 
-import webbase.ParamSorter;
+
 
 import share.wechat.WXApiHelper;
 
@@ -55,7 +55,7 @@ import vch.qqf.common.utils.Base64Utils;
 import vch.qqf.common.utils.QfqDensityUtil;
 import vch.qqf.common.utils.QfqStringUtil;
 
-public abstract class WebAppBridge extends ParamSorter {
+public abstract class WebAppBridge extends WebNavigator {
 
   private String deviceInfoCache;
   private AdCallback callback;
@@ -76,7 +76,7 @@ public abstract class WebAppBridge extends ParamSorter {
   @Override
   @JavascriptInterface
   public void switchTab(String name) {
-    runOnActivity(activity -> handleSwitchTab(name, activity));
+    runWithActivity(activity -> handleSwitchTab(name, activity));
   }
 
   private void handleSwitchTab(String name, Activity activity) {
@@ -141,7 +141,7 @@ public abstract class WebAppBridge extends ParamSorter {
 
   @JavascriptInterface
   public void checkUpdate() {
-    runOnActivity(activity -> AdProvider.getInstance().showUpdateDialog(activity, true));
+    runWithActivity(activity -> AdProvider.getInstance().showUpdateDialog(activity, true));
   }
 
   @JavascriptInterface
@@ -149,7 +149,7 @@ public abstract class WebAppBridge extends ParamSorter {
     if (duration <= 0) {
       return;
     }
-    runOnActivity(activity -> {
+    runWithActivity(activity -> {
       Vibrator vibrator = (Vibrator) activity.getSystemService(Context.VIBRATOR_SERVICE);
       if (vibrator == null) {
         return;
@@ -174,7 +174,7 @@ public abstract class WebAppBridge extends ParamSorter {
       amplitude = 50;
     }
     int finalAmplitude = amplitude;
-    runOnActivity(activity -> {
+    runWithActivity(activity -> {
       Vibrator vibrator = (Vibrator) activity.getSystemService(Context.VIBRATOR_SERVICE);
       if (vibrator == null) {
         return;
@@ -192,7 +192,7 @@ public abstract class WebAppBridge extends ParamSorter {
 
   @JavascriptInterface
   public void closeAdvertViewInPos(String str) {
-    runOnActivity(activity -> showAdvertView(str, activity));
+    runWithActivity(activity -> showAdvertView(str, activity));
   }
 
   private void showAdvertView(String str, Activity activity) {
@@ -212,7 +212,7 @@ public abstract class WebAppBridge extends ParamSorter {
   public void loadAdvertViewInPos(String str) {
     AdInfo adInfo = QfqStringUtil.fromJson(str, AdInfo.class);
     if (adInfo != null && !TextUtils.isEmpty(adInfo.adCode) && !TextUtils.isEmpty(adInfo.adType)) {
-      runOnActivity(activity -> showAdvert(adInfo, activity));
+      runWithActivity(activity -> showAdvert(adInfo, activity));
     }
   }
 
@@ -222,7 +222,7 @@ public abstract class WebAppBridge extends ParamSorter {
 
   @JavascriptInterface
   public void toQfqWebData() {
-    runOnActivity(DebugInfoActivity::start);
+    runWithActivity(DebugInfoActivity::start);
   }
 
   @JavascriptInterface
@@ -232,7 +232,7 @@ public abstract class WebAppBridge extends ParamSorter {
 
   @JavascriptInterface
   public void onBackPressedFinished() {
-    runOnActivity(activity -> notifyBackPressed(activity));
+    runWithActivity(activity -> notifyBackPressed(activity));
   }
 
   private void notifyBackPressed(Activity activity) {
@@ -266,16 +266,16 @@ public abstract class WebAppBridge extends ParamSorter {
     map.put("isNotch", AdFacade.isFullScreen(this.activityRef.get()));
 
     //当前包是不是debug包
-    map.put("debug", AppSdkManager.getInstance().getAppConfig().isVerbose());
+    map.put("debug", AppSdkManager.getInstance().getConfig().isVerbose());
     //渠道号
-    map.put("channel", AppSdkManager.getInstance().getAppConfig().resolveChannel());
+    map.put("channel", AppSdkManager.getInstance().getConfig().resolveChannel());
     //真实渠道号
     map.put("reallyChannel", AdFacade.getAppVersion());
     //友盟渠道号
     map.put("umengChannel", ChannelUrlUtils.getUmengChannel(getContext()));
 
     //签署协议的渠道号
-    map.put("checkedPrivacyChannel", AppSdkManager.getInstance().getAppConfig().getChannel());
+    map.put("checkedPrivacyChannel", AppSdkManager.getInstance().getConfig().getChannel());
 
     deviceInfoCache = QfqStringUtil.toJson(map);
     return deviceInfoCache;
@@ -293,9 +293,9 @@ public abstract class WebAppBridge extends ParamSorter {
       return;
     }
     if (type == 0) {
-      openWebPage(url, name, StateHolder.hostClass);
+      openWebActivity(url, name, StateHolder.hostClass);
     } else {
-      runOnActivity(activity -> openWebModule(type, url, name, activity));
+      runWithActivity(activity -> openWebModule(type, url, name, activity));
     }
   }
 
@@ -349,12 +349,12 @@ public abstract class WebAppBridge extends ParamSorter {
   @Deprecated
   @JavascriptInterface
   public void bindWechat() {
-    runOnActivity(activity -> bindWechatAuth(activity));
+    runWithActivity(activity -> bindWechatAuth(activity));
   }
 
   @JavascriptInterface
   public void bindWechatV2(String json) {
-    runOnActivity(activity -> bindWechatWithJson(json, activity));
+    runWithActivity(activity -> bindWechatWithJson(json, activity));
   }
 
   private void bindWechatWithJson(String jsonStr, Activity activity) {
@@ -391,7 +391,7 @@ public abstract class WebAppBridge extends ParamSorter {
   }
 
   private void requestAuthLogin(Activity activity, AdPanel.AuthCallback callback) {
-    RequestConfig gmsConfig = AppSdkManager.getInstance().getAppConfig();
+    RequestConfig gmsConfig = AppSdkManager.getInstance().getConfig();
     AlipayAuthRouter.getInstance().authLogin(activity, gmsConfig.getAppKey(), 2, callback);
   }
 
@@ -440,7 +440,7 @@ public abstract class WebAppBridge extends ParamSorter {
 
   @JavascriptInterface
   public void registerOnBackPressedListen() {
-    runOnActivity(activity -> registerBackListener(activity));
+    runWithActivity(activity -> registerBackListener(activity));
   }
 
   private void registerBackListener(Activity activity) {
@@ -452,7 +452,7 @@ public abstract class WebAppBridge extends ParamSorter {
   @Override
   @JavascriptInterface
   public void openInnerWeb(String key, String value) {
-    openWebPage(key, value, StateHolder.hostClass);
+    openWebActivity(key, value, StateHolder.hostClass);
   }
 
   @JavascriptInterface
@@ -493,7 +493,7 @@ public abstract class WebAppBridge extends ParamSorter {
   }
 
   @Override
-  public void runOnActivity(ParamSorter.ActivityAction action) {
+  public void runWithActivity(WebNavigator.ActivityCallback action) {
     Activity activity = null;
     if (activityRef != null) {
       activity = activityRef.get();
