@@ -27,10 +27,10 @@ import java.nio.channels.ClosedChannelException;
 
 import javax.net.ssl.SSLException;
 
-import animation.FloatValueAnimation;
-import content.AdCloseCallback;
-import paint.AppPaint;
-import perf.Tracer;
+import com.airbnb.lottie.animation.keyframe.FloatKeyframeAnimation;
+import com.airbnb.lottie.animation.content.TrimPathContent;
+import com.airbnb.lottie.animation.LPaint;
+import com.airbnb.lottie.L;
 
 public final class GraphicsUtils {
   public static final int NANOS_PER_SECOND = 1_000_000_000;
@@ -70,13 +70,13 @@ public final class GraphicsUtils {
   }
 
   public static void saveLayerWithFlags(Canvas canvas, RectF bounds, Paint paint, int flags) {
-    Tracer.beginSection("");
+    L.beginSection("");
     if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M) {
       canvas.saveLayer(bounds, paint, flags);
     } else {
       canvas.saveLayer(bounds, paint);
     }
-    Tracer.endSection("");
+    L.endSection("");
   }
 
   @SuppressWarnings("SuspiciousNameCombination")
@@ -97,7 +97,7 @@ public final class GraphicsUtils {
     Bitmap bitmap = Bitmap.createBitmap((int) bounds.right, (int) bounds.bottom, Bitmap.Config.ARGB_8888);
     Canvas canvas = new Canvas(bitmap);
 
-    Paint paint = new AppPaint();
+    Paint paint = new LPaint();
     paint.setAntiAlias(true);
     paint.setColor(Color.BLUE);
 
@@ -135,7 +135,7 @@ public final class GraphicsUtils {
   @SuppressWarnings("SuspiciousNameCombination")
   public static void applyTrimPath(Path originalPath, float startValue, float endValue,
                                    float offsetValue) {
-    Tracer.beginSection("applyTrimPathIfNeeded");
+    L.beginSection("applyTrimPathIfNeeded");
     PathMeasure pathMeasure = pathMeasures.get();
     Path trimPathPath = trimPaths.get();
     Path tempPath = segmentPaths.get();
@@ -144,12 +144,12 @@ public final class GraphicsUtils {
     float pathLength = pathMeasure.getLength();
 
     if (startValue == 1f && endValue == 0f) {
-      Tracer.endSection("applyTrimPathIfNeeded");
+      L.endSection("applyTrimPathIfNeeded");
       return;
     }
 
     if (pathLength < 1f || Math.abs(endValue - startValue - 1) < .01) {
-      Tracer.endSection("applyTrimPathIfNeeded");
+      L.endSection("applyTrimPathIfNeeded");
       return;
     }
 
@@ -178,7 +178,7 @@ public final class GraphicsUtils {
     // If the start and end are the same, the shape should be hidden, so set the path to empty.
     if (newStart == newEnd) {
       originalPath.reset();
-      Tracer.endSection("applyTrimPathIfNeeded");
+      L.endSection("applyTrimPathIfNeeded");
       return;
     }
 
@@ -201,7 +201,7 @@ public final class GraphicsUtils {
       trimPathPath.addPath(tempPath);
     }
     originalPath.set(trimPathPath);
-    Tracer.endSection("applyTrimPathIfNeeded");
+    L.endSection("applyTrimPathIfNeeded");
   }
 
   public static void closeQuietly(Closeable closeable) {
@@ -216,13 +216,13 @@ public final class GraphicsUtils {
     }
   }
 
-  public static void applyShapeTrim(Path path, @Nullable AdCloseCallback trimPath) {
+  public static void applyShapeTrim(Path path, @Nullable TrimPathContent trimPath) {
     if (trimPath == null || trimPath.isHidden()) {
       return;
     }
-    float start = ((FloatValueAnimation) trimPath.getStart()).getFloatValue() / 100f;
-    float end = ((FloatValueAnimation) trimPath.getEnd()).getFloatValue() / 100f;
-    float offset = ((FloatValueAnimation) trimPath.getOffset()).getFloatValue() / 360f;
+    float start = ((FloatKeyframeAnimation) trimPath.getStart()).getFloatValue() / 100f;
+    float end = ((FloatKeyframeAnimation) trimPath.getEnd()).getFloatValue() / 100f;
+    float offset = ((FloatKeyframeAnimation) trimPath.getOffset()).getFloatValue() / 360f;
     applyTrimPath(path, start, end, offset);
   }
 
