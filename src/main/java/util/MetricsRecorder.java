@@ -8,11 +8,13 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.Set;
 
+import com.airbnb.lottie.utils.MeanCalculator;
+
 public class MetricsRecorder {
     private boolean enabled = false;
 
     private final Set<ContainerListener> listeners = new ArraySet<>();
-    private final Map<String, Statistics.RunningMean> metrics = new HashMap<>();
+    private final Map<String, MeanCalculator> metrics = new HashMap<>();
 
     // Orders pairs by their value, highest first.
     private final Comparator<Pair<String, Float>> rankComparator = new Comparator<Pair<String, Float>>() {
@@ -40,9 +42,9 @@ public class MetricsRecorder {
             return;
         }
 
-        Statistics.RunningMean recorder = metrics.get(metric);
+        MeanCalculator recorder = metrics.get(metric);
         if (recorder == null) {
-            recorder = new Statistics.RunningMean();
+            recorder = new MeanCalculator();
             metrics.put(metric, recorder);
         }
         recorder.add(value);
