@@ -12,7 +12,7 @@ import com.alicom.fusion.auth.token.AlicomFusionAuthToken;
 
 import org.json.JSONObject;
 
-import ad.manager.AdManager2;
+import manager.AdManager2;
 
 import app.device.info.NetworkGuard;
 import app.device.info.RequestCallback;

@@ -24,7 +24,7 @@ import app.util2.AdLoader;
 import app.util2.AppInfoHelper;
 import app.util3.ChannelUrlUtils;
 
-import ad.manager.AdManager2;
+import manager.AdManager2;
 
 import ads.launcher.AdLauncher;
 
