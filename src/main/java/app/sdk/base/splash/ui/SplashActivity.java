@@ -33,7 +33,7 @@ import java.util.Locale;
 
 import analytics.tracking.AdFacade;
 
-import ad.manager.AdManager2;
+import manager.AdManager2;
 
 import share.wechat.WXApiHelper;
 
