@@ -41,7 +41,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import analytics.tracking.AdFacade;
-import analytics.tracking.SensorsHelper;
+import analytics.tracking.Analytics;
 import analytics.tracking.ServiceLocator;
 
 import ad.contract.AccountManager;
@@ -642,7 +642,7 @@ public class AppSdkManager {
         app.ads2.ServiceLocator.getMainExecutor().request(token, obj, new AccountManager.Listener() {
             @Override
             public void onSuccess(UserProfile userProfile, String response) {
-                SensorsHelper.setDeviceProfileOnce(false);
+                Analytics.setDeviceProfileOnce(false);
                 ApiResponse<UserInfo> model = QfqStringUtil.fromJson(response, new TypeToken<ApiResponse<UserInfo>>() {
                 }.getType());
                 if (model == null || model.model == null || !model.model.isValid()) {
