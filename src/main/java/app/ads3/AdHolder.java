@@ -18,7 +18,7 @@ import app.util4.DeviceInfo;
 
 import codec.StringDecoder;
 
-import platform.AdPlatform;
+import adplatform.AdPlatform;
 
 import sdk.core.ad.data.model.ActionReporter;
 import sdk.core.ad.data.model.AdRequest;

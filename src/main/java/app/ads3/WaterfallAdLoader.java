@@ -23,7 +23,7 @@ import ad.contract.RewardVideoAd;
 import analytics.tracking.AdFacade;
 import analytics.tracking.Analytics;
 
-import platform.AdPlatform;
+import adplatform.AdPlatform;
 
 import sdk.core.ad.data.model.AdCacheInfo;
 import sdk.core.ad.data.model.AdInfo;
