@@ -2,7 +2,7 @@ package ad.feed;
 
 public final class AdUtils2 {
 
-    public static void condsume(final AdResponseListener listener) {
+    public static void consume(final AdResponseListener listener) {
 
     }
 

@@ -86,7 +86,7 @@ public class RedPacketRewardDialog extends BaseActivity {
 
             @Override
             public void onVideoSkip() {
-                AdUtils2.condsume(this);
+                AdUtils2.consume(this);
             }
         });
         nextSeed();

@@ -378,7 +378,7 @@ public class CheckInActivity extends AppCompatActivity {
                         AdLoader.loadCachedAd(activityRef.get(), StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
 
-                    @Override public void onVideoSkip() {AdUtils2.condsume(this);}
+                    @Override public void onVideoSkip() {AdUtils2.consume(this);}
 
                     @Override
                     public void onResponse(boolean success, String type) {
@@ -463,7 +463,7 @@ public class CheckInActivity extends AppCompatActivity {
                     public void onVideoShow() {
                         AdLoader.loadCachedAd(activityRef.get(), adCode);
                     }
-                    @Override public void onVideoSkip() {AdUtils2.condsume(this);}
+                    @Override public void onVideoSkip() {AdUtils2.consume(this);}
                     @Override
                     public void onResponse(boolean success, String result) {
                         if (success) {

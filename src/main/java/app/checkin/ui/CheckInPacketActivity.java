@@ -150,7 +150,7 @@ public class CheckInPacketActivity extends AppCompatActivity {
 
             @Override
             public void onVideoSkip() {
-                AdUtils2.condsume(this);
+                AdUtils2.consume(this);
             }
         });
     }
