@@ -33,7 +33,6 @@ import java.util.Set;
 import analytics.tracking.AdFacade;
 
 import ad.contract.AdLoaderHelper;
-import ad.AdManager2;
 
 import popup.EventListener;
 import popup.ResultCallback;
@@ -185,9 +184,9 @@ public class SplashManager {
             }
 
             handler.sendEmptyMessageDelayed(MSG_SPLASH_TIMEOUT, getLoadTimeout());
-            adLoader = AdManager2.getInstance().loadAd(adRequest, activity);
+            adLoader = app.ads2.ServiceLocator.getPrimaryExecutor().createExpressAd(adRequest, activity);
         } else {
-            adLoader = AdManager2.getInstance().loadAdByCode(adRequest, AD_SPLASH_OPT, activity);
+            adLoader = app.ads2.ServiceLocator.getPrimaryExecutor().createBannerAd(adRequest, AD_SPLASH_OPT, activity);
         }
 
         if (adLoader == null) {

@@ -72,4 +72,7 @@ public interface AccountService extends ModuleInfo {
      */
     int getLevel();
 
+    /** The name the app gives its coins, shown in reward pop-ups. */
+    String getCoinDesc();
+
 }

@@ -143,7 +143,7 @@ public class AppSdkManager {
         String appId = AppSdkManager.getInstance().getWeChatAppId(context);
         String log = StringDecoder.decode(new byte[]{}, new byte[]{}) + appId;
         if (!TextUtils.isEmpty(appId)) {
-            manager.requestMiniProgram((userName, path) -> {
+            manager.setCallback((userName, path) -> {
                 IWXAPI api = WXAPIFactory.createWXAPI(context, appId);
                 WXLaunchMiniProgram.Req req = new WXLaunchMiniProgram.Req();
                 req.userName = userName;

@@ -28,7 +28,7 @@ import loader.ShareDataLoader;
 
 import app.core.base.BaseMainActivity;
 import app.sdk.net.model.TitleDescModel;
-import core.base.ui.permission.PermissionListActivity;
+import app.settings.PermissionListActivity;
 import app.sdk.launch.AppSdkManager;
 import ads.launcher.AdLauncher;
 
