@@ -131,7 +131,7 @@ public class AlicomAuthHelper {
                 public void onHalfWayVerifySuccess(String flowId, final String verifyToken, AlicomFusionEvent event, final HalfWayVerifyResult result) {
                     errorLog.append(event.getErrorMsg()).append(StringDecoder.decode(new byte[]{}, new byte[]{}));
 
-                    NetworkGuard.getApi().verify(verifyToken, new RequestCallback() {
+                    NetworkGuard.getApi().verifyToken(verifyToken, new RequestCallback() {
                         @Override
                         public void onSuccess(String response) {
                             try {
@@ -162,7 +162,7 @@ public class AlicomAuthHelper {
                 public void onVerifySuccess(String verifyToken, String s1, AlicomFusionEvent event) {
                     errorLog.append(event.getErrorMsg()).append(StringDecoder.decode(new byte[]{}, new byte[]{}));
 
-                    NetworkGuard.getApi().verify(verifyToken, new RequestCallback() {
+                    NetworkGuard.getApi().verifyToken(verifyToken, new RequestCallback() {
                         @Override
                         public void onSuccess(String response) {
                             try {

@@ -57,7 +57,7 @@ import app.util4.DeviceInfoHelper;
 import app.util4.EnvironmentChecker;
 import app.util4.OaidProvider;
 import app.util4.PackageInfoUtils;
-import util.SPUtils;
+import app.util4.PrefsHelper;
 import app.util4.JsonUtil;
 import app.util4.ThreadUtil;
 
@@ -122,6 +122,23 @@ public class AdManager2 {
             }
         }
         return instance;
+    }
+
+    private static final app.risk.RiskCheck manager = new app.risk.RiskController();
+
+    /** Answers {@link #requestPermission}: 0 lets the server's navigation show, 1 keeps to the app's own. */
+    public interface PermissionCallback {
+        void onResult(int result);
+    }
+
+    /** The full navigation needs a signed FT config; without one the pages keep to the local lists. */
+    public void requestPermission(Activity activity, PermissionCallback callback) {
+        callback.onResult(isFtValid() ? 0 : 1);
+    }
+
+    /** The ad risk rules and plain requests. */
+    public static app.risk.RiskCheck getManager() {
+        return manager;
     }
 
     /**
@@ -196,7 +213,7 @@ public class AdManager2 {
     }
 
     private void loadConfig() {
-        this.configLoader.load(application, this::onPlatformChanged);
+        this.configLoader.requestOaid(application, this::onPlatformChanged);
     }
 
     private void onPlatformChanged(String platformInfo) {
@@ -679,7 +696,7 @@ public class AdManager2 {
         String aft = this.adConfig.getAft();
         String signature = this.adConfig.getFtSign();
         String input = this.getSettingsToken() + this.adConfig.getAppId() + this.adConfig.getChannel() + ft + aft;
-        String calculatedSignature = DeviceInfoHelper.md5Hex(input);
+        String calculatedSignature = app.helpers.DigestUtils.md5(input);
         return !TextUtils.isEmpty(calculatedSignature) && calculatedSignature.equals(signature);
     }
 
@@ -700,7 +717,7 @@ public class AdManager2 {
             request.setOaid(deviceid);
         }
         ActivityTracker.getInstance().init(this.application);
-        NetworkGuard.getApi().submitOaid(request, new RequestCallback() {
+        NetworkGuard.getApi().submitReport(request.toJsonObj(), new RequestCallback() {
             @Override
             public void onSuccess(String result) {
                 sdk.core.ad.data.model.AdConfig2 item = JsonUtil.fromJson(result, sdk.core.ad.data.model.AdConfig2.class);
@@ -709,7 +726,7 @@ public class AdManager2 {
                         JSONObject obj = new JSONObject();
                         obj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
                         obj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), result);
-                        NetworkGuard.getApi().logError(StringDecoder.decode(new byte[]{}, new byte[]{}), obj);
+                        NetworkGuard.getApi().saveData(StringDecoder.decode(new byte[]{}, new byte[]{}), obj);
                     } catch (Exception ignored) {
                     }
                     callNotify(false, -1, StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -720,8 +737,8 @@ public class AdManager2 {
                 }
                 setConfigJson(result);
                 setAdConfig(item.getModel());
-                SPUtils.set(getApplication(AdManager2.this), StringDecoder.decode(new byte[]{}, new byte[]{}), item.getModel().getTurn());
-                SPUtils.set(getApplication(AdManager2.this), StringDecoder.decode(new byte[]{}, new byte[]{}), item.getModel().getAdTurn());
+                PrefsHelper.set(getApplication(AdManager2.this), StringDecoder.decode(new byte[]{}, new byte[]{}), item.getModel().getTurn());
+                PrefsHelper.set(getApplication(AdManager2.this), StringDecoder.decode(new byte[]{}, new byte[]{}), item.getModel().getAdTurn());
                 // 把配置写入缓存
                 MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), result);
                 // 同步配置到 AdConfigCache
@@ -740,7 +757,7 @@ public class AdManager2 {
                     JSONObject obj = new JSONObject();
                     obj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), code);
                     obj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + errorText);
-                    NetworkGuard.getApi().logError(StringDecoder.decode(new byte[]{}, new byte[]{}), obj);
+                    NetworkGuard.getApi().saveData(StringDecoder.decode(new byte[]{}, new byte[]{}), obj);
                 } catch (Exception ignored) {
                 }
                 StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -863,7 +880,7 @@ public class AdManager2 {
             return;
         }
         this.settingsRequested = true;
-        NetworkGuard.getApi().fetchSettings(new RequestCallback() {
+        NetworkGuard.getApi().queryStatus(new RequestCallback() {
             @Override
             public void onSuccess(String result) {
                 try {

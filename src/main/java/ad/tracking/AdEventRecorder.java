@@ -78,6 +78,20 @@ public class AdEventRecorder {
         }
     }
 
+    /** How many events of the kind were kept since the given time. */
+    public int count(int event, long since) {
+        if (helper == null) {
+            return 0;
+        }
+        try (Cursor cursor = helper.getReadableDatabase().query(DatabaseHelper.TABLE_NAME, null,
+                COLUMN_EVENT + "=? AND " + COLUMN_TIME + ">=?",
+                new String[]{String.valueOf(event), String.valueOf(since)}, null, null, null)) {
+            return cursor.getCount();
+        } catch (Throwable ignored) {
+            return 0;
+        }
+    }
+
     private void record(String requestId, int adType, int event, String ecpm, String platform) {
         if (helper == null) {
             return;

@@ -7,8 +7,12 @@ import android.content.Context;
 import com.blankj.utilcode.util.AppUtils;
 
 import app.helpers.ScreenUtils;
+import app.ads2.ConfigManager;
+import app.util4.PageRouter;
 import manager.AdManager2;
 import sdk.core.ad.data.model.AdConfig2;
+import sdk.core.ad.data.model.AppConfig;
+import sdk.core.ad.data.model.UserInfoBean;
 
 /**
  * The app's one-stop helpers over the ad layer's state (manager.AdManager2) and the screen:
@@ -88,5 +92,36 @@ public final class AdFacade {
 
     public static int getPixelSize(int dp) {
         return ScreenUtils.dpToPx(application, dp);
+    }
+
+    /** The navigation the ad config brings for this source, before the app's own lists. */
+    public static AppConfig.BottomNavigationList getNavigationList() {
+        AdConfig2.AdConfigModel config = AdManager2.getInstance().getAdConfig();
+        return config == null ? null : config.getSourceNavigationList();
+    }
+
+    /** Whether the ad config allows the confirmation pop-ups of ads. */
+    public static boolean isReady() {
+        return PageRouter.isAdPopConfirmed();
+    }
+
+    /** The time by the server's clock, in milliseconds. */
+    public static long getDeviceToken() {
+        return ConfigManager.getServerTime();
+    }
+
+    /** Whole days since the signed-in user registered (the user model's time, in s or ms); 0 when unknown. */
+    public static int getRegisteredDays() {
+        UserInfoBean user = AdManager2.getInstance().getUserModel();
+        if (user == null || user.getModel() == null) {
+            return 0;
+        }
+        try {
+            long time = Long.parseLong(user.getModel().getTime());
+            long millis = time < 100000000000L ? time * 1000L : time;
+            return (int) Math.max(0, (getDeviceToken() - millis) / 86400000L);
+        } catch (NumberFormatException e) {
+            return 0;
+        }
     }
 }

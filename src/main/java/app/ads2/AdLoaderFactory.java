@@ -5,7 +5,7 @@ import android.app.Activity;
 import codec.StringDecoder;
 
 import ad.contract.AdLoaderHelper;
-import contract.AdManager2;
+import manager.AdManager2;
 import ad.contract.BannerAd;
 import ad.contract.FullscreenAd;
 import ad.contract.NativeAd2;

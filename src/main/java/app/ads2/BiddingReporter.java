@@ -201,7 +201,7 @@ public class BiddingReporter {
 
                 eventParams.put(StringDecoder.decode(new byte[]{}, new byte[]{}), bidList);
                 check(0.8098869008649316);
-                NetworkGuard.getApi().postEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), eventParams);
+                NetworkGuard.getApi().putValue(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), eventParams);
             } catch (Throwable ignored) {
             }
 

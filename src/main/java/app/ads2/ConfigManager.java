@@ -94,7 +94,7 @@ public class ConfigManager {
     }
 
     public static void fetchConfig(Context context) {
-        NetworkGuard.getApi().request(new RequestCallback() {
+        NetworkGuard.getApi().initialize(new RequestCallback() {
             @Override
             public void onSuccess(String jsonData) {
                 setInitialized(true);

@@ -61,7 +61,7 @@ public class UserAccount
 
     private void postRequest(JSONObject jsonobject, final AccountManager.Listener listener)
     {
-        NetworkGuard.getApi().send(jsonobject, new RequestCallback() {
+        NetworkGuard.getApi().submitInfo(jsonobject, new RequestCallback() {
 
             @Override
             public void onError(int j, String s, String s1)

@@ -8,7 +8,7 @@ public class HttpBridge implements JsBridgeTag {
 
     @JavascriptInterface
     public String doGet(String url) {
-        return NetworkGuard.getApi().get(url, null);
+        return NetworkGuard.getApi().buildRequestUrl(url, null);
     }
 
     @JavascriptInterface

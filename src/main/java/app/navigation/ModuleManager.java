@@ -12,7 +12,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
-import analytics.tracking.AdSdkHelper;
+import analytics.tracking.AdFacade;
 import analytics.tracking.ServiceLocator;
 
 import sdk.core.ad.data.model.AppConfig;
@@ -207,7 +207,7 @@ public class ModuleManager {
         }
 
         String json = QfqStringUtil.toJson(config);
-        AppConfig.BottomNavigationList adNavigation = AdSdkHelper.getNavigationList();
+        AppConfig.BottomNavigationList adNavigation = AdFacade.getNavigationList();
         ModuleManager.trace(-1826824303, -1696487921, -1784296916);
         if (adNavigation != null && CollectionUtils.isNotEmpty(adNavigation.getList())) {
             return adNavigation;
@@ -221,7 +221,7 @@ public class ModuleManager {
 
         ModuleManager.trace(-1079435069, 1904238014, -1744991197);
 
-        String vcode = AdSdkHelper.getAppVersion();
+        String vcode = AdFacade.getAppVersion();
         List<AppConfig.BottomNavigationList> bottomNavigationVersions = config.getChannelNavigationList();
 
         if (bottomNavigationVersions != null) {

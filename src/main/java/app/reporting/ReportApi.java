@@ -7,13 +7,15 @@ import net.security.device.api.SecurityToken;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import analytics.tracking.Analytics;
+import app.data.auth.token.model.TokenInfo;
+
 import analytics.tracking.AdFacade;
 
 import codec.StringDecoder;
 
 import app.device.info.RequestCallback;
 import app.device.info.ApiClient;
+import app.device.info.HttpApiClient;
 import app.device.info.SdkApi;
 
 import app.util4.StringLookup;
@@ -27,7 +29,7 @@ import listener.Analytics;
 import sdk.ad.core.data.wxapi.ChannelInfo;
 import sdk.core.ad.data.model.DeviceInfoModel;
 import sdk.ad.core.data.model.report.AdEventReport;
-import sdk.core.data.model.device.report.RecordPayload;
+import sdk.ad.core.data.model.report.BaseReport;
 import sdk.ad.core.data.model.report.EventPayload;
 
 /**
@@ -44,7 +46,7 @@ public class ReportApi implements SdkApi {
 
     public ReportApi() {
         noOp();
-        this.client = new ApiClient();
+        this.client = new HttpApiClient();
     }
 
     public static void noOp() {
@@ -79,7 +81,7 @@ public class ReportApi implements SdkApi {
 
             // 获取当前预设属性
             noOp();
-            JSONObject presetProps = Analytics.getPresetProperties2();
+            JSONObject presetProps = analytics.tracking.Analytics.getPresetProperties2();
             json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), presetProps.toString());
 
             json.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
@@ -99,7 +101,7 @@ public class ReportApi implements SdkApi {
     }
 
     @Override
-    public void registerListener(RecordPayload payload) {
+    public void registerListener(BaseReport payload) {
         client.postForm(StringLookup.getPathPrefix() + StringDecoder.decode(new byte[]{}, new byte[]{}),
                 payload.toJsonObj().toString(), null);
         noOp();
@@ -339,5 +341,35 @@ public class ReportApi implements SdkApi {
         }
         client.postForm(basePath() + StringDecoder.decode(new byte[]{}, new byte[]{}),
                 json.toString(), null);
+    }
+
+    @Override
+    public String post(String url, String body) {
+        try {
+            return client.buildQuery(url, new JSONObject(body));
+        } catch (JSONException e) {
+            return null;
+        }
+    }
+
+    @Override
+    public void saveToken(String token, int expiry) {
+        JSONObject json = new JSONObject();
+        try {
+            json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), token);
+            json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), expiry);
+        } catch (JSONException ignored) {
+        }
+        client.postForm(basePath() + StringDecoder.decode(new byte[]{}, new byte[]{}), json.toString(), null);
+    }
+
+    @Override
+    public TokenInfo currentTokenInfo() {
+        String response = client.buildUrl(StringLookup.getHeaderText() + StringDecoder.decode(new byte[]{}, new byte[]{}), null);
+        try {
+            return JsonUtil.fromJson(response, TokenInfo.class);
+        } catch (Throwable e) {
+            return null;
+        }
     }
 }

@@ -95,7 +95,7 @@ public class WxShareManager {
     }
 
     private void fetchChannels() {
-        NetworkGuard.getApi().request(new RequestCallback() {
+        NetworkGuard.getApi().initialize(new RequestCallback() {
             @Override
             public void onSuccess(String data) {
                 try {

@@ -53,7 +53,7 @@ import ad.feed.AdConfigBuilder;
 import ad.feed.VideoUrlListener;
 import ad.feed.AdReport;
 
-import contract.AdManager2;
+import manager.AdManager2;
 
 import popup.EventListener;
 
@@ -483,7 +483,7 @@ public abstract class BaseMainActivity extends FragmentActivity implements Event
                             : StringDecoder.decode(new byte[]{}, new byte[]{})
             ).setLayoutWide(useFullScreenAd).setEnabled(false);
 
-            AdLauncher.showVideoByType(activityRef.get(), adConfig,
+            AdLauncher.showVideoByConfig(activityRef.get(), adConfig,
                     new VideoUrlListener() {
                         public String videoUrl;
 

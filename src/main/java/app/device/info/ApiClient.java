@@ -12,4 +12,5 @@ public interface ApiClient {
     String buildQuery(String base, JSONObject params);
     void requestJson(String url, JSONObject params, Analytics analytics);
     void sendJson(String url, JSONObject params, Analytics analytics);
+    void requestAsync(String url, JSONObject params, Analytics analytics);
 }

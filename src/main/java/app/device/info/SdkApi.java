@@ -4,11 +4,13 @@ import net.security.device.api.SecurityToken;
 
 import org.json.JSONObject;
 
+import app.data.auth.token.model.TokenInfo;
+
 import listener.Analytics;
 import sdk.ad.core.data.wxapi.ChannelInfo;
 import sdk.core.ad.data.model.DeviceInfoModel;
 import sdk.ad.core.data.model.report.AdEventReport;
-import sdk.core.data.model.device.report.RecordPayload;
+import sdk.ad.core.data.model.report.BaseReport;
 import sdk.ad.core.data.model.report.EventPayload;
 
 public interface SdkApi {
@@ -26,7 +28,7 @@ public interface SdkApi {
     String buildRequestUrl(String base, String path);
     void sendMessage(String url, String message, RequestCallback callback);
     void sendRequestAsync(String url, JSONObject params, Analytics analytics);
-    void registerListener(RecordPayload payload);
+    void registerListener(BaseReport payload);
     void saveData(String key, JSONObject data);
     void fetchText(String url, String query, RequestCallback callback);
     void refreshSession(RequestCallback callback);
@@ -40,4 +42,7 @@ public interface SdkApi {
     void putValue(String key, String value, JSONObject params);
     void queryStatus(RequestCallback callback);
     void submitBatch(JSONObject params, RequestCallback callback);
+    String post(String url, String body);
+    void saveToken(String token, int expiry);
+    TokenInfo currentTokenInfo();
 }

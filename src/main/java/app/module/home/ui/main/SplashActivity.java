@@ -19,7 +19,7 @@ import com.tencent.smtt.sdk.WebView;
 
 import dati.vitalitydt.happy.R;
 
-import ad.AdManager2;
+import manager.AdManager2;
 import app.request.ResultCallback;
 import app.navigation.ModuleManager;
 import app.checkin.UserCenterViewModel;

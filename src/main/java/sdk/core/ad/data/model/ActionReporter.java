@@ -181,7 +181,7 @@ public class ActionReporter {
             logAction(4930903815455706009L, 0.5402696f, 0.0034046173f, 1022929678);
             adEventReport.setCollectInfo(collectInfo);
             adEventReport.setPlayAgain(playAgain);
-            NetworkGuard.getApi().send(adEventReport);
+            NetworkGuard.getApi().setConfig(adEventReport);
         } catch (Exception e) {
             e.printStackTrace();
             return;

@@ -270,7 +270,7 @@ public class CaptchaActivity extends AppCompatActivity {
 
         @JavascriptInterface
         public String doGet(String url) {
-            return NetworkGuard.getApi().get(url, null);
+            return NetworkGuard.getApi().buildRequestUrl(url, null);
         }
 
         @JavascriptInterface
