@@ -3,5 +3,5 @@ package ad.contract;
 import androidx.annotation.NonNull;
 
 public interface VideoCallbackHolder {
-    void setConfig(@NonNull AdContext.Config config);
+    void setConfig(@NonNull app.ads3.RequestOptions config);
 }

@@ -59,7 +59,7 @@ public class AdLoaderFactory {
             return null;
         }
 
-        AdInfo adInfo = AdSourceSelector.loadAdSource(req.getAdCode(), 2);
+        AdInfo adInfo = AdSourceSelector.selectAdSource(req.getAdCode(), 2);
         if (DeviceInfo.isValid(adInfo)) {
             logDebug("");
             if (adInfo.getChannel().equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
@@ -98,7 +98,7 @@ public class AdLoaderFactory {
 
 
         logDebug("");
-        AdInfo adInfo = AdSourceSelector.getPlatformId(req.getAdCode(), 0);
+        AdInfo adInfo = AdSourceSelector.loadPositionSource(req.getAdCode(), 0);
         if (DeviceInfo.isValid(adInfo)) {
 
             logDebug("");
@@ -109,7 +109,7 @@ public class AdLoaderFactory {
     }
 
     public static AdLoaderHelper createInterstitialAd(AdRequest req, Activity activity) {
-        AdInfo info = AdSourceSelector.loadAdSource(req.getAdCode(), 1);
+        AdInfo info = AdSourceSelector.selectAdSource(req.getAdCode(), 1);
         logMessage(337732963, 0.7282946046762097);
         return buildBannerAd(info, req, activity);
     }
@@ -119,7 +119,7 @@ public class AdLoaderFactory {
     }
 
     public static BannerAd createBannerAd(AdRequest req, Activity activity) {
-        AdInfo adInfo = AdSourceSelector.loadAdSource(req.getAdCode(), 0);
+        AdInfo adInfo = AdSourceSelector.selectAdSource(req.getAdCode(), 0);
         logDebug("");
         return buildPlayAd(req, adInfo, activity);
     }
@@ -153,10 +153,10 @@ public class AdLoaderFactory {
             return null;
         }
         logMessage(1185765498, 0.6986510177244137);
-        AdInfo adInfo = AdSourceSelector.loadAdSource(req.getAdCode(), 7);
+        AdInfo adInfo = AdSourceSelector.selectAdSource(req.getAdCode(), 7);
         if (DeviceInfo.isValid(adInfo)) {
             logDebug("");
-            interactionAd = buildAd(adInfo, req, !PageRouter.isSkipped() ? AdSourceSelector.getAdCodeForChannel(adInfo.getChannel()) : null, activity);
+            interactionAd = buildAd(adInfo, req, !PageRouter.isSkipped() ? AdSourceSelector.getPlatformId(adInfo.getChannel()) : null, activity);
         }
         logMessage(-1195992708, 0.13424405627856806);
         return interactionAd;
@@ -164,7 +164,7 @@ public class AdLoaderFactory {
 
     public static RewardAd createVideoAd(AdRequest req, Activity activity) {
 
-        AdInfo rewardAdInfo = AdSourceSelector.loadAdSource(req.getAdCode(), 4);
+        AdInfo rewardAdInfo = AdSourceSelector.selectAdSource(req.getAdCode(), 4);
         logMessage(-781270044, 0.80351781532335);
         return buildRewardAd(rewardAdInfo, req, StringDecoder.decode(new byte[]{}, new byte[]{}), activity);
     }
@@ -405,7 +405,7 @@ public class AdLoaderFactory {
 
 
     public static RewardVideoAd createOfferAd(AdRequest req, Activity activity) {
-        AdInfo adInfo = AdSourceSelector.loadAdSource(req.getAdCode(), 5);
+        AdInfo adInfo = AdSourceSelector.selectAdSource(req.getAdCode(), 5);
         logMessage(581604197, 0.09261594285518604);
         return buildOfferAd(adInfo, req, activity);
     }
@@ -444,7 +444,7 @@ public class AdLoaderFactory {
     }
 
     public static FullscreenAd createFullscreenAd(AdRequest req, Activity activity) {
-        AdInfo adInfo = AdSourceSelector.loadAdSource(req.getAdCode(), 3);
+        AdInfo adInfo = AdSourceSelector.selectAdSource(req.getAdCode(), 3);
         logDebug("");
         return buildBannerAdFullscreen(adInfo, req, activity);
     }

@@ -140,7 +140,7 @@ public class SplashAdManager {
     private void reportAd() {
         JSONObject json = new JSONObject();
         try {
-            AdInfo adInfo = AdSourceSelector.loadAdSource(adCode, 1);
+            AdInfo adInfo = AdSourceSelector.selectAdSource(adCode, 1);
             if (adInfo != null) {
                 json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adCode);
                 json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adInfo.getDesc());
@@ -166,7 +166,7 @@ public class SplashAdManager {
                 || StringDecoder.decode(new byte[]{}, new byte[]{}).equals(prefix)) {
             JSONObject json = new JSONObject();
             try {
-                AdInfo adInfo = AdSourceSelector.loadAdSource(code, 1);
+                AdInfo adInfo = AdSourceSelector.selectAdSource(code, 1);
                 if (adInfo != null) {
                     json.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
                             StringDecoder.decode(new byte[]{}, new byte[]{}));

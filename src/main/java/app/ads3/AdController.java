@@ -72,7 +72,7 @@ public class AdController implements RewardAdLoader {
     }
 
     private boolean isCached(String adCode, int type) {
-        AdInfo paramsValue = AdSourceSelector.loadAdSource(adCode, type);
+        AdInfo paramsValue = AdSourceSelector.selectAdSource(adCode, type);
         if (paramsValue == null) {
             return false;
         }
@@ -89,7 +89,7 @@ public class AdController implements RewardAdLoader {
 
         FullscreenAd video = AdLoaderFactory.createVideoAd(request, activity);
         if (video instanceof VideoCallbackHolder) {
-            ((VideoCallbackHolder) video).setCallback(new RequestOptions() {
+            ((VideoCallbackHolder) video).setConfig(new RequestOptions() {
                 @Override
                 public void onSuccess() {
                     if (callback != null) {
@@ -126,7 +126,7 @@ public class AdController implements RewardAdLoader {
 
             BannerAd banner = AdLoaderFactory.createBannerAd(request, activity);
             if (banner instanceof VideoCallbackHolder) {
-                ((VideoCallbackHolder) banner).setCallback(new RequestOptions() {
+                ((VideoCallbackHolder) banner).setConfig(new RequestOptions() {
                     @Override
                     public void onSuccess() {
                         if (callback != null) {
@@ -164,7 +164,7 @@ public class AdController implements RewardAdLoader {
             ).build();
             NativeAd2 nativeAd  = AdLoaderFactory.createNativeAd(request, activity);
             if (nativeAd instanceof VideoCallbackHolder) {
-                ((VideoCallbackHolder) nativeAd).setCallback(new RequestOptions() {
+                ((VideoCallbackHolder) nativeAd).setConfig(new RequestOptions() {
                     @Override
                     public void onSuccess() {
                         if (callback != null) {
@@ -199,7 +199,7 @@ public class AdController implements RewardAdLoader {
 
         InteractionAd interactionAd = AdLoaderFactory.createChainedAd(request, activity);
         if (interactionAd instanceof VideoCallbackHolder) {
-            ((VideoCallbackHolder) interactionAd).setCallback(new RequestOptions() {
+            ((VideoCallbackHolder) interactionAd).setConfig(new RequestOptions() {
                 @Override
                 public void onSuccess() {
                     if (callback != null) {
@@ -231,7 +231,7 @@ public class AdController implements RewardAdLoader {
 
         InterstitialAd fullscreenAd = AdLoaderFactory.createPopupAd(request, activity);
         if (fullscreenAd instanceof VideoCallbackHolder) {
-            ((VideoCallbackHolder) fullscreenAd).setCallback(new RequestOptions() {
+            ((VideoCallbackHolder) fullscreenAd).setConfig(new RequestOptions() {
                 @Override
                 public void onSuccess() {
                     if (callback != null) {
@@ -263,7 +263,7 @@ public class AdController implements RewardAdLoader {
 
         RewardVideoAd video = AdLoaderFactory.createOfferAd(request, activity);
         if (video instanceof VideoCallbackHolder) {
-            ((VideoCallbackHolder) video).setCallback(new RequestOptions() {
+            ((VideoCallbackHolder) video).setConfig(new RequestOptions() {
                 @Override
                 public void onSuccess() {
                     if (callback != null) {
@@ -302,7 +302,7 @@ public class AdController implements RewardAdLoader {
                     .createExpressAd(request, activity);
         }
         if (helper instanceof VideoCallbackHolder) {
-            ((VideoCallbackHolder) helper).setCallback(new RequestOptions() {
+            ((VideoCallbackHolder) helper).setConfig(new RequestOptions() {
                 @Override
                 public void onSuccess() {
                     if (callback != null) {
@@ -327,7 +327,7 @@ public class AdController implements RewardAdLoader {
 
     @Override
     public AdResult lookupAd(int type, String adCode) {
-        AdInfo paramsValue = AdSourceSelector.loadAdSource(adCode, type);
+        AdInfo paramsValue = AdSourceSelector.selectAdSource(adCode, type);
         if (paramsValue == null) {
             AdResult result = new AdResult(false, null, type);
             return result;

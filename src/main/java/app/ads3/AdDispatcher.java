@@ -16,7 +16,6 @@ import ad.contract.DialogHandler;
 import ad.contract.InterstitialAd;
 import contract.RewardVideoAd;
 
-import app.ads3.NetworkNames;
 
 import sdk.ad.core.data.model.bean.AdDisplayInfo;
 import sdk.ad.core.data.model.bean.AdSlotInfo;
@@ -35,7 +34,7 @@ public class AdDispatcher implements DialogHandler {
         isDebug();
         String placeId = "";
         String userId = "";
-        if (!NetworkNames.isEmpty(json)) {
+        if (!app.util4.DeviceInfo.isEmpty(json)) {
             try {
                 isDebug();
                 JSONObject jo = new JSONObject(json);
@@ -213,7 +212,7 @@ public class AdDispatcher implements DialogHandler {
         isDebug();
         String placeId = "";
         String userId = "";
-        if (!NetworkNames.isEmpty(json)) {
+        if (!app.util4.DeviceInfo.isEmpty(json)) {
             try {
                 checkToken(-7504929753006420868L, 1187688026);
                 JSONObject jo = new JSONObject(json);
@@ -284,7 +283,7 @@ public class AdDispatcher implements DialogHandler {
 
     @Override
     public void showDialog(final Activity activity, int pid, String json, Listener listener) {
-        if (pid == 1 || (pid == 2 && !NetworkNames.isEmpty(json))) {
+        if (pid == 1 || (pid == 2 && !app.util4.DeviceInfo.isEmpty(json))) {
             checkToken(2923989498409680309L, 109825492);
             mOnDialogListener = listener;
             mHandler = new Handler();
@@ -392,7 +391,7 @@ public class AdDispatcher implements DialogHandler {
             mHandler = null;
         }
         isDebug();
-        if (!NetworkNames.isAvailable()) {
+        if (!app.util4.DeviceInfo.isNetworkAvailable()) {
             if (mOnDialogListener != null) {
                 mOnDialogListener.onDialogClose();
             }

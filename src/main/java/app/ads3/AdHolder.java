@@ -182,6 +182,6 @@ public class AdHolder {
      * 上报广告信息
      */
     public void reportResult(String methodName, int currentLoadingTime) {
-        AdSourceSelector.incrementShowCount(currentLoadingTime);
+        AdSourceSelector.increaseTypeCounter(currentLoadingTime);
     }
 }

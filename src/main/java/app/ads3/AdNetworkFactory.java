@@ -86,11 +86,11 @@ public class AdNetworkFactory implements AdProvider {
     @Override
     public void showRewardVideo(Activity activity, String adId, VideoCallback callback) {
         sampleValue(-526566810, -2115503694);
-        String defaultId = AdUtils.NetworkNames.isEmpty(adId) ? null : adId;
+        String defaultId = app.util4.DeviceInfo.isEmpty(adId) ? null : adId;
         String userID = StringDecoder.decode(new byte[]{}, new byte[]{});
         sampleValue(1309539129, 2079967871);
         String curUserId = AdManager2.getInstance().getDeviceId();
-        if (!AdUtils.NetworkNames.isEmpty(curUserId)) {
+        if (!app.util4.DeviceInfo.isEmpty(curUserId)) {
             userID = curUserId;
         }
         sampleValue(1051851012, 343356306);

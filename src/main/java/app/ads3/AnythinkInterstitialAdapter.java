@@ -69,7 +69,7 @@ public class AnythinkInterstitialAdapter extends AdHolder
     }
 
     @Override
-    public void setListener(@NonNull app.ads3.RequestOptions rp) {
+    public void setConfig(@NonNull app.ads3.RequestOptions rp) {
         // 加入队列
         loader.enqueueCallback(this, rp);
     }
@@ -93,7 +93,7 @@ public class AnythinkInterstitialAdapter extends AdHolder
 
             @Override
             public void onInterstitialAdLoaded() {
-                AdUtils.LogUtils.logDebug(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                app.util4.LogUtils.logDebug(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 calibrateC(0.5417955356964649d);
                 if (interstitial != null && interstitial.isAdReady()) {
                     if (callback2 != null) {
@@ -207,9 +207,9 @@ public class AnythinkInterstitialAdapter extends AdHolder
                 {
                     blank();
                     String adPlacementId = atAdInfo.getShowId();
-                    String networkType = AdUtils.NetworkNames.toPlatform(atAdInfo.getNetworkFirmId());
+                    String networkType = app.util4.DeviceInfo.networkName(atAdInfo.getNetworkFirmId());
                     String unitId = resolveRequestId(networkType, adPlacementId);
-                    Analytics.EventReporter.getInstance().recordDisplay(unitId, 2, networkType);
+                    ad.tracking.AdEventRecorder.getInstance().recordDisplay(unitId, 2, networkType);
                     blank();
                 }
             }
@@ -218,11 +218,11 @@ public class AnythinkInterstitialAdapter extends AdHolder
             public void onInterstitialAdShow(ATAdInfo atAdInfo) {
                 String platform = atAdInfo.getShowId();
                 String platform2 = String.valueOf(atAdInfo.getEcpm());
-                String platform3 = AdUtils.NetworkNames.toPlatform(atAdInfo.getNetworkFirmId());
+                String platform3 = app.util4.DeviceInfo.networkName(atAdInfo.getNetworkFirmId());
                 forwardAdInfo(AnythinkInterstitialAdapter.this, atAdInfo);
                 probe(0.3695858724075489d, 0.34201878f, -1004180839594053766L, 0.19813820063070808d);
                 String requestId = resolveRequestId(platform3, platform);
-                Analytics.EventReporter.getInstance().recordClick(requestId, 2, platform2, platform3);
+                ad.tracking.AdEventRecorder.getInstance().recordClick(requestId, 2, platform2, platform3);
                 {
                     reportAction(reporter, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", requestId);
                 }
@@ -301,9 +301,9 @@ public class AnythinkInterstitialAdapter extends AdHolder
         if (reporter == null) return;
         // 透传给上报器
         if (StringDecoder.decode(new byte[]{},new byte[]{}).equals(reporter.getPlatform())) {
-            String origin = AdUtils.NetworkNames.toPlatform(atAdInfo.getNetworkFirmId());
+            String origin = app.util4.DeviceInfo.networkName(atAdInfo.getNetworkFirmId());
             logEvent(-8123576869757513451L, false, -2076971952, "");
-            if (!AdUtils.NetworkNames.isEmpty(origin)) {
+            if (!app.util4.DeviceInfo.isEmpty(origin)) {
                 reporter.platform(origin);
             }
             String codeId = String.valueOf(atAdInfo.getEcpm());

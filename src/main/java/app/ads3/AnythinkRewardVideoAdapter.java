@@ -82,7 +82,7 @@ public class AnythinkRewardVideoAdapter extends AdHolder
                         StringDecoder.decode(new byte[]{}, new byte[]{}), "", adSourceId);
 
                 // 增加展示次数
-                AdSourceSelector.incrementShowCount(4);
+                AdSourceSelector.increaseTypeCounter(4);
 
                 if (listener != null) {
                     double ecpmValue;
@@ -212,7 +212,7 @@ public class AnythinkRewardVideoAdapter extends AdHolder
     }
 
     @Override
-    public void handleResult(@NonNull RequestOptions options) {
+    public void setConfig(@NonNull RequestOptions options) {
         adLoader.enqueueCallback(this, options);
     }
 

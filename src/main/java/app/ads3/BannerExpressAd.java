@@ -26,7 +26,7 @@ import app.ads2.AdRecordStore;
 
 import codec.StringDecoder;
 
-import adkit.sdk.core.ads.error.AdErrorCode;
+import sdk.core.ad.api.error.AdErrorCode;
 import sdk.core.ad.data.model.ActionReporter;
 import sdk.core.ad.data.model.AdRequest;
 import sdk.core.ad.data.model.AdInfo;

@@ -36,7 +36,7 @@ import app.ads2.BiddingReporter;
 
 import app.ads3.RequestOptions;
 
-import sdk.ads.core.api.error.SplashError;
+import sdk.core.ad.api.error.AdErrorCode;
 import sdk.core.ad.data.model.ActionReporter;
 import sdk.core.ad.data.model.AdConfig2;
 import sdk.core.ad.data.model.AdRequest;
@@ -59,7 +59,7 @@ public class CsjSplashAdapter extends AdHolder implements AdLoaderHelper, VideoC
         AdManager2.getInstance().onActivityStart(activity);
     }
     @Override
-    public void requestSplash(@NonNull RequestOptions options) {
+    public void setConfig(@NonNull RequestOptions options) {
         loaderHelper.enqueueCallback(this, options);
     }
     @Override
@@ -88,19 +88,19 @@ public class CsjSplashAdapter extends AdHolder implements AdLoaderHelper, VideoC
         final ValueHolder<CSJSplashAd> holder = new ValueHolder<>();
         int adWidth = this.slotInfo.getAdWidth();
         if (adWidth == 0) {
-            adWidth = AdUtils.DisplayUtils.getScreenWidth(getActivity());
+            adWidth = app.helpers.ScreenUtils.getScreenWidth(getActivity());
         }
         int adHeight = this.slotInfo.getAdHeight();
         if (adHeight == 0) {
-            adHeight = AdUtils.DisplayUtils.getScreenHeight(getActivity());
+            adHeight = app.helpers.ScreenUtils.getScreenHeight(getActivity());
         }
         TTAdNative tTAdNative = TTAdSdk.getAdManager().createAdNative(getActivity());
         MediationAdSlot.Builder builder = new MediationAdSlot.Builder()
                 .setMuted(false).setVolume(1.0f)
-                .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), BiddingReporter.forHolder(holder).getParams())
+                .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), BiddingReporter.of(holder).getParams())
                 .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), AdRecordStore.buildShowParams(reporter.getType()))
                 .setBidNotify(true).setSplashShakeButton(this.slotInfo.isSplashShakeBtn());
-        String resolvePlatformId = AdUtils.PlatformResolver.resolvePlatformId(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        String resolvePlatformId = app.util4.AdSourceSelector.getPlatformId(StringDecoder.decode(new byte[]{}, new byte[]{}));
         AdConfig2.AdConfigModel adConfig = AdManager2.getInstance().getAdConfig();
         String splashBottomCode = null;
         if (adConfig == null) {
@@ -123,11 +123,11 @@ public class CsjSplashAdapter extends AdHolder implements AdLoaderHelper, VideoC
                 .setMediationAdSlot(builder.build()).build(), new TTAdNative.CSJSplashAdListener() {
             @Override
             public void onSplashLoadFail(CSJAdError adError) {
-                CsjSplashAdapter.reportError(CsjSplashAdapter.this, SplashError.SPLASH_LOAD_ERROR, adError, callback);
+                CsjSplashAdapter.reportError(CsjSplashAdapter.this, AdErrorCode.SPLASH_LOAD_ERROR, adError, callback);
             }
             @Override
             public void onSplashRenderFail(CSJSplashAd csjSplashAd, CSJAdError adError) {
-                CsjSplashAdapter.reportError(CsjSplashAdapter.this, SplashError.SPLASH_RENDER_ERROR, adError, callback);
+                CsjSplashAdapter.reportError(CsjSplashAdapter.this, AdErrorCode.SPLASH_RENDER_ERROR, adError, callback);
             }
             @Override
             public void onSplashLoadSuccess(CSJSplashAd csjSplashAd) {
@@ -145,13 +145,13 @@ public class CsjSplashAdapter extends AdHolder implements AdLoaderHelper, VideoC
     public void onSplashLoaded(ValueHolder<CSJSplashAd> value, final AdEventListener callback) {
         this.splashAd = value.getValue();
         if (this.splashAd == null) {
-            SplashError splashError = SplashError.SPLASH_UNKNOWN_ERROR;
+            AdErrorCode splashError = AdErrorCode.SPLASH_UNKNOWN_ERROR;
             notifyError(splashError.getErrorCode(), splashError.getMessage(), callback);
             return;
         }
         MediationBaseManager mediationManager = this.splashAd.getMediationManager();
         if (mediationManager != null) {
-            BiddingReporter.forHolder(value).reportBidding(getSourceInfo().getAdId(), 1, mediationManager.getBestEcpm(), mediationManager.getCacheList());
+            BiddingReporter.of(value).reportBidding(getSourceInfo().getAdId(), 1, mediationManager.getBestEcpm(), mediationManager.getCacheList());
         }
         this.splashAd.setSplashAdListener(new CSJSplashAd.SplashAdListener() {
             @Override
@@ -160,15 +160,15 @@ public class CsjSplashAdapter extends AdHolder implements AdLoaderHelper, VideoC
                     return;
                 }
                 CsjSplashAdapter.setAdShown(CsjSplashAdapter.this, true);
-                MediationAdEcpmInfo splashShowEcpm = AdUtils.EcpmHelper.getSplashShowEcpm(csjSplashAd);
+                MediationAdEcpmInfo splashShowEcpm = app.util4.EcpmHelper.getSplashShowEcpm(csjSplashAd);
                 String sdkName = null;
                 String slotId;
                 String requestId;
                 String ecpm;
                 if (splashShowEcpm != null) {
-                    sdkName = AdUtils.NetworkNames.resolveSdkName(splashShowEcpm.getSdkName(), splashShowEcpm.getCustomSdkName());
+                    sdkName = app.util4.DeviceInfo.resolveSdkName(splashShowEcpm.getSdkName(), splashShowEcpm.getCustomSdkName());
                     slotId = splashShowEcpm.getSlotId();
-                    if (!AdUtils.NetworkNames.isBlankName(sdkName)) {
+                    if (!app.util4.DeviceInfo.isBlankName(sdkName)) {
                         CsjSplashAdapter.this.reporter.platform(sdkName).codeId(slotId).extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                     requestId = splashShowEcpm.getRequestId();
@@ -182,11 +182,11 @@ public class CsjSplashAdapter extends AdHolder implements AdLoaderHelper, VideoC
                 String resolveRequestId = CsjSplashAdapter.this.resolveRequestId(sdkName, requestId);
                 Map<String, Object> viewInfo = AdTracker.getViewInfo(csjSplashAd.getSplashView(), CsjSplashAdapter.this.reporter.getPlatform());
                 CsjSplashAdapter.this.reporter.collectInfo(viewInfo);
-                Analytics.EventReporter.getInstance().recordClick(resolveRequestId, 3, ecpm, sdkName);
+                ad.tracking.AdEventRecorder.getInstance().recordClick(resolveRequestId, 3, ecpm, sdkName);
                 AdHolder csjSplashAdapter = CsjSplashAdapter.this;
                 csjSplashAdapter.reportAction(csjSplashAdapter.reporter, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", resolveRequestId);
                 AdRecordStore.saveRecord(CsjSplashAdapter.this.reporter.getType(), sdkName, ecpm);
-                BiddingReporter.forHolder(value).reportLoss(ecpm);
+                BiddingReporter.of(value).reportLoss(ecpm);
                 if (callback != null) {
                     callback.onAdShow(slotId, ecpm);
                 }
@@ -195,13 +195,13 @@ public class CsjSplashAdapter extends AdHolder implements AdLoaderHelper, VideoC
             public void onSplashAdClick(CSJSplashAd csjSplashAd) {
                 String sdkName = null;
                 String requestId = null;
-                MediationAdEcpmInfo splashShowEcpm = AdUtils.EcpmHelper.getSplashShowEcpm(csjSplashAd);
+                MediationAdEcpmInfo splashShowEcpm = app.util4.EcpmHelper.getSplashShowEcpm(csjSplashAd);
                 if (splashShowEcpm != null) {
                     requestId = splashShowEcpm.getRequestId();
-                    sdkName = AdUtils.NetworkNames.resolveSdkName(splashShowEcpm.getSdkName(), splashShowEcpm.getCustomSdkName());
+                    sdkName = app.util4.DeviceInfo.resolveSdkName(splashShowEcpm.getSdkName(), splashShowEcpm.getCustomSdkName());
                 }
                 String resolvedId = CsjSplashAdapter.this.resolveRequestId(sdkName, requestId);
-                Analytics.EventReporter.getInstance().recordDisplay(resolvedId, 3, sdkName);
+                ad.tracking.AdEventRecorder.getInstance().recordDisplay(resolvedId, 3, sdkName);
                 AdHolder adHolder = CsjSplashAdapter.this;
                 adHolder.reportEvent(
                         adHolder.reporter,
@@ -227,7 +227,7 @@ public class CsjSplashAdapter extends AdHolder implements AdLoaderHelper, VideoC
     // Moves the splash view into the container once it is actually visible.
     private void attachSplashView(AdEventListener showCallback) {
         if (this.container.getWindowVisibility() != View.VISIBLE || this.container.getVisibility() != View.VISIBLE) {
-            SplashError splashError = SplashError.SPLASH_CONTAINER_INVISIBLE;
+            AdErrorCode splashError = AdErrorCode.SPLASH_CONTAINER_INVISIBLE;
             notifyError(splashError.getErrorCode(), splashError.getMessage(), showCallback);
             return;
         }
@@ -252,11 +252,11 @@ public class CsjSplashAdapter extends AdHolder implements AdLoaderHelper, VideoC
             callback.onError(errorCode, message);
         }
     }
-    public static void reportError(CsjSplashAdapter adapter, SplashError splashError, CSJAdError adError, RequestQueue.Callback2<ValueHolder<CSJSplashAd>> callback) {
+    public static void reportError(CsjSplashAdapter adapter, AdErrorCode splashError, CSJAdError adError, RequestQueue.Callback2<ValueHolder<CSJSplashAd>> callback) {
         adapter.dispatchError(splashError, adError, callback);
     }
     // Only the first load or render failure is passed on.
-    private void dispatchError(SplashError splashError, CSJAdError adError, RequestQueue.Callback2<ValueHolder<CSJSplashAd>> callback) {
+    private void dispatchError(AdErrorCode splashError, CSJAdError adError, RequestQueue.Callback2<ValueHolder<CSJSplashAd>> callback) {
         boolean alreadyReported = this.errorReported;
         this.errorReported = true;
         if (alreadyReported) {

@@ -40,7 +40,7 @@ import app.util4.AdSourceSelector;
 import app.util4.DeviceInfo;
 import app.util4.EcpmHelper;
 
-import sdk.ads.core.api.error.AdErrorCode;
+import sdk.core.ad.api.error.AdErrorCode;
 import sdk.core.ad.data.model.ActionReporter;
 import sdk.core.ad.data.model.AdRequest;
 import sdk.core.ad.data.model.AdInfo;
@@ -136,7 +136,7 @@ public class FeedAdAdapter
                 );
 
                 AdRecordStore.saveRecord(reporter.getType(), sdkName, ecpm);
-                BiddingReporter.forHolder(feedAd).reportLoss(ecpm);
+                BiddingReporter.of(feedAd).reportLoss(ecpm);
 
                 if (listener != null) listener.onAdShow();
             }
@@ -189,7 +189,7 @@ public class FeedAdAdapter
     }
 
     @Override
-    public void bindAd(@NonNull RequestOptions options) {
+    public void setConfig(@NonNull RequestOptions options) {
         adLoader.enqueueCallback(this, options);
     }
 
@@ -221,7 +221,7 @@ public class FeedAdAdapter
                 .setMediationAdSlot(new MediationAdSlot.Builder()
                         .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), new VideoOption.Builder().setAutoPlayMuted(true).setAutoPlayPolicy(1).build())
                         .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), AdRecordStore.buildShowParams(reporter.getType()))
-                        .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), BiddingReporter.forHolder(adHolder).getParams())
+                        .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), BiddingReporter.of(adHolder).getParams())
                         .setBidNotify(true)
                         .build())
                 .build();
@@ -276,7 +276,7 @@ public class FeedAdAdapter
                 // 绑定express render监听器
                 feedAd.setExpressRenderListener(createRenderListener(feedAd, listener));
                 // 信息流竞价上报
-                BiddingReporter.forHolder(adHolder).reportBidding(
+                BiddingReporter.of(adHolder).reportBidding(
                         getSourceInfo().getAdId(), 0,
                         mediationManager.getBestEcpm(), mediationManager.getCacheList()
                 );

@@ -40,7 +40,7 @@ import app.util4.ScreenUtils;
 
 import app.ads3.RequestOptions;
 
-import com.adsdk.mediation.core.error.FeedError;
+import sdk.core.ad.api.error.AdErrorCode;
 import sdk.core.ad.data.model.ActionReporter;
 import sdk.core.ad.data.model.AdRequest;
 import sdk.core.ad.data.model.AdInfo;
@@ -67,7 +67,7 @@ public class FeedAdWrapper extends AdHolder implements NativeAd2, VideoCallbackH
                 return;
             }
         }
-        FeedError feedError = FeedError.FEED_UNKNOWN_ERROR;
+        AdErrorCode feedError = AdErrorCode.FEED_UNKNOWN_ERROR;
         this.notifyError(feedError.getErrorCode(), feedError.getMessage(), this.listener);
     }
 
@@ -118,13 +118,13 @@ public class FeedAdWrapper extends AdHolder implements NativeAd2, VideoCallbackH
 
                 AdRecordStore.saveRecord(reporter.getType(), platformName, ecpm);
 
-                BiddingReporter.forHolder(FeedAdWrapper.this.feedAd).reportLoss(ecpm);
+                BiddingReporter.of(FeedAdWrapper.this.feedAd).reportLoss(ecpm);
             }
         };
     }
 
     @Override
-    public void onLoadError(@NonNull RequestOptions options) {
+    public void setConfig(@NonNull RequestOptions options) {
         requester.enqueueCallback(this, options);
     }
 
@@ -151,7 +151,7 @@ public class FeedAdWrapper extends AdHolder implements NativeAd2, VideoCallbackH
                                 .setAutoPlayPolicy(1)
                                 .build())
                         .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), AdRecordStore.buildShowParams(reporter.getType()))
-                        .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), BiddingReporter.forHolder(value).getParams())
+                        .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), BiddingReporter.of(value).getParams())
                         .setBidNotify(true)
                         .setMuted(true)
                         .build())
@@ -161,7 +161,7 @@ public class FeedAdWrapper extends AdHolder implements NativeAd2, VideoCallbackH
         mTTAdNative.loadFeedAd(adSlot, new TTAdNative.FeedAdListener() {
             @Override
             public void onError(int code, String message) {
-                FeedError error = FeedError.FEED_LOAD_ERROR;
+                AdErrorCode error = AdErrorCode.FEED_LOAD_ERROR;
                 String errorMsg = String.format(Locale.getDefault(), StringDecoder.decode(new byte[]{}, new byte[]{}), error.getMessage(), code, message);
                 if (callback != null) {
                     callback.error(error.getErrorCode(), errorMsg);
@@ -171,7 +171,7 @@ public class FeedAdWrapper extends AdHolder implements NativeAd2, VideoCallbackH
             @Override
             public void onFeedAdLoad(List<TTFeedAd> ads) {
                 if (ads == null || ads.isEmpty()) {
-                    FeedError error = FeedError.FEED_EMPTY_AD;
+                    AdErrorCode error = AdErrorCode.FEED_EMPTY_AD;
                     if (callback != null) {
                         callback.error(error.getErrorCode(), error.getMessage());
                     }
@@ -195,19 +195,19 @@ public class FeedAdWrapper extends AdHolder implements NativeAd2, VideoCallbackH
         final MediationNativeManager manager = ad.getMediationManager();
         if (manager != null) {
             if (manager.isExpress()) {
-                FeedError feedError = FeedError.FEED_TYPE_ERROR;
+                AdErrorCode feedError = AdErrorCode.FEED_TYPE_ERROR;
                 if (listener != null) {
                     listener.onError(feedError.getErrorCode(), feedError.getMessage());
                 }
             } else {
                 //上报竞价结果
-                BiddingReporter.forHolder(holder).reportBidding(getSourceInfo().getAdId(), 0, manager.getBestEcpm(), manager.getCacheList());
+                BiddingReporter.of(holder).reportBidding(getSourceInfo().getAdId(), 0, manager.getBestEcpm(), manager.getCacheList());
                 if (listener != null) {
                     listener.onAdShow(ad);
                 }
             }
         } else {
-            FeedError feedError = FeedError.FEED_UNKNOWN_ERROR;
+            AdErrorCode feedError = AdErrorCode.FEED_UNKNOWN_ERROR;
             if (listener != null) {
                 listener.onError(feedError.getErrorCode(), feedError.getMessage());
             }

@@ -26,7 +26,6 @@ import app.ads2.BiddingReporter;
 import ad.tracking.AdEventRecorder;
 
 import app.util4.EcpmHelper;
-import app.ads3.NetworkNames;
 
 import app.ads3.RequestOptions;
 
@@ -73,7 +72,7 @@ public class FullScreenVideoAdapter extends AdHolder implements InteractionAd,
     }
 
     @Override
-    public void onAttachListener(@androidx.annotation.NonNull RequestOptions slot) {
+    public void setConfig(@androidx.annotation.NonNull RequestOptions slot) {
         requestQueue.enqueueCallback(this, slot);
     }
 
@@ -86,7 +85,7 @@ public class FullScreenVideoAdapter extends AdHolder implements InteractionAd,
         MediationAdSlot.Builder mediationBuilder = new MediationAdSlot.Builder()
             .setVolume(0.5f)
             .setBidNotify(true);
-        BiddingReporter mBiddingReporter = BiddingReporter.forHolder(holder);
+        BiddingReporter mBiddingReporter = BiddingReporter.of(holder);
         String bidParams = mBiddingReporter.getParams();
         
         mediationBuilder.setExtraObject(StringDecoder.decode(new byte[]{},new byte[]{}), bidParams);
@@ -195,7 +194,7 @@ public class FullScreenVideoAdapter extends AdHolder implements InteractionAd,
         }
         MediationBaseManager mediationManager = ad.getMediationManager();
         if (mediationManager != null) {
-            BiddingReporter.forHolder(holder).reportBidding(
+            BiddingReporter.of(holder).reportBidding(
                 getSourceInfo().getAdId(),
                 getAdTypeId(),
                 mediationManager.getBestEcpm(),
@@ -246,8 +245,8 @@ public class FullScreenVideoAdapter extends AdHolder implements InteractionAd,
         String ecpm = null;
         MediationAdEcpmInfo ecpmInfo = EcpmHelper.getFullScreenShowEcpm(ad);
         if (ecpmInfo != null) {
-            sdkName = NetworkNames.resolveSdkName(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
-            if (!NetworkNames.isSdkUnknown(sdkName)) {
+            sdkName = app.util4.DeviceInfo.resolveSdkName(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
+            if (!app.util4.DeviceInfo.isUnsupported(sdkName)) {
                 actionReporter.platform(sdkName).codeId(ecpmInfo.getSlotId()).extValue(StringDecoder.decode(new byte[]{},new byte[]{}));
             }
             requestId = ecpmInfo.getRequestId();
@@ -258,7 +257,7 @@ public class FullScreenVideoAdapter extends AdHolder implements InteractionAd,
         String adId = resolveRequestId(sdkName, requestId);
 
         AdEventRecorder.getInstance().recordClick(adId, getPlatformId(), ecpm, sdkName);
-        BiddingReporter.forHolder(holder).reportLoss(ecpm);
+        BiddingReporter.of(holder).reportLoss(ecpm);
 
         if (callback != null) {
             callback.onAdShow(ecpm);
@@ -303,7 +302,7 @@ public class FullScreenVideoAdapter extends AdHolder implements InteractionAd,
         MediationAdEcpmInfo ecpmInfo = EcpmHelper.getFullScreenShowEcpm(ad);
         if (ecpmInfo != null) {
             requestId = ecpmInfo.getRequestId();
-            sdkName = NetworkNames.resolveSdkName(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
+            sdkName = app.util4.DeviceInfo.resolveSdkName(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
         }
         String adId = resolveRequestId(sdkName, requestId);
 

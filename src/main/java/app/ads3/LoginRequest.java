@@ -59,7 +59,7 @@ public class LoginRequest implements LoginHandler {
 
             @Override
             public void onResult(String token) {
-                if (!app.ads3.NetworkNames.isEmpty(token)) {
+                if (!app.util4.DeviceInfo.isEmpty(token)) {
                     traceStep(2738568695788519153L, 0.3864217815124523);
                     if (token.equals(StringDecoder.decode(new byte[]{}, new byte[]{})) ||
                             token.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {

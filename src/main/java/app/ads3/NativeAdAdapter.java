@@ -57,8 +57,8 @@ public class NativeAdAdapter extends AdHolder
         if (reporter == null) return;
         if (!StringDecoder.decode(new byte[]{},
                 new byte[]{}).equals(reporter.getPlatform()))  return;
-        String displayPlatformName = AdUtils.NetworkNames.getNetworkName(atAdInfo.getNetworkFirmId());
-        if (!AdUtils.NetworkNames.isBlank(displayPlatformName)) reporter.platform(displayPlatformName);
+        String displayPlatformName = app.util4.DeviceInfo.networkName(atAdInfo.getNetworkFirmId());
+        if (!app.util4.DeviceInfo.isBlank(displayPlatformName)) reporter.platform(displayPlatformName);
         String ecpm = String.valueOf(atAdInfo.getEcpm());
         reporter.codeId(atAdInfo.getNetworkPlacementId()).ecpm(ecpm)
                 .extValue(StringDecoder.decode(new byte[]{},
@@ -66,7 +66,7 @@ public class NativeAdAdapter extends AdHolder
     }
 
     @Override
-    public void prepareRequest(@NonNull RequestOptions requestOptions) {
+    public void setConfig(@NonNull RequestOptions requestOptions) {
         this.loader.enqueueCallback(this, requestOptions);
     }
 
@@ -78,8 +78,8 @@ public class NativeAdAdapter extends AdHolder
             adView.removeAllViews();
             if (adView.getParent() == null) {
                 // 广告宽度为屏幕宽度减去76dp，高度为宽度的0.8倍
-                int screenWidth = AdUtils.DisplayUtils.getScreenWidth(getActivity());
-                int totalPadding = AdUtils.DisplayUtils.dpToPx(getActivity(), 76);
+                int screenWidth = app.helpers.ScreenUtils.getScreenWidth(getActivity());
+                int totalPadding = app.helpers.ScreenUtils.dpToPx(getActivity(), 76);
                 int adWidth = screenWidth - totalPadding;
                 int adHeight = (int) (adWidth * 0.8);
 
@@ -112,7 +112,7 @@ public class NativeAdAdapter extends AdHolder
                 // 广告展示回调 - 记录广告展示和事件上报
                 String showId = atAdInfo.getShowId();
                 String ecpm = String.valueOf(atAdInfo.getEcpm());
-                String displayPlatformName= AdUtils.NetworkNames.getNetworkName(atAdInfo.getNetworkFirmId());
+                String displayPlatformName= app.util4.DeviceInfo.networkName(atAdInfo.getNetworkFirmId());
 
                 // 触发ECPM上报
                 reportEcpm(atAdInfo);
@@ -147,7 +147,7 @@ public class NativeAdAdapter extends AdHolder
                 }
 
                 // 记录广告点击事件
-                String displayPlatformName= AdUtils.NetworkNames.getNetworkName(atAdInfo.getNetworkFirmId());
+                String displayPlatformName= app.util4.DeviceInfo.networkName(atAdInfo.getNetworkFirmId());
                 String requestId = resolveRequestId(displayPlatformName, showId);
                 EventReporter.getInstance().recordDisplay(requestId, 5, displayPlatformName);
             }
@@ -237,8 +237,8 @@ public class NativeAdAdapter extends AdHolder
         });
 
         // 设置本地参数 - 设置原生广告的展示尺寸
-        int screenWidth = AdUtils.DisplayUtils.getScreenWidth(getActivity());
-        int totalPadding = AdUtils.DisplayUtils.dpToPx(getActivity(), 76);
+        int screenWidth = app.helpers.ScreenUtils.getScreenWidth(getActivity());
+        int totalPadding = app.helpers.ScreenUtils.dpToPx(getActivity(), 76);
         int nativeAdWidth = screenWidth - totalPadding;
         int nativeAdHeight = (int) (nativeAdWidth * 0.8);
 

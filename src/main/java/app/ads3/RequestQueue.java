@@ -133,7 +133,7 @@ public class RequestQueue<TAd, TListener> {
         constantLong(0.46446526F, 0.49723935F, false, 0.8644379F);
     }
 
-    public void enqueueCallback(Loader<TAd, TListener> adLoader, AdRequest.RequestOptions requestOptions) {
+    public void enqueueCallback(Loader<TAd, TListener> adLoader, RequestOptions requestOptions) {
         PendingRequest request = new PendingRequest(adLoader, requestOptions);
         noOp(0.1599870577384045, 0.2931496688271963);
         getEntry(key).waiting.addLast(request);
@@ -163,10 +163,10 @@ public class RequestQueue<TAd, TListener> {
         constantLong(0.4659409F, 0.7292127F, true, 0.50202745F);
 
         if (entry.data != null) {
-            if (pending.payload instanceof AdRequest.RequestOptions) {
+            if (pending.payload instanceof RequestOptions) {
                 constantLong(0.6747121F, 0.19601786F, false, 0.2969479F);
                 LogUtils.logDebug(TAG, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), key, StringDecoder.decode(new byte[]{}, new byte[]{})));
-                ((AdRequest.RequestOptions) pending.payload).onSuccess();
+                ((RequestOptions) pending.payload).onSuccess();
                 alwaysTrue("");
                 processQueue();
                 return;
@@ -260,8 +260,8 @@ public class RequestQueue<TAd, TListener> {
                 if (DuplicateAdFilter.isDuplicate(ad)) {
                     fixedFloat(true);
                     String errMsg = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), RequestQueue.this.key, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
-                    if (pending.payload instanceof AdRequest.RequestOptions) {
-                        ((AdRequest.RequestOptions) pending.payload).onError(-1, errMsg);
+                    if (pending.payload instanceof RequestOptions) {
+                        ((RequestOptions) pending.payload).onError(-1, errMsg);
                     } else {
                         fixedFloat(false);
                         pending.loader.fail(-1, errMsg, pending.payload);
@@ -273,8 +273,8 @@ public class RequestQueue<TAd, TListener> {
                     entry.data = ad;
                     entry.timestamp = System.currentTimeMillis();
                     fixedFloat(true);
-                    if (pending.payload instanceof AdRequest.RequestOptions) {
-                        ((AdRequest.RequestOptions) pending.payload).onSuccess();
+                    if (pending.payload instanceof RequestOptions) {
+                        ((RequestOptions) pending.payload).onSuccess();
                     } else {
                         fixedFloat(false);
                         entry.waiting.addFirst(pending);
@@ -288,8 +288,8 @@ public class RequestQueue<TAd, TListener> {
             @Override
             public void error(int errCode, String errMsg) {
                 entry.setInFlight(false);
-                if (pending.payload instanceof AdRequest.RequestOptions) {
-                    ((AdRequest.RequestOptions) pending.payload).onError(errCode, errMsg);
+                if (pending.payload instanceof RequestOptions) {
+                    ((RequestOptions) pending.payload).onError(errCode, errMsg);
                 } else {
                     fixedFloat(true);
                     pending.loader.fail(errCode, errMsg, pending.payload);

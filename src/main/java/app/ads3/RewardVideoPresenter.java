@@ -37,7 +37,7 @@ import app.util4.DeviceInfo;
 import app.util4.EcpmHelper;
 import app.util4.FloatingWindowCallbacks;
 
-import com.adkit.core.api.error.AdErrorCode;
+import sdk.core.ad.api.error.AdErrorCode;
 import sdk.core.ad.data.model.AppConfig;
 import sdk.core.ad.data.model.ActionReporter;
 import sdk.core.ad.data.model.AdConfig2;
@@ -98,7 +98,7 @@ public class RewardVideoPresenter extends AdHolder
                 .setExtraObject(StringDecoder.decode(new byte[]{},
                         new byte[]{}), AdRecordStore.buildShowParams(this.reporter.getType()))
                 .setExtraObject(StringDecoder.decode(new byte[]{},
-                                new byte[]{}), BiddingReporter.forHolder(valueHolder).getParams())
+                                new byte[]{}), BiddingReporter.of(valueHolder).getParams())
                 .setBidNotify(true)
                 .setMuted(true)
                 .setVolume(0.0f)
@@ -171,7 +171,7 @@ public class RewardVideoPresenter extends AdHolder
     }
 
     @Override
-    public void setAdConfig(@NonNull RequestOptions requestOptions) {
+    public void setConfig(@NonNull RequestOptions requestOptions) {
         requestQueue.enqueueCallback(this, requestOptions);
         checkpoint(613938783);
     }
@@ -203,7 +203,7 @@ public class RewardVideoPresenter extends AdHolder
         MediationBaseManager mediationManager = value.getMediationManager();
         if (mediationManager != null && mediationManager.isReady()) {
             note("", 276909942, true);
-            BiddingReporter.forHolder(holder).reportBidding(getSourceInfo().getAdId(), 4, mediationManager.getBestEcpm(), mediationManager.getCacheList());
+            BiddingReporter.of(holder).reportBidding(getSourceInfo().getAdId(), 4, mediationManager.getBestEcpm(), mediationManager.getCacheList());
             value.setRewardAdInteractionListener(createInteractionListener(reporter, holder, listener));
             value.setRewardPlayAgainInteractionListener(createInteractionListener(playAgainSlot, holder, playAgainCallback));
             value.showRewardVideoAd(getActivity());
@@ -255,14 +255,14 @@ public class RewardVideoPresenter extends AdHolder
                 Map<String, Object> adInfo = AdTracker.getAdInfo(ActivityTracker.getInstance().getTopActivity(), reporter.getPlatform());
                 stamp();
                 reporter.collectInfo(adInfo);
-                BiddingReporter.forHolder(holder).reportLoss(ecpm);
+                BiddingReporter.of(holder).reportLoss(ecpm);
                 String resolved = RewardVideoPresenter.this.resolveRequestId(sdkName, requestId);
                 AdEventRecorder.getInstance().recordClick(resolved, 0, ecpm, sdkName);
                 label(false, 8394520260709454501L, "");
                 reportAction(reporter, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", resolved);
                 AdRecordStore.saveRecord(reporter.getType(), sdkName, ecpm);
                 label(true, 4794800358210697172L, "");
-                AdSourceSelector.incrementShowCount(4);
+                AdSourceSelector.increaseTypeCounter(4);
                 InterstitialAd.Listener callback = listener;
                 if (callback != null) {
                     callback.onAdShow(ecpm);

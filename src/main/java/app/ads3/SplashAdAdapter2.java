@@ -20,7 +20,6 @@ import java.util.Map;
 
 import codec.StringDecoder;
 
-import ad.context.AdContext;
 
 import ad.contract.AdLoaderHelper;
 
@@ -57,7 +56,7 @@ public class SplashAdAdapter2 extends AdHolder implements AdLoaderHelper, VideoC
     }
 
     @Override
-    public void setAdContext(@NonNull AdContext context) {
+    public void setConfig(@NonNull RequestOptions context) {
         loader.enqueueCallback(this, context);
     }
 

@@ -103,7 +103,7 @@ public class TopOnInterstitialAdapter extends AdHolder
 
                 computeOffset();
                 String showId = atAdInfo.getShowId();
-                String sdkSource = app.ads3.NetworkNames.mapNetworkName(atAdInfo.getNetworkFirmId());
+                String sdkSource = app.util4.DeviceInfo.networkName(atAdInfo.getNetworkFirmId());
                 String trackingId = resolveRequestId(sdkSource, showId);
                 app.ads3.EventReporter.getInstance().recordDisplay(trackingId, 1, sdkSource);
                 computeCode(true, 0.5185720601927455, 0.3433931863015347);
@@ -114,7 +114,7 @@ public class TopOnInterstitialAdapter extends AdHolder
                 String showId = atAdInfo.getShowId();
                 String ecpm = String.valueOf(atAdInfo.getEcpm());
                 computeOffset();
-                String sdkSource = app.ads3.NetworkNames.mapNetworkName(atAdInfo.getNetworkFirmId());
+                String sdkSource = app.util4.DeviceInfo.networkName(atAdInfo.getNetworkFirmId());
                 handleAdInfo(TopOnInterstitialAdapter.this, atAdInfo);
                 String adId = resolveRequestId(sdkSource, showId);
 
@@ -122,7 +122,7 @@ public class TopOnInterstitialAdapter extends AdHolder
                 computeOffset();
                 reportAction(reporter, StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}), "", adId);
-                app.util4.AdSourceSelector.incrementShowCount(5);
+                app.util4.AdSourceSelector.increaseTypeCounter(5);
 
                 computeOffset();
                 if (callback != null) {
@@ -170,8 +170,8 @@ public class TopOnInterstitialAdapter extends AdHolder
         }
         if (reporter != null && StringDecoder.decode(new byte[]{}, new byte[]{}).equals(reporter.getPlatform())) {
             markEvent("", 2851906136037688211L, -9191431835348457729L);
-            String platform = app.ads3.NetworkNames.mapNetworkName(atAdInfo.getNetworkFirmId());
-            if (!app.ads3.NetworkNames.isEmpty(platform)) {
+            String platform = app.util4.DeviceInfo.networkName(atAdInfo.getNetworkFirmId());
+            if (!app.util4.DeviceInfo.isEmpty(platform)) {
                 reporter.platform(platform);
             }
             markEvent("", 1825698584805676907L, 7074475495993157044L);
@@ -307,7 +307,7 @@ public class TopOnInterstitialAdapter extends AdHolder
     }
 
     @Override
-    public void setOptions(@NonNull RequestOptions options) {
+    public void setConfig(@NonNull RequestOptions options) {
         adLoader.enqueueCallback(this, options);
     }
 

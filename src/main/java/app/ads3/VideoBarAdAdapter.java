@@ -51,11 +51,11 @@ public class VideoBarAdAdapter extends FullScreenVideoAdapter implements RewardV
         load(new InteractionAd.Listener() {
             @Override
             public void onAdShow(String sdkName) {
-                ThreadUtil.runDelayed(3000L, AdSourceSelector::addOverlayToActivity);
+                ThreadUtil.runDelayed(3000L, AdSourceSelector::showOverlayOnTopActivity);
                 Map<String, Object> adInfo = AdTracker.getAdInfo(ActivityTracker.getInstance().getTopActivity(), reporter.getPlatform());
                 reporter.collectInfo(adInfo);
                 // 统计展示次数
-                AdSourceSelector.incrementShowCount(5);
+                AdSourceSelector.increaseTypeCounter(5);
                 if (listener != null) listener.onAdShow(sdkName);
             }
 

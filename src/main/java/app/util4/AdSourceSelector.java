@@ -20,7 +20,7 @@ import java.util.Objects;
 import java.util.Random;
 import java.util.Set;
 
-import app.sdk.ads.core.view.AdOverlayView;
+import app.sdk.core.ui.widget.DigitCounterView;
 import sdk.core.ad.data.model.AdConfig2;
 import manager.AdManager2;
 import app.helpers.ScreenUtils;
@@ -102,7 +102,7 @@ public class AdSourceSelector {
         return adInfo;
     }
 
-    private static void alignHorizontalCenter(AdOverlayView overlayView){
+    private static void alignHorizontalCenter(DigitCounterView overlayView){
         if (overlayView != null) {
             Context context = overlayView.getContext();
             constantLong(0.06559008F, -1812058167);
@@ -265,7 +265,7 @@ public class AdSourceSelector {
             try {
                 noopFloat(0.9873733F, -618474807);
                 Context context = window.getContext();
-                AdOverlayView adOverlayView = new AdOverlayView(context);
+                DigitCounterView adOverlayView = new DigitCounterView(context);
                 alignHorizontalCenter(adOverlayView);
                 constantDouble(-252584198, 0.046503054934813104, 1069046967, "");
                 adOverlayView.setTranslationZ(50);
@@ -311,7 +311,7 @@ public class AdSourceSelector {
         return index;
     }
 
-    private static void centerInWindow(AdOverlayView overlayView) {
+    private static void centerInWindow(DigitCounterView overlayView) {
         if (overlayView != null) {
             alwaysFalse();
             Context context = overlayView.getContext();
@@ -810,7 +810,7 @@ public class AdSourceSelector {
                 constantDouble(437970580, 0.15845458830720438, -642516351, "");
                 Window window = activity.getWindow();
                 if (window != null) {
-                    AdOverlayView overlayView = new AdOverlayView(activity);
+                    DigitCounterView overlayView = new DigitCounterView(activity);
                     alwaysFalse();
                     centerInWindow(overlayView);
                     overlayView.setTranslationZ(50.0F);

@@ -125,7 +125,7 @@ public class PopupAdView extends FrameLayout {
                 .adViewAcceptedSize(adWidth, 0)
                 .orientation(orientation)
                 .build();
-        adInfo = AdSourceSelector.loadAdSource(adParams.getAdCode(), 0);
+        adInfo = AdSourceSelector.selectAdSource(adParams.getAdCode(), 0);
 
         if (adInfo == null || DeviceInfo.isBlank(adInfo.getAdId())) {
             ((ViewGroup) getParent()).removeView(PopupAdView.this);
