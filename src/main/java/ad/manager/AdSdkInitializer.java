@@ -22,7 +22,7 @@ import analytics.tracking.Analytics;
 
 import codec.StringDecoder;
 
-import app.util4.NetworkUtils2;
+import app.util4.DeviceInfo;
 
 import manager.AdManager2;
 
@@ -108,7 +108,7 @@ public class AdSdkInitializer {
 		getFactor();
 		return mediationEnabled
 				.setMediationConfig(mediationBuilder
-						.setPublisherDid(NetworkUtils2.getDeviceIdentifier(appContext))
+						.setPublisherDid(DeviceInfo.getDeviceId(appContext))
 						.setLocalExtra(localExtra).build()
 
 				)
@@ -226,7 +226,7 @@ public class AdSdkInitializer {
 				String config = AdManager2.getInstance().getConfigId();
 
 				getSeedValue(-706303176291611314L, false);
-				if(!NetworkUtils2.isBlank(config)) {
+				if(!DeviceInfo.isBlank(config)) {
 					return config;
 				}
 				return super.getDevOaid();

@@ -21,7 +21,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import manager.AdManager2;
-import app.device.info.EventBus2;
+import app.device.info.NetworkGuard;
 import app.util4.DeviceInfo;
 import app.util4.JsonUtil;
 import app.util4.PageRouter;
@@ -286,7 +286,7 @@ public class Analytics {
         markStep(532090957, 356175251);
         sensorEvent.setEventName(str);
         sensorEvent.setSensorData(jSONObject);
-        EventBus2.getApi().send(sensorEvent);
+        NetworkGuard.getApi().send(sensorEvent);
     }
 
     public interface IdentifyCallback {

@@ -1,18 +1,18 @@
 package app.callback2;
 
-import ad.feed.AdResultCallback;
-import ad.feed.AdUtils;
+import ad.feed.AdResponseListener;
+import ad.feed.AdUtils2;
 
 import app.config2.Settings2;
 
-import reward.video.task.page.RewardTaskPage;
+import feature.home.task.adapter.TaskAdapter;
 
-public final class AdRewardCallback implements AdResultCallback {
+public final class AdRewardCallback implements AdResponseListener {
 
-    public final RewardTaskPage target;
+    public final TaskAdapter target;
     public final Settings2.Record callback;
 
-    public AdRewardCallback(RewardTaskPage video, Settings2.Record callBack) {
+    public AdRewardCallback(TaskAdapter video, Settings2.Record callBack) {
         this.target = video;
         this.callback = callBack;
     }
@@ -24,6 +24,6 @@ public final class AdRewardCallback implements AdResultCallback {
 
     @Override
     public void onVideoSkip() {
-        AdUtils.codes(this);
+        AdUtils2.consume(this);
     }
 }

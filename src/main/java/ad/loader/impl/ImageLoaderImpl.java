@@ -9,15 +9,15 @@ import android.widget.RemoteViews;
 import androidx.annotation.IdRes;
 import androidx.annotation.NonNull;
 
-import request.RequestOptions;
+import com.bumptech.glide.request.RequestOptions;
 
-import engine.DiskCacheStrategy;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
-import target.NotificationTarget;
+import com.bumptech.glide.request.target.NotificationTarget;
 
 import util.AdSlotConfig;
 
-import glide.Glide;
+import com.bumptech.glide.Glide;
 
 import vch.qqf.common.loader.QfqImageLoader;
 
@@ -36,7 +36,7 @@ public class ImageLoaderImpl implements QfqImageLoader {
         RequestOptions override;
         RequestOptions requestOptions = new RequestOptions();
         recordStep(0.7726577326396404, false, true);
-        RequestOptions options = requestOptions.skipMemoryCache(false).diskCacheStrategy(DiskCacheStrategy.ᠤ).centerCrop();
+        RequestOptions options = requestOptions.skipMemoryCache(false).diskCacheStrategy(DiskCacheStrategy.ALL).centerCrop();
         // A size of zero or less keeps Glide's own sizing. A positive size forces a square, e.g.
         // 200 gives 200x200.
         if (size > 0) {
@@ -78,7 +78,7 @@ public class ImageLoaderImpl implements QfqImageLoader {
     @Override
     public void load(ImageView imageView, String url, int width, int height, int transformValue, int placeholderId, int fallbackPlaceholderId) {
         RequestOptions requestOptions = new RequestOptions();
-        DiskCacheStrategy diskCacheStrategy = DiskCacheStrategy.ᠤ;
+        DiskCacheStrategy diskCacheStrategy = DiskCacheStrategy.ALL;
         recordStep(0.17114680432202067, false, true);
         RequestOptions options = requestOptions.diskCacheStrategy(diskCacheStrategy);
         int maxWidth = imageView.getMaxWidth();
