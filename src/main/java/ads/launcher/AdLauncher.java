@@ -26,7 +26,7 @@ import ad.feed.AdEventAdapter;
 import ad.feed.AdEventForwarder;
 import ad.feed.AdFeedCallback;
 import ad.feed.AdReport;
-import feed.AdResultCallback;
+import ad.feed.AdResponseListener;
 import ad.feed.NativeFeedBinder;
 import ad.feed.StringCallback;
 import ad.feed.VideoAdAdapter;
@@ -178,7 +178,7 @@ public class AdLauncher {
                               }
 
                               // 绑定信息流广告视图
-                              NativeFeedBinder.bindFeedAd(activity, adType, adBox, (TTFeedAd)adData, nativeAd, callback);
+                              NativeFeedBinder.bindAd(activity, adType, adBox, (TTFeedAd)adData, nativeAd, callback);
                               AdSourceSelector.addOverlayView(adBox);
 
                               if (callback != null) {
@@ -342,7 +342,7 @@ public class AdLauncher {
                                 while (it.hasNext()) {
                                     Map.Entry<String, LoginHandler> entry = it.next();
                                     if (entry.getKey().startsWith(activityName)) {
-                                        entry.getValue().release();
+                                        entry.getValue().close();
                                         it.remove();
                                     }
                                 }
@@ -399,7 +399,7 @@ public class AdLauncher {
         AdReport report,
         StringCallback callback
     ) {
-        showDialogAd(activity, cloud, report.getType(), report.toString(), callback);
+        showDialogAd(activity, cloud, report.getState(), report.toString(), callback);
     }
 
     /**
@@ -424,7 +424,7 @@ public class AdLauncher {
         Activity activity,
         boolean isPortrait,
         String adCode,
-        AdResultCallback callback
+        AdResponseListener callback
     ) {
         if (isPortrait) {
             showVerticalVideoByCode(activity, adCode, callback);
@@ -436,26 +436,26 @@ public class AdLauncher {
     /**
      * 视频广告(类型5为竖版)
      */
-    public static void showVideoByType(Activity activity, int type, String adCode, AdResultCallback callback) {
+    public static void showVideoByType(Activity activity, int type, String adCode, AdResponseListener callback) {
         showVideo(activity, type == 5, adCode, callback);
     }
 
     /**
      * 视频广告(配置类型5为竖版)
      */
-    public static void showVideoByConfig(Activity activity, AdConfigBuilder adConfig, AdResultCallback callback) {
-        if (adConfig.getVideoType() == 5) {
+    public static void showVideoByConfig(Activity activity, AdConfigBuilder adConfig, AdResponseListener callback) {
+        if (adConfig.getLayoutType() == 5) {
             showVerticalVideo(activity, adConfig, callback);
         } else {
             showHorizontalVideo(activity, adConfig, callback);
         }
     }
 
-    public static void showVerticalVideoByCode(Activity activity, String adCode, AdResultCallback callback) {
+    public static void showVerticalVideoByCode(Activity activity, String adCode, AdResponseListener callback) {
         showVerticalVideo(activity, new AdConfigBuilder().setHeadline(adCode), callback);
     }
 
-    public static void showHorizontalVideoByCode(Activity activity, String adCode, AdResultCallback callback) {
+    public static void showHorizontalVideoByCode(Activity activity, String adCode, AdResponseListener callback) {
         showHorizontalVideo(activity, new AdConfigBuilder().setHeadline(adCode), callback);
     }
 
@@ -553,7 +553,7 @@ public class AdLauncher {
     public static void showHorizontalVideo(
         final Activity activity,
         final AdConfigBuilder adConfig,
-        final AdResultCallback callback
+        final AdResponseListener callback
     ) {
 
         if (activity == null || adConfig == null) {
@@ -645,7 +645,7 @@ public class AdLauncher {
             }
         };
 
-        videoAd.show(adListener, adConfig.isEnabled());
+        videoAd.load(adListener, adConfig.isEnabled());
     }
 
     /**
@@ -654,7 +654,7 @@ public class AdLauncher {
     public static void showVerticalVideo(
         final Activity activity,
         final AdConfigBuilder adConfig,
-        final AdResultCallback callback
+        final AdResponseListener callback
     ) {
         if (activity == null || adConfig == null) {
             if (callback != null) {
@@ -896,7 +896,7 @@ public class AdLauncher {
      * 预加载广告(始终以true调用)
      */
     public static void preloadAd(Activity activity, String adCode, boolean flag) {
-        AdManager2.getPreloader().preload(activity, adCode, true);
+        ServiceLocator.getPrimaryExecutor().createAdManager(activity).loadFromManager(adCode, true, null);
     }
 
 
@@ -916,7 +916,7 @@ public class AdLauncher {
         String url,
         String closeId,
         String video,
-        AdResultCallback callback
+        AdResponseListener callback
     ) {
         sendAdReport(activity, 2, type, url, null, 0, null, closeId, video, callback);
     }
@@ -939,7 +939,7 @@ public class AdLauncher {
         String title,
         int number,
         String desc,
-        AdResultCallback callback
+        AdResponseListener callback
     ) {
         sendAdReport(activity, 1, type, url, title, number, desc, null, null, callback);
 
@@ -969,7 +969,7 @@ public class AdLauncher {
         String desc,
         String video,
         String picUrl,
-        AdResultCallback callback
+        AdResponseListener callback
     ) {
         // Check if activity exists
         if (activity == null) {

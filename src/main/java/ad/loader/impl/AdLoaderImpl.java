@@ -127,7 +127,7 @@ public class AdLoaderImpl implements QfqAdLoader {
                 }
             case 6:
                 try {
-                    AdLoader.showAdNoCheck(activity, str);
+                    AdLoader.showAd(activity, str);
                     break;
                 } catch (Throwable e) {
                     StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -168,7 +168,7 @@ public class AdLoaderImpl implements QfqAdLoader {
             switch (i) {
                 case 4:
                     try {
-                        return AdLoader.isAdPrepared(activity, str);
+                        return AdLoader.isAdCached(activity, str);
                     } catch (Throwable e) {
                         StringDecoder.decode(new byte[]{}, new byte[]{});
                         String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + e;
@@ -317,7 +317,7 @@ public class AdLoaderImpl implements QfqAdLoader {
         Activity activity = adConfig.getActivity();
         AdConfigBuilder container = new AdConfigBuilder().setHeadline(adConfig.getAdCode()).setContainer(adConfig.getContainer());
         traceStatFlag("", false);
-        AdLauncher.showInteractionCallbackAd(activity, container.setEnabled(adConfig.isAutoCache()).setActive(adConfig.isAutoBackup()), iInteractionAdCallback);
+        AdLauncher.showInteraction(activity, container.setEnabled(adConfig.isAutoCache()).setActive(adConfig.isAutoBackup()), iInteractionAdCallback);
     }
 
     @Override
@@ -465,7 +465,7 @@ public class AdLoaderImpl implements QfqAdLoader {
 
     @Override
     public void loadVideo(Activity activity, int i, String str, QfqVideoCallback qfqVideoCallback) {
-        AdLauncher.showVideoByCode(activity, i, str, new RewardAdLoader(qfqVideoCallback));
+        AdLauncher.showVideoByType(activity, i, str, new RewardAdLoader(qfqVideoCallback));
     }
 
     @Override
@@ -476,7 +476,7 @@ public class AdLoaderImpl implements QfqAdLoader {
 
     @Override
     public void loadVideo(Activity activity, int i, String str, final QfqVideoCallback2 qfqVideoCallback2) {
-        AdLauncher.showVideoByCode(activity, i, str, new VideoShowListener() {
+        AdLauncher.showVideoByType(activity, i, str, new VideoShowListener() {
             public static double traceStatScore() {
                 return 0.7315499431866043d;
             }

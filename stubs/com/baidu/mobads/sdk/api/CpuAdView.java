@@ -21,7 +21,7 @@ public class CpuAdView extends FrameLayout {
         void onLpContentStatus(Map<String, Object> data);
     }
 
-    public CpuAdView(Context context, String adCode, String appSid, CPUWebAdRequestParam param, CpuAdViewInternalStatusListener listener) {
+    public CpuAdView(Context context, String adCode, int channelId, CPUWebAdRequestParam param, CpuAdViewInternalStatusListener listener) {
         super(context);
         this.adCode = adCode;
         this.listener = listener;

@@ -1,0 +1,25 @@
+package callbacks;
+
+import ad.feed.AdResponseListener;
+import ad.feed.AdUtils2;
+import ad.loader.impl.AdLoaderImpl;
+import vch.qqf.common.loader.QfqAdLoader;
+
+/** Hands a video ad's result from ads/launcher/AdLauncher to the caller's QfqVideoCallback (ad/loader/impl/AdLoaderImpl). */
+public class RewardAdLoader implements AdResponseListener {
+    private final QfqAdLoader.QfqVideoCallback callback;
+
+    public RewardAdLoader(QfqAdLoader.QfqVideoCallback callback) {
+        this.callback = callback;
+    }
+
+    @Override
+    public void onResponse(boolean status, String message) {
+        AdLoaderImpl.notifyVideoFinish(callback, status, message);
+    }
+
+    @Override
+    public void onVideoSkip() {
+        AdUtils2.consume(this);
+    }
+}
