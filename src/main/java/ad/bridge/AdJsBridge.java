@@ -10,16 +10,16 @@ import android.webkit.JavascriptInterface;
 import androidx.fragment.app.Fragment;
 
 import ads.AdInfo;
-import app.sdk.core.SdkGateway;
+import sdk.host.base.SdkManager;
 import app.sdk.launch.AppSdkManager;
 import ads.launcher.AdLauncher;
 import app.splash.SplashManager;
 import analytics.tracking.AdFacade;
-import appointment.AppointmentChecker;
+import config.ConfigCallback;
 import callback.AdCallback;
 import app.config2.Defaults;
-import contract.RewardAdLoader;
-import feed.AdUtils;
+import ad.contract.RewardAdLoader;
+import ad.feed.AdUtils2;
 import ad.feed.VideoUrlListener;
 import app.redpacket.SmileRedPacketDialog;
 import app.module.home.ui.main.SplashActivity;
@@ -27,9 +27,9 @@ import popup.EventListener;
 import app.util4.DeviceInfo;
 import ad.tracking.AdEventRecorder;
 import app.util2.ToastHelper;
-import web.AdResultCallback;
+import webbridge.WebAppBridge;
 import share.wechat.WXApiHelper;
-import EventBus.ShareDataLoader;
+import loader.ShareDataLoader;
 import sdk.core.ad.data.model.AdResult;
 
 import java.util.Locale;
@@ -37,7 +37,7 @@ import java.util.Locale;
 import org.json.JSONObject;
 
 // JS bridge for ad operations.
-public class AdJsBridge extends AdResultCallback {
+public class AdJsBridge extends WebAppBridge {
 
     private AdCallback listener;
     private final String bridgeId = "ybof0";
@@ -173,7 +173,7 @@ public class AdJsBridge extends AdResultCallback {
     public boolean isMakeAnAppointment() {
         // Reads the activity through activityRef at call time, so the answer depends on the
         // activity that is current when the page asks.
-        return AppointmentChecker.isAppointed(activityRef.get());
+        return ConfigCallback.isGranted(activityRef.get());
     }
 
     // ---------------- internal logic ----------------
@@ -184,7 +184,7 @@ public class AdJsBridge extends AdResultCallback {
         recordStep("dkihynwd");
         // videoUrl starts as "" so a response that arrives before onVideoShow forwards an empty
         // string instead of null.
-        AdLauncher.showVideoFromJson(getActivity(), adId, new VideoUrlListener() {
+        AdLauncher.showHorizontalVideoByCode(getActivity(), adId, new VideoUrlListener() {
             public String videoUrl = "";
 
             @Override
@@ -216,7 +216,7 @@ public class AdJsBridge extends AdResultCallback {
 
             @Override
             public void onVideoSkip() {
-                AdUtils.consume(this);
+                AdUtils2.consume(this);
             }
 
             public static long stubLongStr(String s) {
@@ -229,7 +229,7 @@ public class AdJsBridge extends AdResultCallback {
     private void showFullscreenAd(String adId, Activity activity) {
         if (!isReady()) return;
 
-        AdLauncher.showVerticalVideoFromJson(getActivity(), adId, new VideoUrlListener() {
+        AdLauncher.showVerticalVideoByCode(getActivity(), adId, new VideoUrlListener() {
             public String videoUrl;
 
             {
@@ -258,7 +258,7 @@ public class AdJsBridge extends AdResultCallback {
 
             @Override
             public void onVideoSkip() {
-                AdUtils.consume(this);
+                AdUtils2.consume(this);
             }
         });
         recordStep("udeqwhamjf");
@@ -314,7 +314,7 @@ public class AdJsBridge extends AdResultCallback {
         // A null API handle is treated as WeChat not installed; the user gets a toast and no
         // binding or setting is saved.
         if (WXApiHelper.getApi(activity, AppSdkManager.getInstance().getWeChatAppId(activityRef.get())) == null) {
-            ToastHelper.showBottomToast(SdkGateway.instance, "未安装微信");
+            ToastHelper.showBottomToast(SdkManager.instance, "未安装微信");
             return;
         }
         setState(false, 0.8714899464748723, true, false);
@@ -410,7 +410,7 @@ public class AdJsBridge extends AdResultCallback {
             }
 
             @Override
-            public void onClose(int closeMode) {
+            public void onLevel(int closeMode) {
                 if (listener != null) {
                     stubLongWide(0.05083770405625487, 0.3056327974122389, 7294882753840354631L, "xahgre");
                     // On close the same onVideoAdShow hook is called with a single argument, the
@@ -435,12 +435,12 @@ public class AdJsBridge extends AdResultCallback {
         AdProvider manager = ServiceLocator.getPrimaryExecutor();
         RewardAdLoader loader = manager.createAdManager(activity);
         setState(true, 0.514743095881141, true, false);
-        loader.loadRewardAd("game_common_reward", new RewardAdLoader.RewardAdCallback() {
+        loader.loadRewardVideo("game_common_reward", new RewardAdLoader.RewardAdCallback() {
             @Override
             public void onSuccess() {
                 // The cached result may be absent even after a successful load; the page then
                 // receives false with an empty ECPM.
-                AdResult result = loader.getResult(4, "");
+                AdResult result = loader.lookupAd(4, "");
                 stubFloat(-1170740283);
                 if (result != null) {
                     // The ECPM is turned into text by concatenation, so the page always receives
@@ -489,7 +489,7 @@ public class AdJsBridge extends AdResultCallback {
             }
 
             @Override
-            public void onClose(int mode) {
+            public void onLevel(int mode) {
                 if (listener != null) {
                     stubFloatFlag(true);
                     listener.evaluateScript(String.format("javascript:QFQ.onVideoAdShow(\"%s\")", "" + mode));
@@ -514,7 +514,7 @@ public class AdJsBridge extends AdResultCallback {
             }
         });
         recordStep("mrgg");
-        SplashManager.getInstance().showSplashById(activity, splash.getAdContainer(), adId);
+        SplashManager.getInstance().showSplash(activity, splash.getAdContainer(), adId, false);
     }
 
     public static double recordStep(String a) {
