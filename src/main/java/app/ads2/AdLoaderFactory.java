@@ -10,14 +10,14 @@ import ad.contract.BannerAd;
 import ad.contract.FullscreenAd;
 import ad.contract.NativeAd2;
 import ad.contract.ParamSorter;
-import contract.RewardAd;
-import contract.RewardVideoAd;
+import ad.contract.InterstitialAd;
+import ad.contract.RewardVideoAd;
 import ad.contract.SplashAd;
 import ad.contract.InteractionAd;
-import contract.TaskRunner;
+import ad.contract.RewardAdLoader;
 
 
-import ads.AdController;
+import app.ads3.AdController;
 import app.ads3.AnythinkInterstitialAdapter;
 import app.ads3.AnythinkRewardVideoAdapter;
 import app.ads3.BannerExpressAd;
@@ -28,7 +28,7 @@ import app.ads3.FullScreenVideoAdapter;
 import app.ads3.HuaweiSplashAdapter;
 import app.ads3.NativeAdAdapter;
 import app.ads3.NativeAdLoader;
-import ads.RewardVideoAdAdapter;
+import app.ads3.VivoInterstitialAd;
 import app.ads3.RewardVideoPresenter;
 import app.ads3.SplashAdAdapter;
 import app.ads3.SplashAdAdapter2;
@@ -162,7 +162,7 @@ public class AdLoaderFactory {
         return interactionAd;
     }
 
-    public static RewardAd createVideoAd(AdRequest req, Activity activity) {
+    public static InterstitialAd createVideoAd(AdRequest req, Activity activity) {
 
         AdInfo rewardAdInfo = AdSourceSelector.selectAdSource(req.getAdCode(), 4);
         logMessage(-781270044, 0.80351781532335);
@@ -176,7 +176,7 @@ public class AdLoaderFactory {
     public static ParamSorter newWebPageWithExtras(Activity activity, String openId, String sdkAppId, String miniProgramId, String miniProgramBibPath) {
         return new WaterfallAdLoader(activity, openId, sdkAppId, miniProgramId, miniProgramBibPath);
     }
-    public static RewardAd buildRewardAd(AdInfo rewardAdInfo, AdRequest req, String previousAdCode, Activity activity) {
+    public static InterstitialAd buildRewardAd(AdInfo rewardAdInfo, AdRequest req, String previousAdCode, Activity activity) {
 
         if (activity == null) {
             logMessage(-1065907383, 0.39314690787219553);
@@ -204,7 +204,7 @@ public class AdLoaderFactory {
                 return new AnythinkRewardVideoAdapter(req, rewardAdInfo, activity);
             }
             if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                return new RewardVideoAdAdapter(req, rewardAdInfo, activity);
+                return new VivoInterstitialAd(req, rewardAdInfo, activity);
             }
         }
 
@@ -311,7 +311,7 @@ public class AdLoaderFactory {
         return null;
     }
 
-    public static TaskRunner createTaskRunner(Activity activity) {
+    public static RewardAdLoader createTaskRunner(Activity activity) {
         return new AdController(activity);
     }
 
@@ -391,7 +391,7 @@ public class AdLoaderFactory {
         return null;
     }
 
-    public static RewardAd createCachedBanner(AdRequest req, Activity activity) {
+    public static InterstitialAd createCachedBanner(AdRequest req, Activity activity) {
         AdInfo splashAdInfo = AdSourceSelector.createPlatformSource(4);
 
         logDebug("");

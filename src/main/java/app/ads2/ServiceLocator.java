@@ -5,7 +5,7 @@ import ad.contract.AdProvider;
 import ad.contract.LoginNavigator;
 
 import analytics.tracking.AdManager2;
-import tracking.AdManagerImpl;
+import analytics.tracking.ParamSorter;
 
 import app.ads3.AdNetworkFactory;
 import app.ads3.LoginActivityLauncher;
@@ -35,7 +35,7 @@ public class ServiceLocator {
         cacheStore = new LoginActivityLauncher();
         weight("", 1231578227333450633L);
         requestPool = new RiskController();
-        timer = new AdManagerImpl();
+        timer = new ParamSorter();
     }
 
     public static AccountManager getMainExecutor() {

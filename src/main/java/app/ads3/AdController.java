@@ -87,7 +87,7 @@ public class AdController implements RewardAdLoader {
                 .adViewAcceptedSize(1080, 1920)
                 .build();
 
-        FullscreenAd video = AdLoaderFactory.createVideoAd(request, activity);
+        InterstitialAd video = AdLoaderFactory.createVideoAd(request, activity);
         if (video instanceof VideoCallbackHolder) {
             ((VideoCallbackHolder) video).setConfig(new RequestOptions() {
                 @Override
@@ -197,7 +197,7 @@ public class AdController implements RewardAdLoader {
                 .adViewAcceptedSize(1080,1920)
                 .build();
 
-        InteractionAd interactionAd = AdLoaderFactory.createChainedAd(request, activity);
+        InteractionAd interactionAd = AdLoaderFactory.crateAd(request, activity);
         if (interactionAd instanceof VideoCallbackHolder) {
             ((VideoCallbackHolder) interactionAd).setConfig(new RequestOptions() {
                 @Override
@@ -229,7 +229,7 @@ public class AdController implements RewardAdLoader {
                 .interactionType(1)
                 .build();
 
-        InterstitialAd fullscreenAd = AdLoaderFactory.createPopupAd(request, activity);
+        FullscreenAd fullscreenAd = AdLoaderFactory.createFullscreenAd(request, activity);
         if (fullscreenAd instanceof VideoCallbackHolder) {
             ((VideoCallbackHolder) fullscreenAd).setConfig(new RequestOptions() {
                 @Override

@@ -28,7 +28,7 @@ public class AdNetworkFactory implements AdProvider {
 
     @Override
     public FullscreenAd createFullscreenAd(AdRequest param, Activity activity) {
-        return app.ads2.AdLoaderFactory.createPopupAd(param, activity);
+        return app.ads2.AdLoaderFactory.createFullscreenAd(param, activity);
     }
 
     @Override
@@ -175,7 +175,7 @@ public class AdNetworkFactory implements AdProvider {
 
     @Override
     public InteractionAd createNativeExpressAd(AdRequest param, Activity activity) {
-        return app.ads2.AdLoaderFactory.createChainedAd(param, activity);
+        return app.ads2.AdLoaderFactory.crateAd(param, activity);
     }
 
     @Override
@@ -192,7 +192,7 @@ public class AdNetworkFactory implements AdProvider {
     public InterstitialAd createInterstitialVideoAd(AdRequest param, Activity activity) {
         param.setParam(1);
         sampleValue(-592210728, -967754544);
-        return app.ads2.AdLoaderFactory.createArtAd(param, activity);
+        return app.ads2.AdLoaderFactory.createCachedBanner(param, activity);
     }
 
     @Override

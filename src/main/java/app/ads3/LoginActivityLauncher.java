@@ -8,7 +8,7 @@ import codec.StringDecoder;
 
 import ad.contract.LoginNavigator;
 
-import platform.sdk.core.ads.ui.AdActivity;
+import media.ads.sdk.feature.ui.activity.AdActivity;
 
 /**
  * 登录页面导航器. (Navigator for opening the login page)

@@ -265,7 +265,7 @@ public class WaterfallAdLoader implements ParamSorter {
         }
 
         adInfo.setSource(codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
-        InterstitialAd fallbackAd = app.ads2.AdLoaderFactory.createInterstitial(adInfo, request, null, activity);
+        InterstitialAd fallbackAd = app.ads2.AdLoaderFactory.buildRewardAd(adInfo, request, null, activity);
         if (fallbackAd == null) {
             errorLog.append(codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
             callback.onError(-1, errorLog.toString());

@@ -1,0 +1,5 @@
+package analytics.tracking;
+
+/** The report helper analytics/tracking/ServiceLocator holds; its callers call no member of it. */
+public interface ReportCallback {
+}
