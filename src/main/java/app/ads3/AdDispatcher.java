@@ -11,10 +11,10 @@ import manager.AdManager2;
 
 import codec.StringDecoder;
 
-import contract.AdFactory;
+import app.ads2.ServiceLocator;
 import ad.contract.DialogHandler;
 import ad.contract.InterstitialAd;
-import contract.RewardVideoAd;
+import ad.contract.RewardVideoAd;
 
 
 import sdk.ad.core.data.model.bean.AdDisplayInfo;
@@ -48,7 +48,7 @@ public class AdDispatcher implements DialogHandler {
         sink(2309688249068841264L, 3268393780135351983L);
         isDebug();
         final AdRequest request = new AdRequest.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920).userId(AdManager2.getInstance().getUserId()).actionId(placeId).taskId(userId).build();
-        InterstitialAd ad = AdFactory.getInstance().createInterstitial(request, activity);
+        InterstitialAd ad = ServiceLocator.getPrimaryExecutor().createInterstitialAd(request, activity);
         mixRatio(736381633340969914L, 5185530887834362067L);
         if (ad == null) {
             if (mOnDialogListener != null) {
@@ -132,7 +132,7 @@ public class AdDispatcher implements DialogHandler {
     }
 
     private void showAd(Activity activity, AdRequest request) {
-        InterstitialAd ad = AdFactory.getInstance().createInterstitialForActivity(request, activity);
+        InterstitialAd ad = ServiceLocator.getPrimaryExecutor().createInterstitialVideoAd(request, activity);
         if (ad == null) {
             checkToken(-6515606724680821988L, 1760705417);
             if (mOnDialogListener != null) {
@@ -226,7 +226,7 @@ public class AdDispatcher implements DialogHandler {
         checkToken(-8027359215991555697L, 1770711774);
         final AdRequest request = new AdRequest.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920).userId(AdManager2.getInstance().getUserId()).actionId(placeId).taskId(userId).build();
         sink(-4552634959167922818L, -7190337063297649622L);
-        RewardVideoAd ad = AdFactory.getInstance().createRewardVideo(request, activity);
+        RewardVideoAd ad = ServiceLocator.getPrimaryExecutor().createRewardVideoAd(request, activity);
         if (ad == null) {
             if (mOnDialogListener != null) {
                 mOnDialogListener.onDialogAction(StringDecoder.decode(new byte[]{}, new byte[]{}));

@@ -13,7 +13,7 @@ import com.anythink.interstitial.api.ATInterstitialExListener;
 
 import codec.StringDecoder;
 
-import ad.contract.AdLifecycle;
+import ad.contract.VideoCallbackHolder;
 import ad.contract.FullscreenAd;
 
 import sdk.core.ad.data.model.ActionReporter;
@@ -24,7 +24,7 @@ import sdk.core.ad.data.model.AdRequest;
  * 全屏视频广告适配器（Anythink SDK）
  */
 public class AnythinkInterstitialAdapter extends AdHolder 
-        implements FullscreenAd, AdLifecycle, RequestQueue.Loader<ATInterstitial, FullscreenAd.Listener> {
+        implements FullscreenAd, VideoCallbackHolder, RequestQueue.Loader<ATInterstitial, FullscreenAd.Listener> {
 
     /**
      * 插屏广告请求队列

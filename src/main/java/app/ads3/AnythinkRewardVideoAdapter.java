@@ -115,7 +115,7 @@ public class AnythinkRewardVideoAdapter extends AdHolder
                 String msg = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         errorInfo.getCode(), errorInfo.getFullErrorInfo());
 
-                onLoadError(12400, msg, listener);
+                fail(12400, msg, listener);
 
                 if (loadingView != null) {
                     loadingView.hide();
@@ -203,7 +203,7 @@ public class AnythinkRewardVideoAdapter extends AdHolder
     }
 
     @Override
-    public void loadRewardVideo(@NonNull Listener adListener, boolean force) {
+    public void load(@NonNull Listener adListener, boolean force) {
         startTimeout();
         if (!force) { // 非强制刷新，取消旧的队列
             adLoader.cancel();
@@ -327,7 +327,7 @@ public class AnythinkRewardVideoAdapter extends AdHolder
     }
 
     @Override
-    public void onLoadError(int code, String msg, Listener adListener) {
+    public void fail(int code, String msg, Listener adListener) {
         reportEvent(reporter, StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}), msg);
         notifyAdClosed();
@@ -343,7 +343,7 @@ public class AnythinkRewardVideoAdapter extends AdHolder
     }
 
     @Override
-    public void showAd(ATRewardVideoAd rewardAd, final Listener listener) {
+    public void deliver(ATRewardVideoAd rewardAd, final Listener listener) {
         // 根据配置展示提示浮窗
         AdConfig2.AdConfigModel adConfig = AdManager2.getInstance().getAdConfig();
         if (adConfig != null) {
@@ -363,13 +363,13 @@ public class AnythinkRewardVideoAdapter extends AdHolder
             rewardAd.show(getActivity());
 
         } else {
-            onLoadError(12400, StringDecoder.decode(new byte[]{}, new byte[]{}), listener);
+            fail(12400, StringDecoder.decode(new byte[]{}, new byte[]{}), listener);
         }
     }
 
     @Override
-    public void startLoad(@NonNull Listener adListener) {
-        loadRewardVideo(adListener, false);
+    public void show(@NonNull Listener adListener) {
+        load(adListener, false);
     }
 
     @Override

@@ -92,7 +92,7 @@ public class BannerExpressAd extends AdHolder implements SplashAd {
                         .setBidNotify(true)
                         .setAllowShowCloseBtn(true)
                         .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                                AdRecordStore.buildShowParams(reporter.getType()))
+                                AdRecordStore.summarizeNotes(reporter.getType()))
                         .build())
                 .build();
         constantScale(-1577463040, -4792199139925225976L, true);
@@ -203,7 +203,7 @@ public class BannerExpressAd extends AdHolder implements SplashAd {
                         "",
                         requestId
                 );
-                AdRecordStore.saveRecord(reporter.getType(), adnAppId, ecpmBest);
+                AdRecordStore.appendNote(reporter.getType(), adnAppId, ecpmBest);
                 if (callback != null) {
                     showRatio();
                     callback.onAdShow();

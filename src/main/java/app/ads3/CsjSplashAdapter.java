@@ -98,7 +98,7 @@ public class CsjSplashAdapter extends AdHolder implements AdLoaderHelper, VideoC
         MediationAdSlot.Builder builder = new MediationAdSlot.Builder()
                 .setMuted(false).setVolume(1.0f)
                 .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), BiddingReporter.of(holder).getParams())
-                .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), AdRecordStore.buildShowParams(reporter.getType()))
+                .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), AdRecordStore.summarizeNotes(reporter.getType()))
                 .setBidNotify(true).setSplashShakeButton(this.slotInfo.isSplashShakeBtn());
         String resolvePlatformId = app.util4.AdSourceSelector.getPlatformId(StringDecoder.decode(new byte[]{}, new byte[]{}));
         AdConfig2.AdConfigModel adConfig = AdManager2.getInstance().getAdConfig();
@@ -142,11 +142,11 @@ public class CsjSplashAdapter extends AdHolder implements AdLoaderHelper, VideoC
         }, 3500);
     }
     @Override
-    public void onSplashLoaded(ValueHolder<CSJSplashAd> value, final AdEventListener callback) {
+    public void deliver(ValueHolder<CSJSplashAd> value, final AdEventListener callback) {
         this.splashAd = value.getValue();
         if (this.splashAd == null) {
             AdErrorCode splashError = AdErrorCode.SPLASH_UNKNOWN_ERROR;
-            notifyError(splashError.getErrorCode(), splashError.getMessage(), callback);
+            fail(splashError.getErrorCode(), splashError.getMessage(), callback);
             return;
         }
         MediationBaseManager mediationManager = this.splashAd.getMediationManager();
@@ -185,7 +185,7 @@ public class CsjSplashAdapter extends AdHolder implements AdLoaderHelper, VideoC
                 ad.tracking.AdEventRecorder.getInstance().recordClick(resolveRequestId, 3, ecpm, sdkName);
                 AdHolder csjSplashAdapter = CsjSplashAdapter.this;
                 csjSplashAdapter.reportAction(csjSplashAdapter.reporter, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", resolveRequestId);
-                AdRecordStore.saveRecord(CsjSplashAdapter.this.reporter.getType(), sdkName, ecpm);
+                AdRecordStore.appendNote(CsjSplashAdapter.this.reporter.getType(), sdkName, ecpm);
                 BiddingReporter.of(value).reportLoss(ecpm);
                 if (callback != null) {
                     callback.onAdShow(slotId, ecpm);
@@ -228,7 +228,7 @@ public class CsjSplashAdapter extends AdHolder implements AdLoaderHelper, VideoC
     private void attachSplashView(AdEventListener showCallback) {
         if (this.container.getWindowVisibility() != View.VISIBLE || this.container.getVisibility() != View.VISIBLE) {
             AdErrorCode splashError = AdErrorCode.SPLASH_CONTAINER_INVISIBLE;
-            notifyError(splashError.getErrorCode(), splashError.getMessage(), showCallback);
+            fail(splashError.getErrorCode(), splashError.getMessage(), showCallback);
             return;
         }
         View splashView = this.splashAd.getSplashView();
@@ -242,7 +242,7 @@ public class CsjSplashAdapter extends AdHolder implements AdLoaderHelper, VideoC
         }
     }
     @Override
-    public void notifyError(int errorCode, String message, AdEventListener callback) {
+    public void fail(int errorCode, String message, AdEventListener callback) {
         reportEvent(
                 reporter,
                 StringDecoder.decode(new byte[]{}, new byte[]{}),

@@ -135,7 +135,7 @@ public class FeedAdAdapter
                         resolvedRequestId
                 );
 
-                AdRecordStore.saveRecord(reporter.getType(), sdkName, ecpm);
+                AdRecordStore.appendNote(reporter.getType(), sdkName, ecpm);
                 BiddingReporter.of(feedAd).reportLoss(ecpm);
 
                 if (listener != null) listener.onAdShow();
@@ -179,7 +179,7 @@ public class FeedAdAdapter
     }
 
     @Override
-    public void onLoadFailed(int errorCode, String msg, BannerAd.Listener listener) {
+    public void fail(int errorCode, String msg, BannerAd.Listener listener) {
         reportEvent(reporter,
                 StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}),
@@ -194,7 +194,7 @@ public class FeedAdAdapter
     }
 
     @Override
-    public void showIn(ViewGroup adContainer, @NonNull BannerAd.Listener listener, boolean dropOthers) {
+    public void show(ViewGroup adContainer, @NonNull BannerAd.Listener listener, boolean dropOthers) {
         this.adContainer = adContainer;
         if (!dropOthers) adLoader.cancel();
         adLoader.enqueue(this, listener);
@@ -220,7 +220,7 @@ public class FeedAdAdapter
                 .setUserID(AdManager2.getInstance().getDeviceId()) //用户id
                 .setMediationAdSlot(new MediationAdSlot.Builder()
                         .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), new VideoOption.Builder().setAutoPlayMuted(true).setAutoPlayPolicy(1).build())
-                        .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), AdRecordStore.buildShowParams(reporter.getType()))
+                        .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), AdRecordStore.summarizeNotes(reporter.getType()))
                         .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), BiddingReporter.of(adHolder).getParams())
                         .setBidNotify(true)
                         .build())
@@ -255,17 +255,17 @@ public class FeedAdAdapter
     }
 
     @Override
-    public void show(ViewGroup container, @NonNull BannerAd.Listener listener) {
-        showIn(container, listener, true);
+    public void load(ViewGroup container, @NonNull BannerAd.Listener listener) {
+        show(container, listener, true);
     }
 
     @Override
-    public void renderAd(ValueHolder<TTFeedAd> adHolder, BannerAd.Listener listener) {
+    public void deliver(ValueHolder<TTFeedAd> adHolder, BannerAd.Listener listener) {
         feedAd = adHolder;
         TTFeedAd feedAd = adHolder.getValue();
         if (feedAd == null) {
             AdErrorCode code = AdErrorCode.FEED_UNKNOWN_ERROR;
-            onLoadFailed(code.getErrorCode(), code.getMessage(), listener);
+            fail(code.getErrorCode(), code.getMessage(), listener);
             return;
         }
         MediationNativeManager mediationManager = feedAd.getMediationManager();

@@ -36,7 +36,7 @@ import ad.tracking.AdEventRecorder;
 
 import app.util4.DeviceInfo;
 import app.util4.EcpmHelper;
-import app.util4.ScreenUtils;
+import app.helpers.ScreenUtils;
 
 import app.ads3.RequestOptions;
 
@@ -45,16 +45,16 @@ import sdk.core.ad.data.model.ActionReporter;
 import sdk.core.ad.data.model.AdRequest;
 import sdk.core.ad.data.model.AdInfo;
 
-public class FeedAdWrapper extends AdHolder implements NativeAd2, VideoCallbackHolder, AdLoader.AdLoadCallback<ValueHolder<TTFeedAd>, NativeAd2.Listener> {
+public class FeedAdWrapper extends AdHolder implements NativeAd2, VideoCallbackHolder, RequestQueue.Loader<ValueHolder<TTFeedAd>, NativeAd2.Listener> {
 
     private NativeAd2.Listener listener;
-    private final AdLoader<ValueHolder<TTFeedAd>, NativeAd2.Listener> requester;
+    private final RequestQueue<ValueHolder<TTFeedAd>, NativeAd2.Listener> requester;
     private ValueHolder<TTFeedAd> feedAd;
 
     public FeedAdWrapper(AdRequest rewardAdInfo, AdInfo sourceInfo, Activity context) {
         super(rewardAdInfo, sourceInfo, context, false);
         this.reporter = ActionReporter.create(rewardAdInfo, 0, getSourceInfo());
-        requester = new AdLoader<>(getSourceInfo().getChannel(), 0, getSourceInfo().getAdId() == null ? "" : getSourceInfo().getAdId());
+        requester = new RequestQueue<>(getSourceInfo().getChannel(), 0, getSourceInfo().getAdId() == null ? "" : getSourceInfo().getAdId());
     }
 
     @Override
@@ -68,7 +68,7 @@ public class FeedAdWrapper extends AdHolder implements NativeAd2, VideoCallbackH
             }
         }
         AdErrorCode feedError = AdErrorCode.FEED_UNKNOWN_ERROR;
-        this.notifyError(feedError.getErrorCode(), feedError.getMessage(), this.listener);
+        this.fail(feedError.getErrorCode(), feedError.getMessage(), this.listener);
     }
 
     private TTNativeAd.AdInteractionListener createInteractionListener() {
@@ -116,7 +116,7 @@ public class FeedAdWrapper extends AdHolder implements NativeAd2, VideoCallbackH
                 AdEventRecorder.getInstance().recordClick(requestId, 5, ecpm, platformName);
                 reportAction(reporter, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", requestId);
 
-                AdRecordStore.saveRecord(reporter.getType(), platformName, ecpm);
+                AdRecordStore.appendNote(reporter.getType(), platformName, ecpm);
 
                 BiddingReporter.of(FeedAdWrapper.this.feedAd).reportLoss(ecpm);
             }
@@ -134,14 +134,14 @@ public class FeedAdWrapper extends AdHolder implements NativeAd2, VideoCallbackH
     }
 
     @Override
-    public void requestAd(AdLoader.AdLoadListener<ValueHolder<TTFeedAd>> callback) {
+    public void load(RequestQueue.Callback2<ValueHolder<TTFeedAd>> callback) {
         ValueHolder<TTFeedAd> value = new ValueHolder<>();
         //创建广告请求实例
         TTAdNative mTTAdNative = TTAdSdk.getAdManager().createAdNative(getActivity());
         //创建广告请求
         AdSlot adSlot = new AdSlot.Builder()
                 .setCodeId(getSourceInfo().getAdId())
-                .setImageAcceptedSize(ScreenUtils.px2dp(getActivity(), slotInfo.getAdWidth()), slotInfo.getAdHeight())
+                .setImageAcceptedSize(ScreenUtils.dpToPx(getActivity(), slotInfo.getAdWidth()), slotInfo.getAdHeight())
                 //请求广告数量为1条
                 .setAdCount(1)
                 .setUserID(AdManager2.getInstance().getDeviceId())
@@ -150,7 +150,7 @@ public class FeedAdWrapper extends AdHolder implements NativeAd2, VideoCallbackH
                                 .setAutoPlayMuted(true)
                                 .setAutoPlayPolicy(1)
                                 .build())
-                        .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), AdRecordStore.buildShowParams(reporter.getType()))
+                        .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), AdRecordStore.summarizeNotes(reporter.getType()))
                         .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), BiddingReporter.of(value).getParams())
                         .setBidNotify(true)
                         .setMuted(true)
@@ -187,7 +187,7 @@ public class FeedAdWrapper extends AdHolder implements NativeAd2, VideoCallbackH
     }
 
     @Override
-    public void bindAd(ValueHolder<TTFeedAd> holder, Listener listener) {
+    public void deliver(ValueHolder<TTFeedAd> holder, Listener listener) {
         this.feedAd = holder;
         TTFeedAd ad = this.feedAd.getValue();
         this.listener = listener;
@@ -225,7 +225,7 @@ public class FeedAdWrapper extends AdHolder implements NativeAd2, VideoCallbackH
     }
 
     @Override
-    public void notifyError(int code, String message, Listener listener) {
+    public void fail(int code, String message, Listener listener) {
         reportEvent(reporter, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), message);
         if (listener != null) {
             listener.onError(code, message);

@@ -49,7 +49,7 @@ public class FullScreenVideoAdapter extends AdHolder implements InteractionAd,
     ) {
         super(slot, info, context, autoRefresh);
         
-        this.actionReporter = ActionReporter.create(
+        this.reporter = ActionReporter.create(
             slot,
             getAdTypeId(),
             getSourceInfo()
@@ -86,11 +86,11 @@ public class FullScreenVideoAdapter extends AdHolder implements InteractionAd,
             .setVolume(0.5f)
             .setBidNotify(true);
         BiddingReporter mBiddingReporter = BiddingReporter.of(holder);
-        String bidParams = mBiddingReporter.getParams();
+        Object bidParams = mBiddingReporter.getParams();
         
         mediationBuilder.setExtraObject(StringDecoder.decode(new byte[]{},new byte[]{}), bidParams);
         
-        String showParams = AdRecordStore.buildShowParams(actionReporter.getType());
+        Object showParams = AdRecordStore.summarizeNotes(reporter.getType());
         mediationBuilder.setExtraObject(StringDecoder.decode(new byte[]{},new byte[]{}), showParams);
 
         AdRequest listParams = this.slotInfo;
@@ -163,14 +163,14 @@ public class FullScreenVideoAdapter extends AdHolder implements InteractionAd,
     }
 
     @Override
-    public void error(
+    public void fail(
             int code,
             String message,
             InteractionAd.Listener callback
     ) {
         releaseCurrentAd();
         reportEvent(
-            actionReporter,
+            reporter,
             getAdTypeKey(),
             StringDecoder.decode(new byte[]{},new byte[]{}),
             message
@@ -181,7 +181,7 @@ public class FullScreenVideoAdapter extends AdHolder implements InteractionAd,
     }
 
     @Override
-    public void showAd(
+    public void deliver(
             final ValueHolder<TTFullScreenVideoAd> holder,
             final InteractionAd.Listener callback
     ) {
@@ -189,7 +189,7 @@ public class FullScreenVideoAdapter extends AdHolder implements InteractionAd,
         
         if (ad == null) {
             AdErrorCode errorCode = AdErrorCode.INTERACTION_UNKNOWN_ERROR;
-            error(errorCode.getErrorCode(), errorCode.getMessage(), callback);
+            fail(errorCode.getErrorCode(), errorCode.getMessage(), callback);
             return;
         }
         MediationBaseManager mediationManager = ad.getMediationManager();
@@ -247,11 +247,11 @@ public class FullScreenVideoAdapter extends AdHolder implements InteractionAd,
         if (ecpmInfo != null) {
             sdkName = app.util4.DeviceInfo.resolveSdkName(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
             if (!app.util4.DeviceInfo.isUnsupported(sdkName)) {
-                actionReporter.platform(sdkName).codeId(ecpmInfo.getSlotId()).extValue(StringDecoder.decode(new byte[]{},new byte[]{}));
+                reporter.platform(sdkName).codeId(ecpmInfo.getSlotId()).extValue(StringDecoder.decode(new byte[]{},new byte[]{}));
             }
             requestId = ecpmInfo.getRequestId();
             ecpm = ecpmInfo.getEcpm();
-            actionReporter.ecpm(ecpm);
+            reporter.ecpm(ecpm);
         }
         
         String adId = resolveRequestId(sdkName, requestId);
@@ -264,14 +264,14 @@ public class FullScreenVideoAdapter extends AdHolder implements InteractionAd,
         }
         
         reportAction(
-            actionReporter,
+            reporter,
             getAdTypeKey(),
             StringDecoder.decode(new byte[]{},new byte[]{}),
             "",
             adId
         );
         
-        AdRecordStore.saveRecord(actionReporter.getType(), sdkName, ecpm);
+        AdRecordStore.appendNote(reporter.getType(), sdkName, ecpm);
     }
 
     private void notifySkip(InteractionAd.Listener callback) {
@@ -292,7 +292,7 @@ public class FullScreenVideoAdapter extends AdHolder implements InteractionAd,
 
     private void handleAdClick(TTFullScreenVideoAd ad, InteractionAd.Listener callback) {
         reportEvent(
-            actionReporter,
+            reporter,
             getAdTypeKey(),
             StringDecoder.decode(new byte[]{},new byte[]{}),
             ""

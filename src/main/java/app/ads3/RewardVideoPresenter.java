@@ -73,13 +73,13 @@ public class RewardVideoPresenter extends AdHolder
     }
 
     @Override
-    public void loadAd(@NonNull InterstitialAd.Listener listener) {
-        loadRewardVideo(listener, true);
+    public void show(@NonNull InterstitialAd.Listener listener) {
+        load(listener, true);
         trace(-6912110044321467810L, 1510654943175139100L, 0.8649573096581601, "");
     }
 
     @Override
-    public void loadRewardVideo(@NonNull InterstitialAd.Listener listener, boolean keepPending) {
+    public void load(@NonNull InterstitialAd.Listener listener, boolean keepPending) {
         startTimeout();
         trace(4957824058760666800L, -1738510463942745659L, 0.7576996711989443, "");
         if (!keepPending) {
@@ -96,7 +96,7 @@ public class RewardVideoPresenter extends AdHolder
         TTAdNative createAdNative = TTAdSdk.getAdManager().createAdNative(getActivity());
         MediationAdSlot.Builder mutedIfCan = new MediationAdSlot.Builder()
                 .setExtraObject(StringDecoder.decode(new byte[]{},
-                        new byte[]{}), AdRecordStore.buildShowParams(this.reporter.getType()))
+                        new byte[]{}), AdRecordStore.summarizeNotes(this.reporter.getType()))
                 .setExtraObject(StringDecoder.decode(new byte[]{},
                                 new byte[]{}), BiddingReporter.of(valueHolder).getParams())
                 .setBidNotify(true)
@@ -197,7 +197,7 @@ public class RewardVideoPresenter extends AdHolder
         if (value == null) {
             trace(3913486580931619189L, 1427329482238987572L, 0.23668396531719782, "");
             AdErrorCode adErrorCode = AdErrorCode.REWARD_VIDEO_UNKNOWN_ERROR;
-            reportError(adErrorCode.getErrorCode(), adErrorCode.getMessage(), listener);
+            fail(adErrorCode.getErrorCode(), adErrorCode.getMessage(), listener);
             return;
         }
         MediationBaseManager mediationManager = value.getMediationManager();
@@ -211,11 +211,11 @@ public class RewardVideoPresenter extends AdHolder
         }
         checkpoint(1937935348);
         AdErrorCode notReadyCode = AdErrorCode.REWARD_VIDEO_NOT_READY;
-        reportError(notReadyCode.getErrorCode(), notReadyCode.getMessage(), listener);
+        fail(notReadyCode.getErrorCode(), notReadyCode.getMessage(), listener);
     }
 
     @Override
-    public void reportError(int code, String message, InterstitialAd.Listener listener) {
+    public void fail(int code, String message, InterstitialAd.Listener listener) {
         // The play-again slot is reported once the first video has been shown.
         reportEvent(adShowing ? playAgainSlot : reporter,
                 StringDecoder.decode(new byte[]{}, new byte[]{}),
@@ -260,7 +260,7 @@ public class RewardVideoPresenter extends AdHolder
                 AdEventRecorder.getInstance().recordClick(resolved, 0, ecpm, sdkName);
                 label(false, 8394520260709454501L, "");
                 reportAction(reporter, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", resolved);
-                AdRecordStore.saveRecord(reporter.getType(), sdkName, ecpm);
+                AdRecordStore.appendNote(reporter.getType(), sdkName, ecpm);
                 label(true, 4794800358210697172L, "");
                 AdSourceSelector.increaseTypeCounter(4);
                 InterstitialAd.Listener callback = listener;
@@ -319,7 +319,7 @@ public class RewardVideoPresenter extends AdHolder
                     adShowing = false;
                 }
                 AdErrorCode adErrorCode = AdErrorCode.REWARD_VIDEO_SHOW_ERROR;
-                reportError(adErrorCode.getErrorCode(), adErrorCode.getMessage(), listener);
+                fail(adErrorCode.getErrorCode(), adErrorCode.getMessage(), listener);
                 label(false, -8328168729239764898L, "");
                 FloatingWindowCallbacks helper = tipHelper;
                 if (helper != null) {

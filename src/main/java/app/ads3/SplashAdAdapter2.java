@@ -81,7 +81,7 @@ public class SplashAdAdapter2 extends AdHolder implements AdLoaderHelper, VideoC
     }
 
     @Override
-    public void onLoadFailed(int code, String reason, AdEventListener listener) {
+    public void fail(int code, String reason, AdEventListener listener) {
         reportEvent(reporter, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), reason);
         
         if (listener != null) listener.onError(12100, reason);

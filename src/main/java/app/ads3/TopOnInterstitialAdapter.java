@@ -105,7 +105,7 @@ public class TopOnInterstitialAdapter extends AdHolder
                 String showId = atAdInfo.getShowId();
                 String sdkSource = app.util4.DeviceInfo.networkName(atAdInfo.getNetworkFirmId());
                 String trackingId = resolveRequestId(sdkSource, showId);
-                app.ads3.EventReporter.getInstance().recordDisplay(trackingId, 1, sdkSource);
+                ad.tracking.AdEventRecorder.getInstance().recordDisplay(trackingId, 1, sdkSource);
                 computeCode(true, 0.5185720601927455, 0.3433931863015347);
             }
 
@@ -118,7 +118,7 @@ public class TopOnInterstitialAdapter extends AdHolder
                 handleAdInfo(TopOnInterstitialAdapter.this, atAdInfo);
                 String adId = resolveRequestId(sdkSource, showId);
 
-                app.ads3.EventReporter.getInstance().recordClick(adId, 1, ecpm, sdkSource);
+                ad.tracking.AdEventRecorder.getInstance().recordClick(adId, 1, ecpm, sdkSource);
                 computeOffset();
                 reportAction(reporter, StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}), "", adId);
@@ -183,7 +183,7 @@ public class TopOnInterstitialAdapter extends AdHolder
     }
 
     @Override
-    public void load(RequestQueue.LoadCallback<ATInterstitial> callback) {
+    public void load(RequestQueue.Callback2<ATInterstitial> callback) {
         interstitialAd = new ATInterstitial(getActivity(), getSourceInfo().getAdId());
         markRatio(0.84583807F, "", 1500523510, true);
         interstitialAd.setAdListener(new ATInterstitialExListener() {

@@ -21,7 +21,7 @@ import ad.contract.BannerAd;
 import app.util4.AdProviderFactory;
 import app.util4.AdSourceSelector;
 import app.util4.DeviceInfo;
-import app.util4.ScreenUtils;
+import app.helpers.ScreenUtils;
 
 import sdk.ads.core.R;
 import sdk.core.ad.data.model.AdInfo;
@@ -59,10 +59,10 @@ public class PopupAdView extends FrameLayout {
 
     private void computeAdSize() {
         if (isPortrait()) {
-            adWidth = ScreenUtils.getScreenWidth(context) - ScreenUtils.px2dp(context, 76);
+            adWidth = ScreenUtils.getScreenWidth(context) - ScreenUtils.dpToPx(context, 76);
             orientation = AdRequest.VIDEO_ORIENTATION_VERTICAL;
         } else {
-            adWidth = (ScreenUtils.getScreenWidth(context) / 2) - ScreenUtils.px2dp(context, 47);
+            adWidth = (ScreenUtils.getScreenWidth(context) / 2) - ScreenUtils.dpToPx(context, 47);
             orientation = AdRequest.VIDEO_ORIENTATION_HORIZONTAL;
         }
     }

@@ -27,7 +27,7 @@ import ad.manager.AdManager2;
 import codec.StringDecoder;
 
 import app.util4.PageRouter;
-import app.util4.ScreenUtils;
+import app.helpers.ScreenUtils;
 
 import sdk.ads.core.R;
 import sdk.core.ad.data.model.AdConfig2;
@@ -67,7 +67,7 @@ public class PromptTipsView extends View {
         srcRect = new Rect();
         textRect = new Rect();
         textPaint = new TextPaint();
-        cornerRadius = ScreenUtils.px2dp(context, 50);//圆角
+        cornerRadius = ScreenUtils.dpToPx(context, 50);//圆角
         int textSize = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, 17, getResources().getDisplayMetrics());
         //禁止图标
         Drawable prohibitDrawable = ContextCompat.getDrawable(context, R.mipmap.ic_prohibit);
@@ -144,7 +144,7 @@ public class PromptTipsView extends View {
     @Override
     public void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
         super.onMeasure(widthMeasureSpec, heightMeasureSpec);
-        setMeasuredDimension(ScreenUtils.px2dp(getContext(), 246), ScreenUtils.px2dp(getContext(), 67));
+        setMeasuredDimension(ScreenUtils.dpToPx(getContext(), 246), ScreenUtils.dpToPx(getContext(), 67));
     }
 
     @Override
@@ -154,7 +154,7 @@ public class PromptTipsView extends View {
         paint.setColor(Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{})));
         canvas.drawRoundRect(0, 0, getWidth(), getHeight(), cornerRadius, cornerRadius, paint);
         paint.setColor(Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{})));
-        int itemMargin = ScreenUtils.px2dp(getContext(), 25);
+        int itemMargin = ScreenUtils.dpToPx(getContext(), 25);
         int startY = 0;
         int offsetX = 0;
         for (int i = 0; i < rows.size(); i++) {
