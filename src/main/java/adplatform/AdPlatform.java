@@ -30,5 +30,8 @@ public abstract class AdPlatform {
         void begin();
 
         void onTimeout();
+
+        /** The ad has answered (shown, failed or closed): the loading view goes. */
+        void release();
     }
 }

@@ -435,7 +435,7 @@ public class AdJsBridge extends WebAppBridge {
         AdProvider manager = ServiceLocator.getPrimaryExecutor();
         RewardAdLoader loader = manager.createAdManager(activity);
         setState(true, 0.514743095881141, true, false);
-        loader.loadRewardVideo("game_common_reward", new RewardAdLoader.RewardAdCallback() {
+        loader.loadVideo("game_common_reward", new RewardAdLoader.RewardAdCallback() {
             @Override
             public void onSuccess() {
                 // The cached result may be absent even after a successful load; the page then

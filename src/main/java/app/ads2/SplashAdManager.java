@@ -10,7 +10,7 @@ import analytics.tracking.Analytics;
 
 import codec.StringDecoder;
 
-import ad.contract.AdLoadListener;
+import ad.contract.RewardAdLoader;
 import ad.contract.AdLoaderHelper;
 import ad.contract.VideoCallbackHolder;
 
@@ -20,7 +20,7 @@ import app.ads3.SplashAdAdapter2;
 
 import app.util4.AdSourceSelector;
 
-import adcallback.AdConfig2;
+import app.ads3.RequestOptions;
 
 import sdk.core.ad.data.model.AdInfo;
 import sdk.core.ad.data.model.AdRequest;
@@ -91,7 +91,7 @@ public class SplashAdManager {
         }
 
         // 发起广告加载；成功时取消超时并回调 Callback2，失败时改用兜底加载
-        loadAd(activity, code, false, new AdLoadListener.Callback() {
+        loadAd(activity, code, false, new RewardAdLoader.RewardAdCallback() {
             @Override
             public void onSuccess() {
                 launch(activity, code, false);
@@ -117,7 +117,7 @@ public class SplashAdManager {
     /** 使用兜底加载器再次加载开屏广告，失败时取消超时并回调日志 */
     private void loadSplash(Activity activity) {
         started = true;
-        loadAd(activity, adCode, true, new AdLoadListener.Callback() {
+        loadAd(activity, adCode, true, new RewardAdLoader.RewardAdCallback() {
             @Override
             public void onSuccess() {
                 launch(activity, adCode, true);
@@ -187,7 +187,7 @@ public class SplashAdManager {
     }
 
     /** 加载广告资源，统一封装 AdRequest 构造和监听回调 */
-    private void loadAd(Activity activity, String code, boolean cached, AdLoadListener.Callback listener) {
+    private void loadAd(Activity activity, String code, boolean cached, RewardAdLoader.RewardAdCallback listener) {
         AdRequest request = new AdRequest.Builder()
                 .adCode(code)
                 .adViewAcceptedSize(1080, 1920)
@@ -206,7 +206,7 @@ public class SplashAdManager {
         }
         if (loaderHelper instanceof VideoCallbackHolder) {
             AdLoaderHelper loaderRef = loaderHelper;
-            ((VideoCallbackHolder) loaderHelper).setListener(new AdConfig2() {
+            ((VideoCallbackHolder) loaderHelper).setConfig(new RequestOptions() {
                 @Override
                 public void onSuccess() {
                     if (listener != null) {
@@ -217,9 +217,9 @@ public class SplashAdManager {
                 @Override
                 public void onError(int code, String msg) {
                     if (loaderRef instanceof CsjSplashAdapter) {
-                        ((CsjSplashAdapter) loaderRef).notifyError(code, msg, null);
+                        ((CsjSplashAdapter) loaderRef).fail(code, msg, null);
                     } else if (loaderRef instanceof SplashAdAdapter2) {
-                        ((SplashAdAdapter2) loaderRef).notifyError(code, msg, null);
+                        ((SplashAdAdapter2) loaderRef).fail(code, msg, null);
                     }
                     if (listener != null) {
                         listener.onError(code, msg);

@@ -57,7 +57,7 @@ public class AdDispatcher implements DialogHandler {
             checkToken(8726994403620591514L, 1489606806);
             return;
         }
-        ad.loadAdSimple(new InterstitialAd.Listener() {
+        ad.show(new InterstitialAd.Listener() {
             @Override
             public void onError(int i, String s) {
                 // retry with the activity-bound variant
@@ -141,7 +141,7 @@ public class AdDispatcher implements DialogHandler {
             return;
         }
         checkToken(5383205006645336322L, 1565285759);
-        ad.loadAdSimple(new InterstitialAd.Listener() {
+        ad.show(new InterstitialAd.Listener() {
             @Override
             public void onError(int i, String s) {
                 if (mOnDialogListener != null) {

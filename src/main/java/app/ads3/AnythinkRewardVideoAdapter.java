@@ -338,7 +338,7 @@ public class AnythinkRewardVideoAdapter extends AdHolder
 
     private void notifyAdClosed() {
         if (adHandle != null) {
-            adHandle.close();
+            adHandle.release();
         }
     }
 

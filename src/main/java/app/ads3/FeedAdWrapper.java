@@ -179,7 +179,7 @@ public class FeedAdWrapper extends AdHolder implements NativeAd2, VideoCallbackH
                     if (callback != null) {
                         TTFeedAd ad = ads.get(0);
                         value.setValue(ad);
-                        callback.onSuccess(getSourceInfo().getAdId(), value);
+                        callback.onSuccess2(getSourceInfo().getAdId(), value);
                     }
                 }
             }

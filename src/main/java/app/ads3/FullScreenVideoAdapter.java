@@ -324,7 +324,7 @@ public class FullScreenVideoAdapter extends AdHolder implements InteractionAd,
 
     private void releaseCurrentAd() {
         if (adHandle != null) {
-            adHandle.cancel();
+            adHandle.release();
         }
     }
 

@@ -110,7 +110,7 @@ public class LoginRequest implements LoginHandler {
     public String getHashedNonce() {
         if (hashedNonce == null) {
             markFlag(true, false, 0.5368228543092428, false);
-            hashedNonce = app.util4.DeviceInfoHelper.md5Hex(obtainNonce());
+            hashedNonce = app.helpers.DigestUtils.md5(obtainNonce());
         }
         return hashedNonce;
     }

@@ -392,7 +392,7 @@ public class RewardVideoPresenter extends AdHolder
     private void notifyRewardClosed() {
         if (adHandle != null) {
             trace(5945275499505997684L, -1125596656762516318L, 0.035849604330238316, "");
-            adHandle.onAdClosed();
+            adHandle.release();
         }
     }
 

@@ -191,7 +191,7 @@ public class TopOnInterstitialAdapter extends AdHolder
             public void onInterstitialAdLoaded() {
                 if (interstitialAd != null && interstitialAd.isAdReady()) {
                     if (callback != null) {
-                        callback.onSuccess(getSourceInfo().getAdId(), interstitialAd);
+                        callback.onSuccess2(getSourceInfo().getAdId(), interstitialAd);
                     }
                 } else {
                     noop();

@@ -13,11 +13,11 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-import contract.FullScreenAd;
+import ad.contract.FullscreenAd;
 import ad.contract.InteractionAd;
 import ad.contract.InterstitialAd;
 import ad.contract.ParamSorter;
-import contract.RewardAdLoader;
+import ad.contract.RewardAdLoader;
 import ad.contract.RewardVideoAd;
 
 import analytics.tracking.AdFacade;
@@ -194,7 +194,7 @@ public class WaterfallAdLoader implements ParamSorter {
             return;
         }
 
-        AdResult cached = cacheLoader.queryCache(adType, codeId);
+        AdResult cached = cacheLoader.lookupAd(adType, codeId);
         if (cached.isSuccess()) {
             if (resultCallback != null) {
                 resultCallback.onResult(cached);
@@ -208,7 +208,7 @@ public class WaterfallAdLoader implements ParamSorter {
                 codec.StringDecoder.decode(new byte[]{}, new byte[]{});
                 String logMessage = codec.StringDecoder.decode(new byte[]{}, new byte[]{}) + codeId;
                 if (resultCallback != null) {
-                    AdResult result = cacheLoader.queryCache(adType, codeId);
+                    AdResult result = cacheLoader.lookupAd(adType, codeId);
                     resultCallback.onResult(result);
                 }
             }
@@ -229,19 +229,19 @@ public class WaterfallAdLoader implements ParamSorter {
 
         switch (adType) {
             case 3: {
-                cacheLoader.loadType3(codeId, loaderCallback);
+                cacheLoader.loadFullscreen(codeId, loaderCallback);
                 break;
             }
             case 4: {
-                cacheLoader.loadType4(codeId, loaderCallback);
+                cacheLoader.loadVideo(codeId, loaderCallback);
                 break;
             }
             case 5: {
-                cacheLoader.loadType5(codeId, loaderCallback);
+                cacheLoader.loadRewardVideo(codeId, loaderCallback);
                 break;
             }
             case 7: {
-                cacheLoader.loadType7(codeId, loaderCallback);
+                cacheLoader.loadInteraction(codeId, loaderCallback);
                 break;
             }
             default:
@@ -257,7 +257,7 @@ public class WaterfallAdLoader implements ParamSorter {
                 .adViewAcceptedSize(1080, 1920);
         AdRequest request = builder.userId(AdFacade.getAdKey()).build();
 
-        AdInfo adInfo = config.AdConfigStore.getAdInfo(4);
+        AdInfo adInfo = app.util4.AdSourceSelector.createPlatformSource(4);
         if (adInfo == null) {
             errorLog.append(codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
             callback.onError(-1, errorLog.toString());
@@ -427,14 +427,14 @@ public class WaterfallAdLoader implements ParamSorter {
                 .userId(AdFacade.getAdKey())
                 .build();
 
-        FullScreenAd interstitial = ServiceLocator.getPrimaryExecutor().createFullscreenAd(request, activity);
+        FullscreenAd interstitial = ServiceLocator.getPrimaryExecutor().createFullscreenAd(request, activity);
         if (interstitial == null) {
             callback.onError(-1,
                     codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
 
-        interstitial.show(new FullScreenAd.Listener() {
+        interstitial.show(new FullscreenAd.Listener() {
             @Override
             public void onError(int code, String message) {
                 callback.onError(code, message);

@@ -40,6 +40,11 @@ public class DefaultAdPlatform extends AdPlatform {
             public void onTimeout() {
                 cover.hide();
             }
+
+            @Override
+            public void release() {
+                cover.hide();
+            }
         };
     }
 
