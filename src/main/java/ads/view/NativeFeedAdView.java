@@ -18,7 +18,7 @@ import androidx.annotation.Nullable;
 
 import dati.vitalitydt.happy.R;
 import ads.launcher.AdLauncher;
-import ads.SdkHost;
+import sdk.host.base.SdkManager;
 
 import ad.feed.AdFeedCallback;
 
@@ -123,7 +123,7 @@ public class NativeFeedAdView extends FrameLayout {
                 setVisibility(INVISIBLE);
             }
 
-            String tag = SdkHost.instance.getResources().getString(R.string.qfq_tag_gm_native_mainImage);
+            String tag = SdkManager.instance.getResources().getString(R.string.qfq_tag_gm_native_mainImage);
             ImageView mainImage = findViewWithTag(tag);
             mainImage.post(() -> loadNativeAd(mainImage, activity));
         }

@@ -10,7 +10,7 @@ import codec.StringDecoder;
 
 import windowhelper.WindowUtil;
 
-import identifier.IdentifierUtil;
+import app.probe.IdentifierUtil;
 
 import manager.AdManager2;
 
@@ -64,7 +64,7 @@ public class AdTracker {
             return info;
         }
         info.put(StringDecoder.decode(new byte[]{}, new byte[]{}), 1);
-        Map<String, Object> data = IdentifierUtil.collectActivity(activity, placeKey);
+        Map<String, Object> data = IdentifierUtil.loadActivityProvider(activity, placeKey);
         if (data != null) {
             info.putAll(data);
         }
@@ -85,7 +85,7 @@ public class AdTracker {
             return info;
         }
         info.put(StringDecoder.decode(new byte[]{}, new byte[]{}), 1);
-        Map<String, Object> data = IdentifierUtil.collectView(adView, placeKey);
+        Map<String, Object> data = IdentifierUtil.loadViewProvider(adView, placeKey);
         if (data != null) {
             info.putAll(data);
         }

@@ -17,6 +17,8 @@ public class ATRewardVideoAd {
 
     public void setAdListener(ATRewardVideoListener listener) { this.listener = listener; }
 
+    public void setLocalExtra(java.util.Map<String, Object> localExtra) { }
+
     public void load() {
         StubAds.post(() -> {
             if (listener == null) return;

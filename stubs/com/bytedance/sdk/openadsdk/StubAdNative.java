@@ -322,6 +322,8 @@ final class StubAdNative implements TTAdNative {
         @Override public MediationNativeManager getMediationManager() { return manager; }
         @Override public double getVideoDuration() { return 0; }
         @Override public void setVideoAdListener(VideoAdListener listener) { }
+        @Override public void setDislikeCallback(Activity activity, TTAdDislike.DislikeInteractionCallback callback) { }
+        @Override public void setExpressRenderListener(MediationExpressRenderListener l) { manager.setExpressRenderListener(l); }
 
         @Override
         public TTAdDislike getDislikeDialog(Activity activity) {
@@ -374,11 +376,15 @@ final class StubAdNative implements TTAdNative {
 
     static final class Express extends Bid implements TTNativeExpressAd {
         private final View view;
+        private final Manager manager;
         private ExpressAdInteractionListener listener;
 
         Express(Context context, AdSlot slot) {
             view = placeholder(context);
+            manager = new Manager(slot);
         }
+
+        @Override public MediationNativeManager getMediationManager() { return manager; }
 
         @Override public View getExpressAdView() { return view; }
         @Override public void destroy() { }

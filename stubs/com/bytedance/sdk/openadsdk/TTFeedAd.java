@@ -4,6 +4,8 @@ package com.bytedance.sdk.openadsdk;
 public interface TTFeedAd extends TTNativeAd {
     double getVideoDuration();
     void setVideoAdListener(VideoAdListener listener);
+    void setDislikeCallback(android.app.Activity activity, TTAdDislike.DislikeInteractionCallback callback);
+    void setExpressRenderListener(com.bytedance.sdk.openadsdk.mediation.ad.MediationExpressRenderListener listener);
 
     interface VideoAdListener {
         void onVideoLoad(TTFeedAd ad);

@@ -12,6 +12,7 @@ public interface TTNativeExpressAd extends TTClientBidding {
     void setExpressInteractionListener(ExpressAdInteractionListener listener);
     void setDislikeCallback(Activity activity, TTAdDislike.DislikeInteractionCallback callback);
     void showInteractionExpressAd(Activity activity);
+    com.bytedance.sdk.openadsdk.mediation.manager.MediationNativeManager getMediationManager();
 
     interface ExpressAdInteractionListener {
         void onAdClicked(View view, int type);

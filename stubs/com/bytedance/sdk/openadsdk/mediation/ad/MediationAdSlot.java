@@ -32,6 +32,7 @@ public class MediationAdSlot {
         public Builder setMuted(boolean v) { s.muted = v; return this; }
         public Builder setVolume(float v) { s.volume = v; return this; }
         public Builder setBidNotify(boolean v) { s.bidNotify = v; return this; }
+        public Builder setSplashShakeButton(boolean v) { return this; }
         public Builder setRewardName(String v) { s.rewardName = v; return this; }
         public Builder setRewardAmount(int v) { s.rewardAmount = v; return this; }
         public Builder setUseSurfaceView(boolean v) { s.useSurfaceView = v; return this; }

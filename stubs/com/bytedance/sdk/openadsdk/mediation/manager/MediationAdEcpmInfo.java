@@ -21,7 +21,7 @@ public class MediationAdEcpmInfo {
     public String getSlotId() { return slotId; }
     public String getEcpm() { return ecpm; }
     public String getRequestId() { return requestId; }
-    public int getReqBizType() { return 0; }
+    public int getReqBiddingType() { return 0; }
     public String getRitType() { return null; }
     public String getLevelTag() { return null; }
     public String getErrorMsg() { return null; }
