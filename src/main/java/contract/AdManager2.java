@@ -3,9 +3,39 @@ package contract;
 import app.ads2.ServiceLocator;
 import app.risk.RiskCheck;
 
-/** The ad factories' gate (app/ads2/AdLoaderFactory): the risk checks the ad SDK keeps. */
+/**
+ * The ad SDK as its own classes reach it: the ad factories' gate (app/ads2/AdLoaderFactory: the
+ * risk checks) and, after a sign-in (app/ads3/UserAccount), the SDK's start over manager/AdManager2.
+ */
 public class AdManager2 {
+    private static final AdManager2 INSTANCE = new AdManager2();
+
     public static RiskCheck getManager() {
         return ServiceLocator.getRequestPool();
+    }
+
+    public static AdManager2 getInstance() {
+        return INSTANCE;
+    }
+
+    /** The SDK has its ad config. */
+    public boolean isReady() {
+        return manager.AdManager2.getInstance().isLoaded();
+    }
+
+    /** Starts the SDK's ad networks when a config is already held; false when there is none. */
+    public boolean tryShow(boolean start) {
+        if (manager.AdManager2.getInstance().getAdConfig() == null) {
+            return false;
+        }
+        if (start) {
+            manager.AdManager2.getInstance().start(null);
+        }
+        return true;
+    }
+
+    /** Asks for the ad config and then starts the SDK. */
+    public void load() {
+        manager.AdManager2.getInstance().start(null);
     }
 }

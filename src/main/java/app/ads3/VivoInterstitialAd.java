@@ -42,7 +42,7 @@ public class VivoInterstitialAd extends AdHolder implements InterstitialAd {
     }
 
     @Override
-    public void loadAd(@NonNull final InterstitialAd.Listener listener, boolean timeout) {
+    public void load(@NonNull final InterstitialAd.Listener listener, boolean timeout) {
 
         startTimeout();
 
@@ -113,8 +113,8 @@ public class VivoInterstitialAd extends AdHolder implements InterstitialAd {
     }
 
     @Override
-    public void loadAdSimple(@NonNull InterstitialAd.Listener listener) {
-        loadAd(listener, false);
+    public void show(@NonNull InterstitialAd.Listener listener) {
+        load(listener, false);
     }
 
     public static boolean stubFlag(float f, int i, double d, String s) {
