@@ -146,7 +146,7 @@ public class PopupAdView extends FrameLayout {
             return;
         }
 
-        rewardAd.show(ad_container, new BannerAd.Listener() {
+        rewardAd.load(ad_container, new BannerAd.Listener() {
 
             @Override
             public void onAdShow() {

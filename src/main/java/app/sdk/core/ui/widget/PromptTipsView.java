@@ -22,7 +22,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import ad.manager.AdManager2;
+import manager.AdManager2;
 
 import codec.StringDecoder;
 
