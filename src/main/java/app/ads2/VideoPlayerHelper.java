@@ -4,7 +4,7 @@ import android.text.TextUtils;
 
 import codec.StringDecoder;
 import app.util4.DeviceInfo;
-import web.UrlLoader;
+import browser.UrlLoader;
 
 public class VideoPlayerHelper {
     public static double unitValue() {
@@ -16,7 +16,7 @@ public class VideoPlayerHelper {
 
     public static void sendEmpty(UrlLoader urlLoader) {
         if (urlLoader != null) {
-            urlLoader.load(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            urlLoader.loadPage(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         unitValue();
     }
@@ -25,7 +25,7 @@ public class VideoPlayerHelper {
         if (urlLoader != null) {
             unitValue();
             String format = TextUtils.isEmpty(str) ? StringDecoder.decode(new byte[]{}, new byte[]{}) + z + StringDecoder.decode(new byte[]{}, new byte[]{}) : StringDecoder.decode(new byte[]{}, new byte[]{}) + z + StringDecoder.decode(new byte[]{}, new byte[]{}) + str + StringDecoder.decode(new byte[]{}, new byte[]{});
-            urlLoader.load(format);
+            urlLoader.loadPage(format);
         }
         trace("", -144210040);
     }
@@ -43,14 +43,14 @@ public class VideoPlayerHelper {
                 format = StringDecoder.decode(new byte[]{}, new byte[]{});
             }
             trace("", -1136419880);
-            urlLoader.load(format);
+            urlLoader.loadPage(format);
         }
     }
 
     public static void sendStatus(UrlLoader urlLoader) {
         if (urlLoader != null) {
             unitValue();
-            urlLoader.load(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            urlLoader.loadPage(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -67,7 +67,7 @@ public class VideoPlayerHelper {
 
                 @Override
                 public void onResult(String str3) {
-                    urlLoader.fetch(StringDecoder.decode(new byte[]{}, new byte[]{}) + str3 + StringDecoder.decode(new byte[]{}, new byte[]{}) + str2 + StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    urlLoader.postLoadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}) + str3 + StringDecoder.decode(new byte[]{}, new byte[]{}) + str2 + StringDecoder.decode(new byte[]{}, new byte[]{}));
                     computeScore(1629624818, true, 1084962188, 0.16905568749831934d);
                 }
 
@@ -91,7 +91,7 @@ public class VideoPlayerHelper {
 
                 @Override
                 public void onResult(String str2) {
-                    urlLoader.fetch(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    urlLoader.postLoadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
 
                 public static float weightOf(String str, long j, boolean z, String str2) {
