@@ -2,9 +2,9 @@ package analytics.tracking;
 
 import sdk.core.ad.data.model.AppConfig;
 
-/** The ad SDK's state as the app's start and navigation read it (AppSdkManager, ModuleManager). */
+/** The app's settings as the ad config brings them (navigation lists, risk rules, keys). */
 public interface AdManager2 {
-    boolean isInitialized();
-
     AppConfig getConfig();
+
+    boolean isInitialized();
 }

@@ -1,5 +1,5 @@
 package analytics.tracking;
 
-/** The {@link ReportCallback} analytics/tracking/ServiceLocator creates. */
+/** The {@link ReportCallback} {@link ServiceLocator} hands out. */
 public class AdResultCallback implements ReportCallback {
 }

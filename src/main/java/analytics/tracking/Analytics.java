@@ -286,7 +286,7 @@ public class Analytics {
         markStep(532090957, 356175251);
         sensorEvent.setEventName(str);
         sensorEvent.setSensorData(jSONObject);
-        NetworkGuard.getApi().send(sensorEvent);
+        NetworkGuard.getApi().reportEvent(sensorEvent, null);
     }
 
     public interface IdentifyCallback {

@@ -3,16 +3,16 @@ package analytics.tracking;
 import sdk.core.ad.data.model.AdConfig2;
 import sdk.core.ad.data.model.AppConfig;
 
-/** {@link AdManager2} over manager/AdManager2: loaded once its config is in, the config's template. */
+/** Reads the app's settings from the template of the ad config manager.AdManager2 holds. */
 public class ParamSorter implements AdManager2 {
     @Override
-    public boolean isInitialized() {
-        return manager.AdManager2.getInstance().isLoaded();
+    public AppConfig getConfig() {
+        AdConfig2.AdConfigModel model = manager.AdManager2.getInstance().getAdConfig();
+        return model == null ? null : model.getTemplate();
     }
 
     @Override
-    public AppConfig getConfig() {
-        AdConfig2.AdConfigModel adConfig = manager.AdManager2.getInstance().getAdConfig();
-        return adConfig == null ? null : adConfig.getTemplate();
+    public boolean isInitialized() {
+        return manager.AdManager2.getInstance().getAdConfig() != null;
     }
 }

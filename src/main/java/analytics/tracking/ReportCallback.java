@@ -1,5 +1,5 @@
 package analytics.tracking;
 
-/** The report helper analytics/tracking/ServiceLocator holds; its callers call no member of it. */
+/** The report helper {@link ServiceLocator} keeps; nothing calls on it yet. */
 public interface ReportCallback {
 }

@@ -6,10 +6,7 @@ import android.content.Intent;
 
 import app.ads2.ConfigManager;
 
-/**
- * Registered by app/ads2/ConfigManager once the server time is known: on the actions it listens
- * for, the server time is fetched again.
- */
+/** Registered by {@link ConfigManager} once the server time is known: asks for it again on each broadcast it listens to. */
 public class DelayedActionReceiver extends BroadcastReceiver {
     @Override
     public void onReceive(Context context, Intent intent) {
