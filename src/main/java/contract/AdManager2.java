@@ -1,18 +1,8 @@
 package contract;
 
-import app.ads2.ServiceLocator;
-import app.risk.RiskCheck;
-
-/**
- * The ad SDK as its own classes reach it: the ad factories' gate (app/ads2/AdLoaderFactory: the
- * risk checks) and, after a sign-in (app/ads3/UserAccount), the SDK's start over manager/AdManager2.
- */
+/** The ad SDK as app/ads3/UserAccount reaches it after a sign-in: the SDK's start over manager/AdManager2. */
 public class AdManager2 {
     private static final AdManager2 INSTANCE = new AdManager2();
-
-    public static RiskCheck getManager() {
-        return ServiceLocator.getRequestPool();
-    }
 
     public static AdManager2 getInstance() {
         return INSTANCE;
