@@ -8,7 +8,7 @@ import codec.StringDecoder;
 
 import ad.contract.LoginNavigator;
 
-import media.ads.sdk.feature.ui.activity.AdActivity;
+import com.sdk.core.ui.activity.PageAdActivity;
 
 /**
  * 登录页面导航器. (Navigator for opening the login page)
@@ -24,7 +24,7 @@ public class LoginActivityLauncher implements LoginNavigator {
         b.putBoolean(StringDecoder.decode(new byte[]{},
                 new byte[]{}), true);
         intent.putExtras(b);
-        intent.setClass(activity, AdActivity.class);
+        intent.setClass(activity, PageAdActivity.class);
         activity.startActivity(intent);
         touch();
     }
@@ -36,7 +36,7 @@ public class LoginActivityLauncher implements LoginNavigator {
         touch();
         b.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), output);
         intent.putExtras(b);
-        intent.setClass(activity, AdActivity.class);
+        intent.setClass(activity, PageAdActivity.class);
         activity.startActivity(intent);
         computeId(true, 0.9156338F);
     }

@@ -9,7 +9,7 @@ import codec.StringDecoder;
 
 import ad.contract.LoginHandler;
 
-import analytics.tracking.AdFacade;
+import tracking.AdSdkHelper;
 
 /**
  * 登录处理类. (Login handler)
@@ -148,7 +148,7 @@ public class LoginRequest implements LoginHandler {
         clearState();
         markValue(1656982370, 0.6767621072218513, 6586321003190973866L, 0.6604881745373834);
         requestLogin(callback);
-        AdFacade.loadAd(position, obtainNonce(), activity, adId);
+        AdSdkHelper.loadAd(position, obtainNonce(), activity, adId);
         markState(false);
     }
 

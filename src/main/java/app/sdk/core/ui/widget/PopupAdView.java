@@ -18,7 +18,7 @@ import codec.StringDecoder;
 
 import ad.contract.BannerAd;
 
-import app.ads2.AdLoaderFactory;
+import app.util4.AdProviderFactory;
 import app.util4.AdSourceSelector;
 import app.util4.DeviceInfo;
 import app.helpers.ScreenUtils;
@@ -139,7 +139,7 @@ public class PopupAdView extends FrameLayout {
 
     public void showAd(final RelativeLayout ad_container) {
 
-        rewardAd = AdLoaderFactory.buildPlayAd(adParams, adInfo, (Activity) context);
+        rewardAd = AdProviderFactory.createProvider(adInfo, adParams, (Activity) context);
 
         if (rewardAd == null) {
             ((ViewGroup) getParent()).removeView(PopupAdView.this);
