@@ -26,7 +26,6 @@ import app.ads2.BiddingReporter;
 import ad.tracking.AdEventRecorder;
 
 import app.util4.EcpmHelper;
-import app.ads3.NetworkNames;
 
 import app.ads3.RequestOptions;
 
@@ -50,7 +49,7 @@ public class FullScreenVideoAdapter extends AdHolder implements InteractionAd,
     ) {
         super(slot, info, context, autoRefresh);
         
-        this.actionReporter = ActionReporter.create(
+        this.reporter = ActionReporter.create(
             slot,
             getAdTypeId(),
             getSourceInfo()
@@ -73,7 +72,7 @@ public class FullScreenVideoAdapter extends AdHolder implements InteractionAd,
     }
 
     @Override
-    public void onAttachListener(@androidx.annotation.NonNull RequestOptions slot) {
+    public void setConfig(@androidx.annotation.NonNull RequestOptions slot) {
         requestQueue.enqueueCallback(this, slot);
     }
 
@@ -86,12 +85,12 @@ public class FullScreenVideoAdapter extends AdHolder implements InteractionAd,
         MediationAdSlot.Builder mediationBuilder = new MediationAdSlot.Builder()
             .setVolume(0.5f)
             .setBidNotify(true);
-        BiddingReporter mBiddingReporter = BiddingReporter.forHolder(holder);
-        String bidParams = mBiddingReporter.getParams();
+        BiddingReporter mBiddingReporter = BiddingReporter.of(holder);
+        Object bidParams = mBiddingReporter.getParams();
         
         mediationBuilder.setExtraObject(StringDecoder.decode(new byte[]{},new byte[]{}), bidParams);
         
-        String showParams = AdRecordStore.buildShowParams(actionReporter.getType());
+        Object showParams = AdRecordStore.summarizeNotes(reporter.getType());
         mediationBuilder.setExtraObject(StringDecoder.decode(new byte[]{},new byte[]{}), showParams);
 
         AdRequest listParams = this.slotInfo;
@@ -164,14 +163,14 @@ public class FullScreenVideoAdapter extends AdHolder implements InteractionAd,
     }
 
     @Override
-    public void error(
+    public void fail(
             int code,
             String message,
             InteractionAd.Listener callback
     ) {
         releaseCurrentAd();
         reportEvent(
-            actionReporter,
+            reporter,
             getAdTypeKey(),
             StringDecoder.decode(new byte[]{},new byte[]{}),
             message
@@ -182,7 +181,7 @@ public class FullScreenVideoAdapter extends AdHolder implements InteractionAd,
     }
 
     @Override
-    public void showAd(
+    public void deliver(
             final ValueHolder<TTFullScreenVideoAd> holder,
             final InteractionAd.Listener callback
     ) {
@@ -190,12 +189,12 @@ public class FullScreenVideoAdapter extends AdHolder implements InteractionAd,
         
         if (ad == null) {
             AdErrorCode errorCode = AdErrorCode.INTERACTION_UNKNOWN_ERROR;
-            error(errorCode.getErrorCode(), errorCode.getMessage(), callback);
+            fail(errorCode.getErrorCode(), errorCode.getMessage(), callback);
             return;
         }
         MediationBaseManager mediationManager = ad.getMediationManager();
         if (mediationManager != null) {
-            BiddingReporter.forHolder(holder).reportBidding(
+            BiddingReporter.of(holder).reportBidding(
                 getSourceInfo().getAdId(),
                 getAdTypeId(),
                 mediationManager.getBestEcpm(),
@@ -246,33 +245,33 @@ public class FullScreenVideoAdapter extends AdHolder implements InteractionAd,
         String ecpm = null;
         MediationAdEcpmInfo ecpmInfo = EcpmHelper.getFullScreenShowEcpm(ad);
         if (ecpmInfo != null) {
-            sdkName = NetworkNames.resolveSdkName(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
-            if (!NetworkNames.isSdkUnknown(sdkName)) {
-                actionReporter.platform(sdkName).codeId(ecpmInfo.getSlotId()).extValue(StringDecoder.decode(new byte[]{},new byte[]{}));
+            sdkName = app.util4.DeviceInfo.resolveSdkName(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
+            if (!app.util4.DeviceInfo.isUnsupported(sdkName)) {
+                reporter.platform(sdkName).codeId(ecpmInfo.getSlotId()).extValue(StringDecoder.decode(new byte[]{},new byte[]{}));
             }
             requestId = ecpmInfo.getRequestId();
             ecpm = ecpmInfo.getEcpm();
-            actionReporter.ecpm(ecpm);
+            reporter.ecpm(ecpm);
         }
         
         String adId = resolveRequestId(sdkName, requestId);
 
         AdEventRecorder.getInstance().recordClick(adId, getPlatformId(), ecpm, sdkName);
-        BiddingReporter.forHolder(holder).reportLoss(ecpm);
+        BiddingReporter.of(holder).reportLoss(ecpm);
 
         if (callback != null) {
             callback.onAdShow(ecpm);
         }
         
         reportAction(
-            actionReporter,
+            reporter,
             getAdTypeKey(),
             StringDecoder.decode(new byte[]{},new byte[]{}),
             "",
             adId
         );
         
-        AdRecordStore.saveRecord(actionReporter.getType(), sdkName, ecpm);
+        AdRecordStore.appendNote(reporter.getType(), sdkName, ecpm);
     }
 
     private void notifySkip(InteractionAd.Listener callback) {
@@ -293,7 +292,7 @@ public class FullScreenVideoAdapter extends AdHolder implements InteractionAd,
 
     private void handleAdClick(TTFullScreenVideoAd ad, InteractionAd.Listener callback) {
         reportEvent(
-            actionReporter,
+            reporter,
             getAdTypeKey(),
             StringDecoder.decode(new byte[]{},new byte[]{}),
             ""
@@ -303,7 +302,7 @@ public class FullScreenVideoAdapter extends AdHolder implements InteractionAd,
         MediationAdEcpmInfo ecpmInfo = EcpmHelper.getFullScreenShowEcpm(ad);
         if (ecpmInfo != null) {
             requestId = ecpmInfo.getRequestId();
-            sdkName = NetworkNames.resolveSdkName(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
+            sdkName = app.util4.DeviceInfo.resolveSdkName(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
         }
         String adId = resolveRequestId(sdkName, requestId);
 
@@ -325,7 +324,7 @@ public class FullScreenVideoAdapter extends AdHolder implements InteractionAd,
 
     private void releaseCurrentAd() {
         if (adHandle != null) {
-            adHandle.cancel();
+            adHandle.release();
         }
     }
 
