@@ -28,7 +28,7 @@ import manager.AdManager2;
 
 import ads.launcher.AdLauncher;
 
-import app.permission.PermissionListActivity;
+import app.settings.PermissionListActivity;
 
 import sdk.core.ad.data.model.AdConfig2;
 
@@ -73,7 +73,6 @@ public abstract class WebAppBridge extends WebNavigator {
     super(fragment.getActivity(), fragment);
     this.callback = callback;
   }
-  @Override
   @JavascriptInterface
   public void switchTab(String name) {
     runWithActivity(activity -> handleSwitchTab(name, activity));
@@ -205,7 +204,7 @@ public abstract class WebAppBridge extends WebNavigator {
       adInfo.adType = str;
     }
     adInfo.closeAdvert = true;
-    this.callback.showAd(adInfo);
+    this.callback.showFeedAd(adInfo);
   }
 
   @JavascriptInterface
@@ -217,7 +216,7 @@ public abstract class WebAppBridge extends WebNavigator {
   }
 
   private void showAdvert(AdInfo adInfo, Activity activity) {
-    this.callback.showAd(adInfo);
+    this.callback.showFeedAd(adInfo);
   }
 
   @JavascriptInterface
@@ -237,7 +236,7 @@ public abstract class WebAppBridge extends WebNavigator {
 
   private void notifyBackPressed(Activity activity) {
     if (callback != null) {
-      callback.onBackPressed();
+      callback.onBackFinished();
     }
   }
 
@@ -320,11 +319,11 @@ public abstract class WebAppBridge extends WebNavigator {
   @JavascriptInterface
   public void bindAuthPlatform(Activity activity, String platform,String authType) {
     if(TextUtils.isEmpty(platform)) {
-      callback.evaluateJs(String.format("javascript:afterBindAuthPlatform(\"%s\",\"%s\")", "0", "不支持平台"));
+      callback.evaluateScript(String.format("javascript:afterBindAuthPlatform(\"%s\",\"%s\")", "0", "不支持平台"));
       return;
     }
     if (callback != null) {
-      callback.setPlatform(authType);
+      callback.onBindRequested(authType);
     }
     switch (platform)
     {
@@ -392,13 +391,13 @@ public abstract class WebAppBridge extends WebNavigator {
 
   private void requestAuthLogin(Activity activity, AdPanel.AuthCallback callback) {
     RequestConfig gmsConfig = AppSdkManager.getInstance().getConfig();
-    AlipayAuthRouter.getInstance().authLogin(activity, gmsConfig.getAppKey(), 2, callback);
+    AlipayAuthRouter.getInstance().authorizeSigned(activity, gmsConfig.getAppKey(), 2, callback);
   }
 
   private void onAuthResult(boolean isSuccess, String userId) {
     String msg = isSuccess + "   " + userId;
     clearLoginState(isSuccess);
-    callback.evaluateJs(String.format("javascript:afterBindAuthPlatform(\"%s\",%s)", isSuccess?"1":"0", JSONObject.quote(String.valueOf(userId))));
+    callback.evaluateScript(String.format("javascript:afterBindAuthPlatform(\"%s\",%s)", isSuccess?"1":"0", JSONObject.quote(String.valueOf(userId))));
   }
 
   private void clearLoginState(boolean isSuccess) {
@@ -445,7 +444,7 @@ public abstract class WebAppBridge extends WebNavigator {
 
   private void registerBackListener(Activity activity) {
     if (callback != null) {
-      callback.onRegister();
+      callback.registerBack();
     }
   }
 

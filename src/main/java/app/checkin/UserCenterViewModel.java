@@ -75,6 +75,14 @@ public class UserCenterViewModel {
         return loadingLiveData.getValue() != null && loadingLiveData.getValue();
     }
 
+    public void observe(LifecycleOwner owner, Observer<Boolean> observer) {
+        loadingLiveData.observe(owner, observer);
+    }
+
+    public void clear(LifecycleOwner owner) {
+        loadingLiveData.removeObservers(owner);
+    }
+
     public LiveData<List<TaskItem>> getItemsLiveData() {
         return itemsLiveData;
     }

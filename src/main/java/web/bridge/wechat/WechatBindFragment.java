@@ -25,24 +25,17 @@ public abstract class WechatBindFragment extends QfqWebViewFragment {
         }
     }
 
-    public void reloadPage() {
-        WebView webView = getWebView();
-        if (webView != null) {
-            webView.reload();
-        }
-    }
-
     /** Reloads the page's address (the tab was chosen again). */
     public void updatePage() {
         if (getWebView() != null) {
-            onRefreshWeb();
+            reloadPage();
         }
     }
 
     /** Asks the page to refresh its content. */
     public void refreshPage() {
         if (getWebView() != null) {
-            onRefresh();
+            getWebView().reload();
         }
     }
 

@@ -17,7 +17,7 @@ import com.tencent.mmkv.MMKV;
 
 import dati.vitalitydt.happy.R;
 
-import sdk.core.app.App;
+import app.base.BaseApplication;
 import ads.launcher.AdLauncher;
 
 import java.util.ArrayList;
@@ -190,7 +190,7 @@ public class TaskAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
                 // Locked tasks only show a toast and leave their state unchanged.
                 if(task.locked){
-                    ToastHelper.showToast(App.instance, "还未到任务时间");
+                    ToastHelper.showToast(BaseApplication.instance, "还未到任务时间");
                     return;
                 }
                 // duration selects the task kind: 0 finishes with one tap, 1 needs ads, and any

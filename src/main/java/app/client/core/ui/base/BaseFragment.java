@@ -29,7 +29,7 @@ import app.core.base.widget.toolbar.TitleToolbar;
 
 import app.helpers.ScreenUtils;
 
-import ads.AdCallback;
+import app.checkin.UserCenterViewModel;
 
 /**
  * Base fragment that pads the top view for the status bar and runs queued tasks one at a time
@@ -106,7 +106,7 @@ public abstract class BaseFragment
     @Override
     public void onDestroyView() {
         // Clears the observers tied to this view's lifecycle owner before the view lifecycle ends.
-        AdCallback.getInstance().clear(getViewLifecycleOwner());
+        UserCenterViewModel.getInstance().clear(getViewLifecycleOwner());
 
 
         super.onDestroyView();
@@ -164,8 +164,8 @@ public abstract class BaseFragment
 
     private boolean canRunPendingTask() {
         // Tasks wait while the fragment is hidden or the queue is empty and, when the loading
-        // observer is enabled, until AdCallback reports loading.
-        if (!visible || pendingTasks.size() <= 0 || (needsLoadingObserver() && !AdCallback.getInstance().isLoading())) {
+        // observer is enabled, until UserCenterViewModel reports loading.
+        if (!visible || pendingTasks.size() <= 0 || (needsLoadingObserver() && !UserCenterViewModel.getInstance().isLoading())) {
             runState = STATE_IDLE;
             return false;
         }
@@ -379,11 +379,11 @@ public abstract class BaseFragment
         if (needsLoadingObserver()) {
             // Reacts once: on the first true value it removes its own observer and then tries to
             // run queued tasks.
-            AdCallback.getInstance().observe(getViewLifecycleOwner(), loading -> {
+            UserCenterViewModel.getInstance().observe(getViewLifecycleOwner(), loading -> {
                 if (loading == null || !loading) {
                     return;
                 }
-                AdCallback.getInstance().clear(getViewLifecycleOwner());
+                UserCenterViewModel.getInstance().clear(getViewLifecycleOwner());
                 scheduleNextTask();
             });
         }

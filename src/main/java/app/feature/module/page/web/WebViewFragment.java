@@ -43,7 +43,7 @@ import annotation.NotNull;
 
 import annotation.NotNullMarker;
 
-import result.AdCallback;
+import app.notice.AutoReservation;
 
 
 import vch.qqf.common.dto.QfqModuleConfig;
@@ -185,14 +185,14 @@ public class WebViewFragment extends WechatBindFragment {
         super.onActivityResult(requestCode, resultCode, data);
         trackCall(-253466319, false, false);
         if (requestCode == 1 && ConfigCallback.isGranted(getActivity())) {
-            AdCallback.notifyResult(getActivity());
+            AutoReservation.syncAutoReservation(getActivity());
         }
         trackCall(1113028603, false, false);
     }
 
     public void onAdButtonClick() {
         if (ConfigCallback.isGranted(getActivity())) {
-            AdCallback.notifyResult(getActivity());
+            AutoReservation.syncAutoReservation(getActivity());
             shouldShowSplash();
         } else {
             ConfigCallback.request(getActivity());
