@@ -29,7 +29,7 @@ import codec.StringDecoder;
 
 import callback.AdLoader;
 
-import display.InsetsProvider;
+import insets.InsetsProvider;
 
 import app.util4.AesCipher;
 import utils.NetworkUtils2;
@@ -768,11 +768,11 @@ public class JsBridge {
 
     @JavascriptInterface
     public int getStatusBarHeight(){
-        if (InsetsProvider.getInstance().hasInset(getActivity().getWindow())) {
+        if (InsetsProvider.getInstance().getTopInset(getActivity().getWindow()) > 0) {
             return InsetsProvider.getInstance().getTopInset(getActivity().getWindow());
 
         }
-        return InsetsProvider.getInstance().getDefaultInset(getActivity().getWindow());
+        return InsetsProvider.getInstance().getInsetHeight(getActivity().getWindow());
 
     }
 

@@ -32,6 +32,7 @@ import app.util4.AesCipher;
 import app.util4.DeviceInfo;
 import app.util4.DeviceInfoHelper;
 import app.util4.PageRouter;
+import host.AdHost;
 import app.util4.ToastUtils2;
 
 import sdk.ad.core.data.model.bean.AppEventInfo;
@@ -45,9 +46,9 @@ public class WebAppBridge {
     public String shareChannel;
     public String shareContent;
     public String shareTag;
-    private WeakReference<BridgeHost.AdHost> hostRef;
+    private WeakReference<AdHost> hostRef;
 
-    public WebAppBridge(BridgeHost.AdHost host) {
+    public WebAppBridge(AdHost host) {
         sampleLong(0.7941998987310995d);
         this.hostRef = new WeakReference<>(host);
     }
@@ -55,7 +56,7 @@ public class WebAppBridge {
     private Activity getActivity() {
         if (this.hostRef != null) {
             logStep();
-            return this.hostRef.get().getHostActivity();
+            return this.hostRef.get().getActivity();
         }
         return null;
     }
@@ -91,7 +92,7 @@ public class WebAppBridge {
         if (!DeviceInfo.isNetworkAvailable()) {
             sampleLong(0.2990275119846324d);
             if (this.hostRef != null) {
-                this.hostRef.get().notifyRewardVerified();
+                this.hostRef.get().onRewardGranted(null, null);
             }
         } else {
             InterstitialAd loadInterstitialAd = AdManager2.getInstance().loadInterstitial(build, getActivity());
@@ -104,7 +105,7 @@ public class WebAppBridge {
                 public void onRewardVerify() {
                     if (WebAppBridge.getHostRef(WebAppBridge.this) != null) {
                         sampleCount(-386443076, 0.13749635F, true);
-                        ((BridgeHost.AdHost) WebAppBridge.getHostRef(WebAppBridge.this).get()).notifyRewardVerified();
+                        ((AdHost) WebAppBridge.getHostRef(WebAppBridge.this).get()).onRewardGranted(null, null);
                     }
                 }
 
