@@ -429,7 +429,7 @@ public abstract class WebAppBridge extends WebNavigator {
     if(isActivityGone()) {
       return;
     }
-    AdLauncher.dismissAd(getActivity(), str, true);
+    AdLauncher.preloadAd(getActivity(), str, true);
   }
 
   @JavascriptInterface

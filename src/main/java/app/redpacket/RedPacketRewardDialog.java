@@ -72,7 +72,7 @@ public class RedPacketRewardDialog extends BaseActivity {
      * 看视频广告 → 领取奖励
      */
     private void showRewardVideo() {
-        AdLauncher.showVideoFromJson(activityRef.get(), "shakered_reward", new VideoUrlListener() {
+        AdLauncher.showHorizontalVideoByCode(activityRef.get(), "shakered_reward", new VideoUrlListener() {
             @Override
             public void onResponse(boolean b, String s) {
                 requestAward(ecpm);

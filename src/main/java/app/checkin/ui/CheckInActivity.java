@@ -144,7 +144,7 @@ public class CheckInActivity extends AppCompatActivity {
         if (checkInInfo == null) {
             return;
         }
-        AdLauncher.showVideoByCode(activityRef.get(), adContainer, StringDecoder.decode(new byte[]{}, new byte[]{}), null);
+        AdLauncher.showSplashAd(activityRef.get(), adContainer, StringDecoder.decode(new byte[]{}, new byte[]{}), null);
         closeButton.setVisibility(checkInInfo.getCheckinCloseAble() == 1 ? View.VISIBLE : View.GONE);
         closeButton.setOnClickListener(this::onCloseClick);
         bindCheckInDays(checkInInfo.getCheckinKeepDays());
@@ -368,7 +368,7 @@ public class CheckInActivity extends AppCompatActivity {
     }
 
     private void loadRewardVideo() {
-        AdLauncher.showVideo(activityRef.get(),
+        AdLauncher.showVideoByConfig(activityRef.get(),
                 new AdConfigBuilder()
                         .setHeadline(StringDecoder.decode(new byte[]{}, new byte[]{}))
                         .setEnabled(false),
@@ -457,7 +457,7 @@ public class CheckInActivity extends AppCompatActivity {
     }
 
     private void showRewardVideo(String desc, String token, String adCode) {
-        AdLauncher.showVideo(activityRef.get(), new AdConfigBuilder().setHeadline(token).setEnabled(false),
+        AdLauncher.showVideoByConfig(activityRef.get(), new AdConfigBuilder().setHeadline(token).setEnabled(false),
                 new VideoShowListener() {
                     @Override
                     public void onVideoShow() {

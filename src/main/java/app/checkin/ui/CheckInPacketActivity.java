@@ -97,7 +97,7 @@ public class CheckInPacketActivity extends AppCompatActivity {
                     int adCount = jsonObject.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     reportStatistics(CheckInPacketActivity.this, adCount, StringDecoder.decode(new byte[]{}, new byte[]{}));
                     AdReport adReport = new AdReport().setToken(StringDecoder.decode(new byte[]{}, new byte[]{})).setAdCount(adCount);
-                    AdLauncher.showAdWithParams(CheckInPacketActivity.this, "", adReport
+                    AdLauncher.showReportDialog(CheckInPacketActivity.this, "", adReport
                             .setVersion(StringDecoder.decode(new byte[]{}, new byte[]{}))
                             .setCategory(QfqStringUtil.format(StringDecoder.decode(new byte[]{}, new byte[]{}), UserCenterViewModel.getInstance().getCoinBalance(), UserCenterViewModel.getInstance().getCashBalance()))
                             .setOnline(true)

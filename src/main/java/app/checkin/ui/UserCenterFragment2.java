@@ -391,7 +391,7 @@ public abstract class UserCenterFragment2 extends LazyLoadFragment {
             }
             if (visible && adUnblocked) {
                 adUnblocked = false;
-                AdLauncher.showFullscreenAd(getActivity(), 2, adPosition, true, new FullscreenAd.Listener() {
+                AdLauncher.showFullScreenAd(getActivity(), 2, adPosition, true, new FullscreenAd.Listener() {
                     @Override
                     public void onAdShow() {}
 

@@ -216,7 +216,7 @@ public class TaskAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
                     if(task.retryCount == 1){
                         // The callback is given this adapter and the task so the ad result can
                         // come back through onRewardResult.
-                        AdLauncher.showVideoFromJson((Activity) holder.itemView.getContext(), "xinrenlixianjin_reward", new TaskRewardCallback(this, task));
+                        AdLauncher.showHorizontalVideoByCode((Activity) holder.itemView.getContext(), "xinrenlixianjin_reward", new TaskRewardCallback(this, task));
                     }else if(task.retryCount == 2) {
                         // Claiming an ad task ends in state 4, which is drawn as "claimed" instead
                         // of "done".
