@@ -53,7 +53,9 @@ public class WechatBindActivity extends BrowserActivity {
 
     public void loadFeedAd(AdInfo adInfo) {
         if (!adInfo.closeAdvert) {
-            ((ViewGroup) findViewById(android.R.id.content)).addView(new FeedAdView(this, adInfo));
+            FeedAdView adView = new FeedAdView(this);
+            adView.setAdCode(adInfo.adCode);
+            ((ViewGroup) findViewById(android.R.id.content)).addView(adView);
         }
     }
 }

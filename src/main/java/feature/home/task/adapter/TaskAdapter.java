@@ -17,13 +17,13 @@ import com.tencent.mmkv.MMKV;
 
 import dati.vitalitydt.happy.R;
 
-import app.base.BaseApplication;
+import sdk.host.base.SdkManager;
 import ads.launcher.AdLauncher;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import callback.TaskRewardCallback;
+import app.callback2.AdRewardCallback;
 import app.config2.Settings2;
 import app.util3.DateUtils2;
 import app.util2.ToastHelper;
@@ -190,7 +190,7 @@ public class TaskAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
                 // Locked tasks only show a toast and leave their state unchanged.
                 if(task.locked){
-                    ToastHelper.showToast(BaseApplication.instance, "还未到任务时间");
+                    ToastHelper.showToast(SdkManager.instance, "还未到任务时间");
                     return;
                 }
                 // duration selects the task kind: 0 finishes with one tap, 1 needs ads, and any
@@ -216,7 +216,7 @@ public class TaskAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
                     if(task.retryCount == 1){
                         // The callback is given this adapter and the task so the ad result can
                         // come back through onRewardResult.
-                        AdLauncher.showHorizontalVideoByCode((Activity) holder.itemView.getContext(), "xinrenlixianjin_reward", new TaskRewardCallback(this, task));
+                        AdLauncher.showHorizontalVideoByCode((Activity) holder.itemView.getContext(), "xinrenlixianjin_reward", new AdRewardCallback(this, task));
                     }else if(task.retryCount == 2) {
                         // Claiming an ad task ends in state 4, which is drawn as "claimed" instead
                         // of "done".
@@ -232,7 +232,7 @@ public class TaskAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     }
 
     // 推进同一天内广告任务的进度
-    private void reportProgress(Settings2.Record task, boolean reward, String from) {
+    public void reportProgress(Settings2.Record task, boolean reward, String from) {
         if(reward) {
 
             for(int i=0; i<tasks.size(); i++){
