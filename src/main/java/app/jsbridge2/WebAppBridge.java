@@ -167,7 +167,7 @@ public class WebAppBridge {
         appEventInfo.callback = str3;
         logStep();
         if (getActivity() instanceof BrowserActivity) {
-            ((BrowserActivity) getActivity()).setRequestListener(appEventInfo);
+            ((BrowserActivity) getActivity()).setShareConfig(appEventInfo);
         } else if (getActivity() instanceof BrowserActivity) {
         }
     }
@@ -240,7 +240,7 @@ public class WebAppBridge {
 
     @JavascriptInterface
     public int getVideoCountWithType(int i) {
-        return AdSourceSelector.getShowCount(i);
+        return AdSourceSelector.getTypeCounter(i);
     }
 
     @JavascriptInterface
