@@ -43,7 +43,7 @@ import annotation.NotNull;
 
 import annotation.NotNullMarker;
 
-import result.AdCallback;
+import app.notice.AutoReservation;
 
 
 import vch.qqf.common.dto.QfqModuleConfig;
@@ -185,14 +185,14 @@ public class WebViewFragment extends WechatBindFragment {
         super.onActivityResult(requestCode, resultCode, data);
         trackCall(-253466319, false, false);
         if (requestCode == 1 && ConfigCallback.isGranted(getActivity())) {
-            AdCallback.notifyResult(getActivity());
+            AutoReservation.startReservationService(getActivity());
         }
         trackCall(1113028603, false, false);
     }
 
     public void onAdButtonClick() {
         if (ConfigCallback.isGranted(getActivity())) {
-            AdCallback.notifyResult(getActivity());
+            AutoReservation.startReservationService(getActivity());
             shouldShowSplash();
         } else {
             ConfigCallback.request(getActivity());
@@ -289,7 +289,7 @@ public class WebViewFragment extends WechatBindFragment {
                     // 若广告未被关闭，则新建并添加
                     if (!adInfo.closeAdvert) {
                         logTiming(0.6386510940676072, "ahwoveyxln");
-                        adView = new FeedAdView(getActivity(), adInfo);
+                        adView = new FeedAdView(getActivity());
                         adView.setListener(new BannerAd.Listener() {
                             @Override
                             public void onAdShow() {
@@ -323,6 +323,7 @@ public class WebViewFragment extends WechatBindFragment {
 
 
                         });
+                        adView.setAdCode(adInfo.adCode);
                         calcSize(false, 0.29417223F, -1350978860, 0.4178264F);
                         parentView.addView(adView);
                     }
