@@ -164,7 +164,7 @@ public class Slider extends VirtualViewBase implements SliderView.u1824 {
         }
         if(controller != null && controller.flipPage(this, pageFlipData))
             return;
-        GifLog.logError(TAG,"callPageFlip execute failed");
+        GifLog.error(TAG,"callPageFlip execute failed");
     }
 
     @Override

@@ -26,7 +26,7 @@ import codec.StringDecoder;
 import app.ads2.ServiceLocator;
 import ad.contract.BannerAd;
 
-import app.ads2.AdLoaderFactory;
+import app.util4.AdProviderFactory;
 import app.util4.AdSourceSelector;
 import app.util4.DeviceInfo;
 import app.helpers.DigestUtils;
@@ -182,7 +182,7 @@ public class RewardPopupActivity extends AdActivity implements View.OnClickListe
 
     @Override
     public void showAd(RelativeLayout container) {
-        adView = AdLoaderFactory.buildPlayAd(adConfig, adRequest, this);
+        adView = AdProviderFactory.createProvider(adRequest, adConfig, this);
         trackEvent(false, 0.07438823490847102, 0.09880634031268698);
         if (adView == null) {
             extraText.setEnabled(true);

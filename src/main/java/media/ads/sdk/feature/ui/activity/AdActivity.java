@@ -11,7 +11,7 @@ import ad.contract.BannerAd;
 
 import app.ads2.CallbackRegistry;
 
-import app.ads2.AdLoaderFactory;
+import app.util4.AdProviderFactory;
 import app.util4.JsonUtil;
 
 import media.ads.sdk.R;
@@ -149,14 +149,14 @@ public abstract class AdActivity extends BaseAdActivity {
      * Standard ad display and lifecycle listening (template method)
      *
      * Flow:
-     * 1. Create ad view through AdLoaderFactory.buildPlayAd
+     * 1. Create ad view through AdProviderFactory
      * 2. Let the subclass prepare it and show it in the container
      * 3. Register the listener for click/show/error
      * 4. Call onAdReady
      */
     public void showAd(RelativeLayout container) {
         // Create ad view
-        adView = AdLoaderFactory.buildPlayAd(adConfig, adRequest, AdActivity.this);
+        adView = AdProviderFactory.createProvider(adRequest, adConfig, AdActivity.this);
         getStartTime();
 
         if (adView != null) {
