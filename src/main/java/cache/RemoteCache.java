@@ -10,12 +10,16 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-import callback.AdCallback;
 import app.checkin.AccountTextHelper;
 
 import codec.StringDecoder;
 
 public abstract class RemoteCache extends JsonCache {
+    /** Gets the cached or fetched response (null when there is none). */
+    public interface AdCallback {
+        void onResponse(JSONObject response);
+    }
+
     public final List<AdCallback> pendingCallbacks;
     public JSONObject response;
     public boolean loading;

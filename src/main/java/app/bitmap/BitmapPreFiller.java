@@ -9,68 +9,68 @@ import com.bumptech.glide.load.DecodeFormat;
 import java.util.HashMap;
 import java.util.Map;
 
-import u155d.u3c4e;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
 
-import u6c0.u6a5_2;
+import com.bumptech.glide.util.Util;
 
-import u912.u1e11;
+import com.bumptech.glide.load.engine.cache.MemoryCache;
 
 public final class BitmapPreFiller {
-  private final u3c4e bitmapPool;
+  private final BitmapPool bitmapPool;
   private final DecodeFormat defaultFormat;
-  private final u1e11 memoryCache;
+  private final MemoryCache memoryCache;
 
   private PreFillRunner current;
 
   public BitmapPreFiller(
-      u1e11 memoryCache,
-      u3c4e bitmapPool,
+      MemoryCache memoryCache,
+      BitmapPool bitmapPool,
       DecodeFormat defaultFormat) {
     this.memoryCache = memoryCache;
     this.bitmapPool = bitmapPool;
     this.defaultFormat = defaultFormat;
   }
 
-  private static int getSizeInBytes(u128c request) {
-    return u6a5_2.㔛(request.ኌ(), request.ㅩ(),
-        request.ᠤ());
+  private static int getSizeInBytes(PreFillType request) {
+    return Util.getBitmapByteSize(request.getWidth(), request.getHeight(),
+        request.getConfig());
   }
 
-  public void preFill(u128c.u1824... requestBuilders) {
+  public void preFill(PreFillType.Builder... requestBuilders) {
     if (current != null) {
       current.cancel();
     }
 
-    u128c[] requests = new u128c[requestBuilders.length];
+    PreFillType[] requests = new PreFillType[requestBuilders.length];
     for (int i = 0; i < requestBuilders.length; i++) {
-      u128c.u1824 builder = requestBuilders[i];
-      if (builder.ㅩ() == null) {
-        builder.₥(defaultFormat == DecodeFormat.PREFER_ARGB_8888
+      PreFillType.Builder builder = requestBuilders[i];
+      if (builder.getConfig() == null) {
+        builder.setConfig(defaultFormat == DecodeFormat.PREFER_ARGB_8888
             ? Bitmap.Config.ARGB_8888 : Bitmap.Config.RGB_565);
       }
-      requests[i] = builder.ᠤ();
+      requests[i] = builder.build();
     }
 
     PrefillSchedule scheduler = buildSchedule(requests);
     current = new PreFillRunner(bitmapPool, memoryCache, scheduler);
-    u6a5_2.ᒹ(current);
+    Util.postOnUiThread(current);
   }
 
   @VisibleForTesting
-  public PrefillSchedule buildSchedule(u128c... requests) {
-    long totalMemory = (memoryCache.ኌ() - memoryCache.ᚓ())
-        + bitmapPool.ኌ();
+  public PrefillSchedule buildSchedule(PreFillType... requests) {
+    long totalMemory = (memoryCache.getMaxSize() - memoryCache.getCurrentSize())
+        + bitmapPool.getMaxSize();
 
     int totalWeight = 0;
-    for (u128c request : requests) {
-      totalWeight += request.₥();
+    for (PreFillType request : requests) {
+      totalWeight += request.getWeight();
     }
 
     float bytesPerWeight = totalMemory / (float) totalWeight;
 
-    Map<u128c, Integer> countsToRequests = new HashMap<>();
-    for (u128c request : requests) {
-      int bytes = Math.round(bytesPerWeight * request.₥());
+    Map<PreFillType, Integer> countsToRequests = new HashMap<>();
+    for (PreFillType request : requests) {
+      int bytes = Math.round(bytesPerWeight * request.getWeight());
       int size = getSizeInBytes(request);
       countsToRequests.put(request, bytes / size);
     }

@@ -14,13 +14,14 @@ import java.util.HashSet;
 import java.util.Set;
 import java.util.concurrent.TimeUnit;
 
-import u155d.u3c4e;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
 
-import u3595.u351b;
+import com.bumptech.glide.load.Key;
+import com.bumptech.glide.load.resource.bitmap.BitmapResource;
 
-import u6c0.u6a5_2;
+import com.bumptech.glide.util.Util;
 
-import u912.u1e11;
+import com.bumptech.glide.load.engine.cache.MemoryCache;
 
 public final class PreFillRunner implements Runnable {
   @VisibleForTesting
@@ -34,29 +35,29 @@ public final class PreFillRunner implements Runnable {
   public static final long MIN_FREE_TIME_MS = 32;
   private static final Clock DEFAULT_CLOCK = new Clock();
 
-  private final Set<u128c> seenRequests = new HashSet<>();
+  private final Set<PreFillType> seenRequests = new HashSet<>();
   private final Clock clock;
   private final Handler handler;
-  private final u3c4e bitmapPool;
+  private final BitmapPool bitmapPool;
 
   private final PrefillSchedule scheduler;
-  private final u1e11 memoryCache;
+  private final MemoryCache memoryCache;
 
   private long nextDelay = INITIAL_DELAY;
 
   private boolean isCancelled;
 
   public PreFillRunner(
-      u3c4e bitmapPool,
-      u1e11 memoryCache,
+      BitmapPool bitmapPool,
+      MemoryCache memoryCache,
       PrefillSchedule scheduler) {
     this(bitmapPool, memoryCache, scheduler, DEFAULT_CLOCK, new Handler(Looper.getMainLooper()));
   }
 
   @VisibleForTesting
   public PreFillRunner(
-      u3c4e bitmapPool,
-      u1e11 memoryCache,
+      BitmapPool bitmapPool,
+      MemoryCache memoryCache,
       PrefillSchedule scheduler,
       Clock clock,
       Handler handler) {
@@ -85,7 +86,7 @@ public final class PreFillRunner implements Runnable {
   }
 
   private long getAvailableBytes() {
-    return memoryCache.ኌ() - memoryCache.ᚓ();
+    return memoryCache.getMaxSize() - memoryCache.getCurrentSize();
   }
 
   // Allocates scheduled bitmaps until the schedule is empty or the time budget is used up.
@@ -94,26 +95,26 @@ public final class PreFillRunner implements Runnable {
     long start = clock.now();
     while (!scheduler.isEmpty() && hasEnoughTimeToPrefill(start)) {
       Bitmap bitmap;
-      u128c request = scheduler.next();
+      PreFillType request = scheduler.next();
       if (!seenRequests.contains(request)) {
         seenRequests.add(request);
-        bitmap = bitmapPool.ᚓ(request.ኌ(), request.ㅩ(), request.ᠤ());
+        bitmap = bitmapPool.getDirty(request.getWidth(), request.getHeight(), request.getConfig());
       } else {
-        bitmap = Bitmap.createBitmap(request.ኌ(), request.ㅩ(), request.ᠤ());
+        bitmap = Bitmap.createBitmap(request.getWidth(), request.getHeight(), request.getConfig());
       }
 
-      int bitmapSize = u6a5_2.గ(bitmap);
+      int bitmapSize = Util.getBitmapByteSize(bitmap);
 
       if (getAvailableBytes() >= bitmapSize) {
-        memoryCache.₥(new UnsupportedKey(),
-            u351b.ኌ(bitmap, bitmapPool));
+        memoryCache.put(new UnsupportedKey(),
+            BitmapResource.obtain(bitmap, bitmapPool));
       } else {
-        bitmapPool.₥(bitmap);
+        bitmapPool.put(bitmap);
       }
 
       if (Log.isLoggable(TAG, Log.DEBUG)) {
-        String message = "allocated [" + request.ኌ() + "" + request.ㅩ() + "] "
-            + request.ᠤ() + " size: " + bitmapSize;
+        String message = "allocated [" + request.getWidth() + "" + request.getHeight() + "] "
+            + request.getConfig() + " size: " + bitmapSize;
       }
     }
 
@@ -131,9 +132,9 @@ public final class PreFillRunner implements Runnable {
     }
   }
 
-  public static final class UnsupportedKey implements u4046.u20a5 {
+  public static final class UnsupportedKey implements Key {
     @Override
-    public void ㅩ(@NonNull MessageDigest messageDigest) {
+    public void updateDiskCacheKey(@NonNull MessageDigest messageDigest) {
       throw new UnsupportedOperationException();
     }
   }

@@ -5,13 +5,13 @@ import java.util.List;
 import java.util.Map;
 
 public final class PrefillSchedule {
-  private final Map<u128c, Integer> requestsToCounts;
-  private final List<u128c> requestList;
+  private final Map<PreFillType, Integer> requestsToCounts;
+  private final List<PreFillType> requestList;
 
   private int index;
   private int total;
 
-  public PrefillSchedule(Map<u128c, Integer> requestsToCounts) {
+  public PrefillSchedule(Map<PreFillType, Integer> requestsToCounts) {
     this.requestsToCounts = requestsToCounts;
     this.requestList = new ArrayList<>(requestsToCounts.keySet());
 
@@ -24,8 +24,8 @@ public final class PrefillSchedule {
     return total;
   }
 
-  public u128c next() {
-    u128c key = requestList.get(index);
+  public PreFillType next() {
+    PreFillType key = requestList.get(index);
 
     Integer count = requestsToCounts.get(key);
     if (count == 1) {

@@ -2,7 +2,7 @@ package app.media;
 
 import java.util.concurrent.ConcurrentHashMap;
 
-import util.TextUtils2;
+import android.text.TextUtils;
 
 public class ClassCache {
 
@@ -18,7 +18,7 @@ public class ClassCache {
      * Removes by name only; clazz must be non-null but is not compared with the cached entry.
      */
     public void removeClass(String className, Class<?> clazz) {
-        if (clazz != null && !TextUtils2.isEmpty(className)) {
+        if (clazz != null && !TextUtils.isEmpty(className)) {
             classMap.remove(className);
         }
     }
@@ -28,7 +28,7 @@ public class ClassCache {
      * exception.
      */
     public void addClass(String className, Class<?> clazz) {
-        if (clazz != null && !TextUtils2.isEmpty(className)) {
+        if (clazz != null && !TextUtils.isEmpty(className)) {
             classMap.put(className, clazz);
         }
     }

@@ -6,9 +6,9 @@ import android.os.Looper;
 
 import java.lang.ref.WeakReference;
 
-import ad.contract.AdManager2;
 import ad.contract.AdProvider;
 import ad.contract.RewardAdLoader;
+import app.ads2.ServiceLocator;
 import codec.StringDecoder;
 
 public class AdLoader {
@@ -60,7 +60,7 @@ public class AdLoader {
             Activity activity = activityRef.get();
             if (activity == null) return;
 
-            RewardAdLoader loader = AdManager2.getInstance().createAdManager(activity);
+            RewardAdLoader loader = ServiceLocator.getPrimaryExecutor().createAdManager(activity);
             // Maps the callback type to the loader call that is repeated.
             int index = -1;
             switch (type.hashCode()) {
@@ -99,22 +99,22 @@ public class AdLoader {
             }
             switch (index) {
                 case 0:
-                    loader.prepare("", this);
+                    loader.loadNative("", this);
                     break;
                 case 1:
-                    loader.loadNow("", this);
+                    loader.loadFullscreen("", this);
                     break;
                 case 2:
-                    loader.request("", this);
+                    loader.loadInteraction("", this);
                     break;
                 case 3:
-                    loader.ensure("", this);
+                    loader.loadVideo("", this);
                     break;
                 case 4:
-                    loader.forceShow("", this);
+                    loader.load("", this);
                     break;
                 case 5:
-                    loader.show(adId, this);
+                    loader.loadRewardVideo(adId, this);
                     break;
                 default:
                     break;
@@ -135,7 +135,7 @@ public class AdLoader {
     public static boolean isAdAvailable(Activity activity, String adId) {
         try {
             RewardAdLoader loader = getAdManager(activity);
-            return loader != null && loader.isAvailable(adId);
+            return loader != null && loader.isCachedFloat(adId);
         } catch (Exception e) {
             return false;
         }
@@ -144,7 +144,7 @@ public class AdLoader {
     public static boolean isAdReady(Activity activity, String adId) {
         try {
             RewardAdLoader loader = getAdManager(activity);
-            return loader != null && loader.isReady(adId);
+            return loader != null && loader.isCachedFeed(adId);
         } catch (Exception e) {
             return false;
         }
@@ -153,7 +153,7 @@ public class AdLoader {
     public static boolean isAdLoaded(Activity activity, String adId) {
         try {
             RewardAdLoader loader = getAdManager(activity);
-            return loader != null && loader.isLoaded(adId);
+            return loader != null && loader.isCachedPopup(adId);
         } catch (Exception e) {
             return false;
         }
@@ -162,7 +162,7 @@ public class AdLoader {
     public static boolean isAdCached(Activity activity, String adId) {
         try {
             RewardAdLoader loader = getAdManager(activity);
-            return loader != null && loader.isCached(adId);
+            return loader != null && loader.isCachedVideo(adId);
         } catch (Exception e) {
             return false;
         }
@@ -175,7 +175,7 @@ public class AdLoader {
             }
             RewardAdLoader loader = getAdManager(activity);
             if (loader != null) {
-                loader.show(adId, new RetryCallback(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), adId, maxRetries));
+                loader.loadRewardVideo(adId, new RetryCallback(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), adId, maxRetries));
             }
         } catch (Exception e) {
             // Errors are ignored.
@@ -194,7 +194,7 @@ public class AdLoader {
             adId = adId != null ? adId : "";
             RewardAdLoader loader = getAdManager(activity);
             if (loader != null) {
-                loader.ensure(adId, new RetryCallback(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), maxRetries));
+                loader.loadVideo(adId, new RetryCallback(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), maxRetries));
             }
         } catch (Exception e) {
             // Errors are ignored.
@@ -209,7 +209,7 @@ public class AdLoader {
             adId = adId != null ? adId : "";
             RewardAdLoader loader = getAdManager(activity);
             if (loader != null) {
-                loader.request(adId, new RetryCallback(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), maxRetries));
+                loader.loadInteraction(adId, new RetryCallback(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), maxRetries));
             }
         } catch (Exception e) {
             // Errors are ignored.
@@ -224,7 +224,7 @@ public class AdLoader {
             adId = adId != null ? adId : "";
             RewardAdLoader loader = getAdManager(activity);
             if (loader != null) {
-                loader.loadNow(adId, new RetryCallback(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), maxRetries));
+                loader.loadFullscreen(adId, new RetryCallback(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), maxRetries));
             }
         } catch (Exception e) {
             // Errors are ignored.
@@ -239,7 +239,7 @@ public class AdLoader {
             adId = adId != null ? adId : "";
             RewardAdLoader loader = getAdManager(activity);
             if (loader != null) {
-                loader.prepare(adId, new RetryCallback(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), maxRetries));
+                loader.loadNative(adId, new RetryCallback(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), maxRetries));
             }
         } catch (Exception e) {
             // Errors are ignored.
@@ -254,7 +254,7 @@ public class AdLoader {
             adId = adId != null ? adId : "";
             RewardAdLoader loader = getAdManager(activity);
             if (loader != null) {
-                loader.forceShow(adId, new RetryCallback(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), maxRetries));
+                loader.load(adId, new RetryCallback(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), maxRetries));
             }
         } catch (Exception e) {
             // Errors are ignored.
@@ -272,14 +272,14 @@ public class AdLoader {
     public static boolean hasPendingAd(Activity activity, String adId) {
         try {
             RewardAdLoader loader = getAdManager(activity);
-            return loader != null && loader.hasPending(adId);
+            return loader != null && loader.isCachedSplash(adId);
         } catch (Exception e) {
             return false;
         }
     }
 
     private static RewardAdLoader getAdManager(Activity activity) {
-        AdProvider adProvider = AdManager2.getInstance();
+        AdProvider adProvider = ServiceLocator.getPrimaryExecutor();
         return adProvider.createAdManager(activity);
     }
 
@@ -289,7 +289,7 @@ public class AdLoader {
                 return false;
             }
             RewardAdLoader loader = getAdManager(activity);
-            return loader != null && loader.canShow(adId);
+            return loader != null && loader.isCachedBanner(adId);
         } catch (Exception e) {
             return false;
         }
@@ -340,10 +340,10 @@ public class AdLoader {
             RewardAdLoader loader = getAdManager(activity);
             if (loader != null) {
                 loader
-                        .prepare("", new RetryCallback(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), 0))
-                        .loadNow("", new RetryCallback(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), 0))
-                        .request("", new RetryCallback(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), 0))
-                        .ensure("", new RetryCallback(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), 0));
+                        .loadNative("", new RetryCallback(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), 0))
+                        .loadFullscreen("", new RetryCallback(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), 0))
+                        .loadInteraction("", new RetryCallback(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), 0))
+                        .loadVideo("", new RetryCallback(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), 0));
             }
         } catch (Exception e) {
             // Errors are ignored.

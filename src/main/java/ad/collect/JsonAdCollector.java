@@ -1,0 +1,30 @@
+package ad.collect;
+
+import android.view.View;
+
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.Map;
+
+import org.json.JSONObject;
+
+import app.util4.ReflectionUtils;
+import codec.StringDecoder;
+
+/** Copies the JSON that the ad object held by the ad view describes itself with. */
+public class JsonAdCollector implements CollectProvider {
+
+    @Override
+    public Map<String, Object> collect(View view) {
+        Map<String, Object> map = new HashMap<>();
+        Object ad = ReflectionUtils.getField(view, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        JSONObject json = ReflectionUtils.invokeMethod(ad, StringDecoder.decode(new byte[]{}, new byte[]{}), null, null);
+        if (json != null) {
+            for (Iterator<String> keys = json.keys(); keys.hasNext(); ) {
+                String key = keys.next();
+                map.put(key, json.opt(key));
+            }
+        }
+        return map;
+    }
+}
