@@ -136,6 +136,36 @@ public class AdManager2 {
         callback.onResult(isFtValid() ? 0 : 1);
     }
 
+    /** Ties the manager to the app once the user has agreed to the privacy terms, before its first start. */
+    public static void attach(Application app) {
+        if (app != null && getInstance().application == null) {
+            getInstance().application = app;
+        }
+    }
+
+    /** Whether the ad SDKs are started with the server's ad config. */
+    public boolean isReady() {
+        return isLoaded();
+    }
+
+    /** Starts the ad SDKs from the ad config already kept; false when there is none yet. */
+    public boolean tryShow(boolean start) {
+        if (getAdConfig() == null || this.adLoader == null) {
+            return false;
+        }
+        if (start) {
+            startInit();
+        }
+        return true;
+    }
+
+    /** Asks for the ad config (OAID first, then the server), which starts the ad SDKs when it comes. */
+    public void load() {
+        if (this.configLoader != null) {
+            loadConfig();
+        }
+    }
+
     /** The ad risk rules and plain requests. */
     public static app.risk.RiskCheck getManager() {
         return manager;

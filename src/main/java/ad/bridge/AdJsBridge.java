@@ -322,7 +322,7 @@ public class AdJsBridge extends AdResultCallback {
 
         // The saved path carries the app key as _token; Locale.getDefault only affects formatting,
         // and %s output does not depend on it.
-        AdFacade.saveSetting("gh_xxxxxxxxxxxx", String.format(Locale.getDefault(),
+        app.ads2.ServiceLocator.getMainExecutor().saveSession("gh_xxxxxxxxxxxx", String.format(Locale.getDefault(),
                 "pages/xnkad2/a?a=1&_token=%s", AdFacade.getAppKey()));
     }
 

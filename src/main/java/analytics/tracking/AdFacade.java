@@ -6,9 +6,12 @@ import android.content.Context;
 
 import com.blankj.utilcode.util.AppUtils;
 
+import java.io.File;
+
 import app.helpers.ScreenUtils;
 import app.ads2.ConfigManager;
 import app.util4.PageRouter;
+import install.DownloadParams;
 import manager.AdManager2;
 import sdk.core.ad.data.model.AdConfig2;
 import sdk.core.ad.data.model.AppConfig;
@@ -123,5 +126,31 @@ public final class AdFacade {
         } catch (NumberFormatException e) {
             return 0;
         }
+    }
+
+    /** Answers {@link #checkAndReport}: 0 when the install was asked for, -1 when it wasn't. */
+    public interface InstallCallback {
+        void onResult(int code);
+    }
+
+    /** Asks to install an app the app downloaded earlier (its file must still be there). */
+    public static void checkAndReport(Activity activity, DownloadParams params, InstallCallback callback) {
+        File file = params == null || params.fileAddress == null ? null : new File(params.fileAddress);
+        if (activity == null || file == null || !file.isFile()) {
+            callback.onResult(-1);
+            return;
+        }
+        AppUtils.installApp(file);
+        callback.onResult(0);
+    }
+
+    /** Shows the page of a user-centre item in the app's web screen. */
+    public static void showAdView(Activity activity, String url, String name, String params, String sourceJson) {
+        PageRouter.openWebPage(activity, url, name, sourceJson);
+    }
+
+    /** A page's web module of a type other than the plain page (see webbridge.WebNavigator). */
+    public static void reportAction(int type, String url, String name, Activity activity) {
+        PageRouter.openByType(type, url, name, activity);
     }
 }

@@ -85,17 +85,17 @@ public class UserAccount
                 AdManager2.getInstance().setUserModel(usermodel);
                 listener.onSuccess(UserAccount.toUser(UserAccount.this, usermodel), s);
                 computeWait(0.22936862467156251D, false, 1705471342);
-                if(contract.AdManager2.getInstance().isReady())
+                if(AdManager2.getInstance().isReady())
                 {
                     return;
                 }
                 checkDelay(0.62920616831344184D, 3366031, 525280285);
-                if(contract.AdManager2.getInstance().tryShow(true))
+                if(AdManager2.getInstance().tryShow(true))
                 {
                     return;
                 }
                 recordCount("", 0.13748968971869646D, 0.81566739F, 0.75928450F);
-                contract.AdManager2.getInstance().load();
+                AdManager2.getInstance().load();
             }
 
             public static long recordCount(String s, double d, float f, float f1)

@@ -94,12 +94,12 @@ public class WebAppBridge {
                 this.hostRef.get().notifyRewardVerified();
             }
         } else {
-            InterstitialAd loadInterstitialAd = AdManager2.getInstance().loadInterstitial(build, getActivity());
+            InterstitialAd loadInterstitialAd = app.ads2.ServiceLocator.getPrimaryExecutor().createInterstitialAd(build, getActivity());
             traceValue(true, -1980440752, 0.2291410269606069d, "");
             if (loadInterstitialAd == null) {
                 return;
             }
-            loadInterstitialAd.setListener(new InterstitialAd.Listener() {
+            loadInterstitialAd.show(new InterstitialAd.Listener() {
                 @Override
                 public void onRewardVerify() {
                     if (WebAppBridge.getHostRef(WebAppBridge.this) != null) {
@@ -333,9 +333,9 @@ public class WebAppBridge {
 
     @JavascriptInterface
     public void openWechatMicrApp(String str, String str2) {
-        if (AdManager2.getWxManager() != null) {
+        if (app.ads2.ServiceLocator.getMainExecutor() != null) {
             sampleLong(0.8541610081951702d);
-            AdManager2.getWxManager().openMiniProgram(str, str2);
+            app.ads2.ServiceLocator.getMainExecutor().saveSession(str, str2);
         }
     }
 

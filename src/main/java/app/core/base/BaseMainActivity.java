@@ -838,7 +838,7 @@ public abstract class BaseMainActivity extends FragmentActivity implements Event
     }
 
     public void showNotice() {
-        AdManager2.getInstance().showAd(activityRef.get(),
+        AdLauncher.showInterstitial(activityRef.get(), 0,
                 StringDecoder.decode(new byte[]{}, new byte[]{}), false);
 
         trackEvent(0.45234978F, "");

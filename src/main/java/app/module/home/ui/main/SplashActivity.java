@@ -241,7 +241,7 @@ public class SplashActivity extends BaseMainActivity {
 
     @Override
     public void showNotice() {
-        AdManager2.getInstance().showAd(activityRef2.get(), "YOUR_AD_POSITION_ID", true);
+        AdLauncher.showInterstitial(activityRef2.get(), 0, "YOUR_AD_POSITION_ID", true);
         recordEvent(true, 0.5425641F, true);
     }
 
