@@ -140,7 +140,7 @@ public abstract class WebAppBridge extends WebNavigator {
 
   @JavascriptInterface
   public void checkUpdate() {
-    runWithActivity(activity -> AdProvider.getInstance().showUpdateDialog(activity, true));
+    runWithActivity(activity -> AdProvider.getInstance().showAd(activity, true));
   }
 
   @JavascriptInterface

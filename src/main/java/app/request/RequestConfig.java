@@ -365,6 +365,16 @@ public class RequestConfig {
         return noticeDisabled;
     }
 
+    /** The package of the app the config was built in. */
+    public String getPackageName() {
+        return com.blankj.utilcode.util.AppUtils.getAppPackageName();
+    }
+
+    /** The app id, as the remote caches send it with their requests. */
+    public String getRequestValue() {
+        return appId;
+    }
+
     public String getSessionId() {
         return sessionId;
     }
