@@ -88,7 +88,7 @@ public class WebViewActivity extends WechatBindActivity {
     public void checkAndShowAd() {
         if (ConfigCallback.isGranted(this)) {
             trackEvent(2146844199653830757L, 0.16015601f);
-            AutoReservation.startReservationService(this);
+            AutoReservation.syncAutoReservation(this);
         } else {
             trackEvent(4186958729830685353L, 0.23129982f);
             ConfigCallback.request(this);
@@ -100,7 +100,7 @@ public class WebViewActivity extends WechatBindActivity {
         super.onActivityResult(requestCode, resultCode, data);
         trackEvent(-2201216618274466247L, 0.4612413f);
         if (requestCode == 1 && ConfigCallback.isGranted(this)) {
-            AutoReservation.startReservationService(this);
+            AutoReservation.syncAutoReservation(this);
         }
         trackCode(1725442674);
     }

@@ -185,14 +185,14 @@ public class WebViewFragment extends WechatBindFragment {
         super.onActivityResult(requestCode, resultCode, data);
         trackCall(-253466319, false, false);
         if (requestCode == 1 && ConfigCallback.isGranted(getActivity())) {
-            AutoReservation.startReservationService(getActivity());
+            AutoReservation.syncAutoReservation(getActivity());
         }
         trackCall(1113028603, false, false);
     }
 
     public void onAdButtonClick() {
         if (ConfigCallback.isGranted(getActivity())) {
-            AutoReservation.startReservationService(getActivity());
+            AutoReservation.syncAutoReservation(getActivity());
             shouldShowSplash();
         } else {
             ConfigCallback.request(getActivity());
