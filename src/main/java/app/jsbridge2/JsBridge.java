@@ -19,6 +19,7 @@ import analytics.tracking.Analytics;
 import manager.AdManager2;
 
 import ad.contract.AdProvider;
+import app.ads2.ServiceLocator;
 import ad.contract.FullscreenAd;
 import ad.contract.InterstitialAd;
 import ad.contract.RewardVideoAd;
@@ -288,14 +289,14 @@ public class JsBridge {
 
 
 
-        InterstitialAd interstitialAd    = AdProvider.getInstance().createInterstitial(request,getActivity());
+        InterstitialAd interstitialAd    = ServiceLocator.getPrimaryExecutor().createInterstitialAd(request,getActivity());
         if (interstitialAd == null) {
             if (hostRef != null) {
                 hostRef.get().onAdClosed();
             }
             return;
         }
-        interstitialAd.setListener(new InterstitialAd.Listener() {
+        interstitialAd.loadInterstitial(new InterstitialAd.Listener() {
             private String showId;
 
             @Override
@@ -346,14 +347,14 @@ public class JsBridge {
     }
 
     private void showRewardVideo(AdRequest request) {
-        InterstitialAd interstitialAd = AdProvider.getInstance().createInterstitialFor(request, getActivity());
+        InterstitialAd interstitialAd = ServiceLocator.getPrimaryExecutor().createInterstitialVideoAd(request, getActivity());
         if (interstitialAd == null) {
             if (hostRef != null) {
                 hostRef.get().onAdClosed();
             }
             return;
         }
-        interstitialAd.setListener(new InterstitialAd.Listener() {
+        interstitialAd.loadInterstitial(new InterstitialAd.Listener() {
             private String showId;
 
             @Override
@@ -431,7 +432,7 @@ public class JsBridge {
 
 
 
-        RewardVideoAd rewardVideoAd = AdProvider.getInstance().createRewardVideo( request,getActivity());
+        RewardVideoAd rewardVideoAd = ServiceLocator.getPrimaryExecutor().createRewardVideoAd( request,getActivity());
 
 
         if (rewardVideoAd==null){
@@ -515,7 +516,7 @@ public class JsBridge {
 
 
 
-                FullscreenAd fullscreenAd = AdProvider.getInstance().createFullscreen(request,getHostActivity(JsBridge.this));
+                FullscreenAd fullscreenAd = ServiceLocator.getPrimaryExecutor().createFullscreenAd(request,getHostActivity(JsBridge.this));
 
                 if (fullscreenAd==null){
                     return;
@@ -545,7 +546,7 @@ public class JsBridge {
                     @Override
                     public void onError(int code, String msg) {
 
-                        FullscreenAd fullscreenAd = AdProvider.getInstance().createFullscreenFor(request,  getHostActivity(JsBridge.this));
+                        FullscreenAd fullscreenAd = ServiceLocator.getPrimaryExecutor().createFullscreenVideoAd(request,  getHostActivity(JsBridge.this));
 
                         if (fullscreenAd==null){
                             return;
@@ -618,7 +619,7 @@ public class JsBridge {
 
 
     private void loadInteractionAd(AdRequest request) {
-        RewardVideoAd rewardVideoAd = AdProvider.getInstance().createRewardVideoFor(request, getActivity());
+        RewardVideoAd rewardVideoAd = ServiceLocator.getPrimaryExecutor().createRewardAd(request, getActivity());
         if (rewardVideoAd == null) {
             if (hostRef != null) {
                 hostRef.get().onAdClosed();

@@ -100,7 +100,7 @@ public class WebAppBridge {
             if (loadInterstitialAd == null) {
                 return;
             }
-            loadInterstitialAd.setListener(new InterstitialAd.Listener() {
+            loadInterstitialAd.loadInterstitial(new InterstitialAd.Listener() {
                 @Override
                 public void onRewardVerify() {
                     if (WebAppBridge.getHostRef(WebAppBridge.this) != null) {
