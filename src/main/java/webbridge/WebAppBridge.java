@@ -140,7 +140,7 @@ public abstract class WebAppBridge extends WebNavigator {
 
   @JavascriptInterface
   public void checkUpdate() {
-    runWithActivity(activity -> AdProvider.getInstance().showUpdateDialog(activity, true));
+    runWithActivity(activity -> AdProvider.getInstance().showAd(activity, true));
   }
 
   @JavascriptInterface
@@ -271,7 +271,7 @@ public abstract class WebAppBridge extends WebNavigator {
     //真实渠道号
     map.put("reallyChannel", AdFacade.getAppVersion());
     //友盟渠道号
-    map.put("umengChannel", ChannelUrlUtils.getUmengChannel(getContext()));
+    map.put("umengChannel", ChannelUrlUtils.getChannel(getContext()));
 
     //签署协议的渠道号
     map.put("checkedPrivacyChannel", AppSdkManager.getInstance().getConfig().getChannel());
