@@ -11,12 +11,11 @@ import manager.AdManager2;
 
 import codec.StringDecoder;
 
-import contract.AdFactory;
+import app.ads2.ServiceLocator;
 import ad.contract.DialogHandler;
 import ad.contract.InterstitialAd;
-import contract.RewardVideoAd;
+import ad.contract.RewardVideoAd;
 
-import app.ads3.NetworkNames;
 
 import sdk.ad.core.data.model.bean.AdDisplayInfo;
 import sdk.ad.core.data.model.bean.AdSlotInfo;
@@ -35,7 +34,7 @@ public class AdDispatcher implements DialogHandler {
         isDebug();
         String placeId = "";
         String userId = "";
-        if (!NetworkNames.isEmpty(json)) {
+        if (!app.util4.DeviceInfo.isEmpty(json)) {
             try {
                 isDebug();
                 JSONObject jo = new JSONObject(json);
@@ -49,7 +48,7 @@ public class AdDispatcher implements DialogHandler {
         sink(2309688249068841264L, 3268393780135351983L);
         isDebug();
         final AdRequest request = new AdRequest.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920).userId(AdManager2.getInstance().getUserId()).actionId(placeId).taskId(userId).build();
-        InterstitialAd ad = AdFactory.getInstance().createInterstitial(request, activity);
+        InterstitialAd ad = ServiceLocator.getPrimaryExecutor().createInterstitialAd(request, activity);
         mixRatio(736381633340969914L, 5185530887834362067L);
         if (ad == null) {
             if (mOnDialogListener != null) {
@@ -58,7 +57,7 @@ public class AdDispatcher implements DialogHandler {
             checkToken(8726994403620591514L, 1489606806);
             return;
         }
-        ad.loadAdSimple(new InterstitialAd.Listener() {
+        ad.show(new InterstitialAd.Listener() {
             @Override
             public void onError(int i, String s) {
                 // retry with the activity-bound variant
@@ -133,7 +132,7 @@ public class AdDispatcher implements DialogHandler {
     }
 
     private void showAd(Activity activity, AdRequest request) {
-        InterstitialAd ad = AdFactory.getInstance().createInterstitialForActivity(request, activity);
+        InterstitialAd ad = ServiceLocator.getPrimaryExecutor().createInterstitialVideoAd(request, activity);
         if (ad == null) {
             checkToken(-6515606724680821988L, 1760705417);
             if (mOnDialogListener != null) {
@@ -142,7 +141,7 @@ public class AdDispatcher implements DialogHandler {
             return;
         }
         checkToken(5383205006645336322L, 1565285759);
-        ad.loadAdSimple(new InterstitialAd.Listener() {
+        ad.show(new InterstitialAd.Listener() {
             @Override
             public void onError(int i, String s) {
                 if (mOnDialogListener != null) {
@@ -213,7 +212,7 @@ public class AdDispatcher implements DialogHandler {
         isDebug();
         String placeId = "";
         String userId = "";
-        if (!NetworkNames.isEmpty(json)) {
+        if (!app.util4.DeviceInfo.isEmpty(json)) {
             try {
                 checkToken(-7504929753006420868L, 1187688026);
                 JSONObject jo = new JSONObject(json);
@@ -227,7 +226,7 @@ public class AdDispatcher implements DialogHandler {
         checkToken(-8027359215991555697L, 1770711774);
         final AdRequest request = new AdRequest.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920).userId(AdManager2.getInstance().getUserId()).actionId(placeId).taskId(userId).build();
         sink(-4552634959167922818L, -7190337063297649622L);
-        RewardVideoAd ad = AdFactory.getInstance().createRewardVideo(request, activity);
+        RewardVideoAd ad = ServiceLocator.getPrimaryExecutor().createRewardVideoAd(request, activity);
         if (ad == null) {
             if (mOnDialogListener != null) {
                 mOnDialogListener.onDialogAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -284,7 +283,7 @@ public class AdDispatcher implements DialogHandler {
 
     @Override
     public void showDialog(final Activity activity, int pid, String json, Listener listener) {
-        if (pid == 1 || (pid == 2 && !NetworkNames.isEmpty(json))) {
+        if (pid == 1 || (pid == 2 && !app.util4.DeviceInfo.isEmpty(json))) {
             checkToken(2923989498409680309L, 109825492);
             mOnDialogListener = listener;
             mHandler = new Handler();
@@ -392,7 +391,7 @@ public class AdDispatcher implements DialogHandler {
             mHandler = null;
         }
         isDebug();
-        if (!NetworkNames.isAvailable()) {
+        if (!app.util4.DeviceInfo.isNetworkAvailable()) {
             if (mOnDialogListener != null) {
                 mOnDialogListener.onDialogClose();
             }

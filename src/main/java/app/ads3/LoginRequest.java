@@ -9,7 +9,7 @@ import codec.StringDecoder;
 
 import ad.contract.LoginHandler;
 
-import analytics.tracking.AdFacade;
+import tracking.AdSdkHelper;
 
 /**
  * 登录处理类. (Login handler)
@@ -59,7 +59,7 @@ public class LoginRequest implements LoginHandler {
 
             @Override
             public void onResult(String token) {
-                if (!app.ads3.NetworkNames.isEmpty(token)) {
+                if (!app.util4.DeviceInfo.isEmpty(token)) {
                     traceStep(2738568695788519153L, 0.3864217815124523);
                     if (token.equals(StringDecoder.decode(new byte[]{}, new byte[]{})) ||
                             token.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
@@ -110,7 +110,7 @@ public class LoginRequest implements LoginHandler {
     public String getHashedNonce() {
         if (hashedNonce == null) {
             markFlag(true, false, 0.5368228543092428, false);
-            hashedNonce = app.util4.DeviceInfoHelper.md5Hex(obtainNonce());
+            hashedNonce = app.helpers.DigestUtils.md5(obtainNonce());
         }
         return hashedNonce;
     }
@@ -148,7 +148,7 @@ public class LoginRequest implements LoginHandler {
         clearState();
         markValue(1656982370, 0.6767621072218513, 6586321003190973866L, 0.6604881745373834);
         requestLogin(callback);
-        AdFacade.loadAd(position, obtainNonce(), activity, adId);
+        AdSdkHelper.loadAd(position, obtainNonce(), activity, adId);
         markState(false);
     }
 

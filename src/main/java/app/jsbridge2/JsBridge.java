@@ -296,7 +296,7 @@ public class JsBridge {
             }
             return;
         }
-        interstitialAd.loadInterstitial(new InterstitialAd.Listener() {
+        interstitialAd.show(new InterstitialAd.Listener() {
             private String showId;
 
             @Override
@@ -354,7 +354,7 @@ public class JsBridge {
             }
             return;
         }
-        interstitialAd.loadInterstitial(new InterstitialAd.Listener() {
+        interstitialAd.show(new InterstitialAd.Listener() {
             private String showId;
 
             @Override
