@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import app.util4.DeviceInfo;
 import app.util4.DownloadHelper;
-import callback.AdLoader;
+import analytics.tracking.AdFacade;
 
 /** What the page's ad bridge (app.jsbridge2.JsBridge) asks: network state, blank text, an APK download. */
 public class NetworkUtils2 {
@@ -18,7 +18,7 @@ public class NetworkUtils2 {
     }
 
     /** Queues the APK download; the result code (0 queued, -1 no address) goes to the page's callback. */
-    public static void installApk(Activity activity, String url, AdLoader callback) {
+    public static void installApk(Activity activity, String url, AdFacade.InstallCallback callback) {
         if (url == null || url.isEmpty()) {
             callback.onResult(-1);
             return;

@@ -28,7 +28,6 @@ import host.AdHost;
 
 import codec.StringDecoder;
 
-import callback.AdLoader;
 
 import insets.InsetsProvider;
 
@@ -710,7 +709,7 @@ public class JsBridge {
 
         reportAdEvent(params, StringDecoder.decode(new byte[]{}, new byte[]{}),url,-1);
          boolean isWebActivity = getActivity() instanceof BrowserActivity;
-        NetworkUtils2.installApk(isWebActivity? getActivity() : getFragment().getActivity(), url, new AdLoader() {
+        NetworkUtils2.installApk(isWebActivity? getActivity() : getFragment().getActivity(), url, new AdFacade.InstallCallback() {
                 @Override
                 public void onResult(int code) {
                     if (isWebActivity) {

@@ -211,7 +211,7 @@ public class WebAppBridge {
 
     @JavascriptInterface
     public void gameAdWindowFinish(String str) {
-        CallbackRegistry.getInstance().updateResult(codec.StringDecoder.decode(new byte[]{}, new byte[]{}) + DeviceInfoHelper.md5Hex(str), codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        CallbackRegistry.getInstance().updateResult(codec.StringDecoder.decode(new byte[]{}, new byte[]{}) + DeviceInfoHelper.digestHex(str), codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
         sampleFlag(0.8195233901081231d);
     }
 
