@@ -10,14 +10,14 @@ import ad.contract.BannerAd;
 import ad.contract.FullscreenAd;
 import ad.contract.NativeAd2;
 import ad.contract.ParamSorter;
-import contract.RewardAd;
-import contract.RewardVideoAd;
+import ad.contract.InterstitialAd;
+import ad.contract.RewardVideoAd;
 import ad.contract.SplashAd;
 import ad.contract.InteractionAd;
-import contract.TaskRunner;
+import ad.contract.RewardAdLoader;
 
 
-import ads.AdController;
+import app.ads3.AdController;
 import app.ads3.AnythinkInterstitialAdapter;
 import app.ads3.AnythinkRewardVideoAdapter;
 import app.ads3.BannerExpressAd;
@@ -28,7 +28,7 @@ import app.ads3.FullScreenVideoAdapter;
 import app.ads3.HuaweiSplashAdapter;
 import app.ads3.NativeAdAdapter;
 import app.ads3.NativeAdLoader;
-import ads.RewardVideoAdAdapter;
+import app.ads3.VivoInterstitialAd;
 import app.ads3.RewardVideoPresenter;
 import app.ads3.SplashAdAdapter;
 import app.ads3.SplashAdAdapter2;
@@ -59,7 +59,7 @@ public class AdLoaderFactory {
             return null;
         }
 
-        AdInfo adInfo = AdSourceSelector.loadAdSource(req.getAdCode(), 2);
+        AdInfo adInfo = AdSourceSelector.selectAdSource(req.getAdCode(), 2);
         if (DeviceInfo.isValid(adInfo)) {
             logDebug("");
             if (adInfo.getChannel().equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
@@ -98,7 +98,7 @@ public class AdLoaderFactory {
 
 
         logDebug("");
-        AdInfo adInfo = AdSourceSelector.getPlatformId(req.getAdCode(), 0);
+        AdInfo adInfo = AdSourceSelector.loadPositionSource(req.getAdCode(), 0);
         if (DeviceInfo.isValid(adInfo)) {
 
             logDebug("");
@@ -109,7 +109,7 @@ public class AdLoaderFactory {
     }
 
     public static AdLoaderHelper createInterstitialAd(AdRequest req, Activity activity) {
-        AdInfo info = AdSourceSelector.loadAdSource(req.getAdCode(), 1);
+        AdInfo info = AdSourceSelector.selectAdSource(req.getAdCode(), 1);
         logMessage(337732963, 0.7282946046762097);
         return buildBannerAd(info, req, activity);
     }
@@ -119,7 +119,7 @@ public class AdLoaderFactory {
     }
 
     public static BannerAd createBannerAd(AdRequest req, Activity activity) {
-        AdInfo adInfo = AdSourceSelector.loadAdSource(req.getAdCode(), 0);
+        AdInfo adInfo = AdSourceSelector.selectAdSource(req.getAdCode(), 0);
         logDebug("");
         return buildPlayAd(req, adInfo, activity);
     }
@@ -153,18 +153,18 @@ public class AdLoaderFactory {
             return null;
         }
         logMessage(1185765498, 0.6986510177244137);
-        AdInfo adInfo = AdSourceSelector.loadAdSource(req.getAdCode(), 7);
+        AdInfo adInfo = AdSourceSelector.selectAdSource(req.getAdCode(), 7);
         if (DeviceInfo.isValid(adInfo)) {
             logDebug("");
-            interactionAd = buildAd(adInfo, req, !PageRouter.isSkipped() ? AdSourceSelector.getAdCodeForChannel(adInfo.getChannel()) : null, activity);
+            interactionAd = buildAd(adInfo, req, !PageRouter.isSkipped() ? AdSourceSelector.getPlatformId(adInfo.getChannel()) : null, activity);
         }
         logMessage(-1195992708, 0.13424405627856806);
         return interactionAd;
     }
 
-    public static RewardAd createVideoAd(AdRequest req, Activity activity) {
+    public static InterstitialAd createVideoAd(AdRequest req, Activity activity) {
 
-        AdInfo rewardAdInfo = AdSourceSelector.loadAdSource(req.getAdCode(), 4);
+        AdInfo rewardAdInfo = AdSourceSelector.selectAdSource(req.getAdCode(), 4);
         logMessage(-781270044, 0.80351781532335);
         return buildRewardAd(rewardAdInfo, req, StringDecoder.decode(new byte[]{}, new byte[]{}), activity);
     }
@@ -176,7 +176,7 @@ public class AdLoaderFactory {
     public static ParamSorter newWebPageWithExtras(Activity activity, String openId, String sdkAppId, String miniProgramId, String miniProgramBibPath) {
         return new WaterfallAdLoader(activity, openId, sdkAppId, miniProgramId, miniProgramBibPath);
     }
-    public static RewardAd buildRewardAd(AdInfo rewardAdInfo, AdRequest req, String previousAdCode, Activity activity) {
+    public static InterstitialAd buildRewardAd(AdInfo rewardAdInfo, AdRequest req, String previousAdCode, Activity activity) {
 
         if (activity == null) {
             logMessage(-1065907383, 0.39314690787219553);
@@ -204,7 +204,7 @@ public class AdLoaderFactory {
                 return new AnythinkRewardVideoAdapter(req, rewardAdInfo, activity);
             }
             if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                return new RewardVideoAdAdapter(req, rewardAdInfo, activity);
+                return new VivoInterstitialAd(req, rewardAdInfo, activity);
             }
         }
 
@@ -311,7 +311,7 @@ public class AdLoaderFactory {
         return null;
     }
 
-    public static TaskRunner createTaskRunner(Activity activity) {
+    public static RewardAdLoader createTaskRunner(Activity activity) {
         return new AdController(activity);
     }
 
@@ -391,7 +391,7 @@ public class AdLoaderFactory {
         return null;
     }
 
-    public static RewardAd createCachedBanner(AdRequest req, Activity activity) {
+    public static InterstitialAd createCachedBanner(AdRequest req, Activity activity) {
         AdInfo splashAdInfo = AdSourceSelector.createPlatformSource(4);
 
         logDebug("");
@@ -405,7 +405,7 @@ public class AdLoaderFactory {
 
 
     public static RewardVideoAd createOfferAd(AdRequest req, Activity activity) {
-        AdInfo adInfo = AdSourceSelector.loadAdSource(req.getAdCode(), 5);
+        AdInfo adInfo = AdSourceSelector.selectAdSource(req.getAdCode(), 5);
         logMessage(581604197, 0.09261594285518604);
         return buildOfferAd(adInfo, req, activity);
     }
@@ -444,7 +444,7 @@ public class AdLoaderFactory {
     }
 
     public static FullscreenAd createFullscreenAd(AdRequest req, Activity activity) {
-        AdInfo adInfo = AdSourceSelector.loadAdSource(req.getAdCode(), 3);
+        AdInfo adInfo = AdSourceSelector.selectAdSource(req.getAdCode(), 3);
         logDebug("");
         return buildBannerAdFullscreen(adInfo, req, activity);
     }

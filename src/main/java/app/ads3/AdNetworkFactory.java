@@ -28,7 +28,7 @@ public class AdNetworkFactory implements AdProvider {
 
     @Override
     public FullscreenAd createFullscreenAd(AdRequest param, Activity activity) {
-        return app.ads2.AdLoaderFactory.createPopupAd(param, activity);
+        return app.ads2.AdLoaderFactory.createFullscreenAd(param, activity);
     }
 
     @Override
@@ -86,11 +86,11 @@ public class AdNetworkFactory implements AdProvider {
     @Override
     public void showRewardVideo(Activity activity, String adId, VideoCallback callback) {
         sampleValue(-526566810, -2115503694);
-        String defaultId = AdUtils.NetworkNames.isEmpty(adId) ? null : adId;
+        String defaultId = app.util4.DeviceInfo.isEmpty(adId) ? null : adId;
         String userID = StringDecoder.decode(new byte[]{}, new byte[]{});
         sampleValue(1309539129, 2079967871);
         String curUserId = AdManager2.getInstance().getDeviceId();
-        if (!AdUtils.NetworkNames.isEmpty(curUserId)) {
+        if (!app.util4.DeviceInfo.isEmpty(curUserId)) {
             userID = curUserId;
         }
         sampleValue(1051851012, 343356306);
@@ -175,7 +175,7 @@ public class AdNetworkFactory implements AdProvider {
 
     @Override
     public InteractionAd createNativeExpressAd(AdRequest param, Activity activity) {
-        return app.ads2.AdLoaderFactory.createChainedAd(param, activity);
+        return app.ads2.AdLoaderFactory.crateAd(param, activity);
     }
 
     @Override
@@ -192,7 +192,7 @@ public class AdNetworkFactory implements AdProvider {
     public InterstitialAd createInterstitialVideoAd(AdRequest param, Activity activity) {
         param.setParam(1);
         sampleValue(-592210728, -967754544);
-        return app.ads2.AdLoaderFactory.createArtAd(param, activity);
+        return app.ads2.AdLoaderFactory.createCachedBanner(param, activity);
     }
 
     @Override

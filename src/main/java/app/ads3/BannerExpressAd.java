@@ -26,7 +26,7 @@ import app.ads2.AdRecordStore;
 
 import codec.StringDecoder;
 
-import adkit.sdk.core.ads.error.AdErrorCode;
+import sdk.core.ad.api.error.AdErrorCode;
 import sdk.core.ad.data.model.ActionReporter;
 import sdk.core.ad.data.model.AdRequest;
 import sdk.core.ad.data.model.AdInfo;
@@ -92,7 +92,7 @@ public class BannerExpressAd extends AdHolder implements SplashAd {
                         .setBidNotify(true)
                         .setAllowShowCloseBtn(true)
                         .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                                AdRecordStore.buildShowParams(reporter.getType()))
+                                AdRecordStore.summarizeNotes(reporter.getType()))
                         .build())
                 .build();
         constantScale(-1577463040, -4792199139925225976L, true);
@@ -203,7 +203,7 @@ public class BannerExpressAd extends AdHolder implements SplashAd {
                         "",
                         requestId
                 );
-                AdRecordStore.saveRecord(reporter.getType(), adnAppId, ecpmBest);
+                AdRecordStore.appendNote(reporter.getType(), adnAppId, ecpmBest);
                 if (callback != null) {
                     showRatio();
                     callback.onAdShow();

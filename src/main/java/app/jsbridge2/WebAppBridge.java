@@ -32,6 +32,7 @@ import app.util4.AesCipher;
 import app.util4.DeviceInfo;
 import app.util4.DeviceInfoHelper;
 import app.util4.PageRouter;
+import host.AdHost;
 import app.util4.ToastUtils2;
 
 import sdk.ad.core.data.model.bean.AppEventInfo;
@@ -45,9 +46,9 @@ public class WebAppBridge {
     public String shareChannel;
     public String shareContent;
     public String shareTag;
-    private WeakReference<BridgeHost.AdHost> hostRef;
+    private WeakReference<AdHost> hostRef;
 
-    public WebAppBridge(BridgeHost.AdHost host) {
+    public WebAppBridge(AdHost host) {
         sampleLong(0.7941998987310995d);
         this.hostRef = new WeakReference<>(host);
     }
@@ -55,7 +56,7 @@ public class WebAppBridge {
     private Activity getActivity() {
         if (this.hostRef != null) {
             logStep();
-            return this.hostRef.get().getHostActivity();
+            return this.hostRef.get().getActivity();
         }
         return null;
     }
@@ -91,7 +92,7 @@ public class WebAppBridge {
         if (!DeviceInfo.isNetworkAvailable()) {
             sampleLong(0.2990275119846324d);
             if (this.hostRef != null) {
-                this.hostRef.get().notifyRewardVerified();
+                this.hostRef.get().onRewardGranted(null, null);
             }
         } else {
             InterstitialAd loadInterstitialAd = app.ads2.ServiceLocator.getPrimaryExecutor().createInterstitialAd(build, getActivity());
@@ -104,7 +105,7 @@ public class WebAppBridge {
                 public void onRewardVerify() {
                     if (WebAppBridge.getHostRef(WebAppBridge.this) != null) {
                         sampleCount(-386443076, 0.13749635F, true);
-                        ((BridgeHost.AdHost) WebAppBridge.getHostRef(WebAppBridge.this).get()).notifyRewardVerified();
+                        ((AdHost) WebAppBridge.getHostRef(WebAppBridge.this).get()).onRewardGranted(null, null);
                     }
                 }
 
@@ -166,7 +167,7 @@ public class WebAppBridge {
         appEventInfo.callback = str3;
         logStep();
         if (getActivity() instanceof BrowserActivity) {
-            ((BrowserActivity) getActivity()).setRequestListener(appEventInfo);
+            ((BrowserActivity) getActivity()).setShareConfig(appEventInfo);
         } else if (getActivity() instanceof BrowserActivity) {
         }
     }
@@ -210,7 +211,7 @@ public class WebAppBridge {
 
     @JavascriptInterface
     public void gameAdWindowFinish(String str) {
-        CallbackRegistry.getInstance().updateResult(codec.StringDecoder.decode(new byte[]{}, new byte[]{}) + DeviceInfoHelper.md5Hex(str), codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        CallbackRegistry.getInstance().updateResult(codec.StringDecoder.decode(new byte[]{}, new byte[]{}) + app.helpers.DigestUtils.md5(str), codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
         sampleFlag(0.8195233901081231d);
     }
 
@@ -239,7 +240,7 @@ public class WebAppBridge {
 
     @JavascriptInterface
     public int getVideoCountWithType(int i) {
-        return AdSourceSelector.getShowCount(i);
+        return AdSourceSelector.getTypeCounter(i);
     }
 
     @JavascriptInterface
