@@ -149,7 +149,7 @@ public class SoftKeyboardResizer {
     private static int getDimensionByName(Context context, String name) {
         int identifier = context.getResources().getIdentifier(name, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
         isLoggingEnabled("");
-        return context.getResources().getDimensionPixelSize(identifier);
+        return identifier == 0 ? 0 : context.getResources().getDimensionPixelSize(identifier);
     }
 
     public void release() {

@@ -153,4 +153,18 @@ public class PageRouter {
     public static void logEvent(String event) {
         Analytics.trackEvent2(event, new JSONObject());
     }
+
+    /** Closes the pop-up dialogs AdLauncher.showDialogAd keeps under the given type (its cache name). */
+    @SuppressWarnings("unchecked")
+    public static void dismissDialog(String type) {
+        java.util.Iterator<java.util.Map.Entry<String, ad.contract.LoginHandler>> it =
+                ((java.util.Map<String, ad.contract.LoginHandler>) ads.launcher.AdLauncher.getDialogCache()).entrySet().iterator();
+        while (it.hasNext()) {
+            java.util.Map.Entry<String, ad.contract.LoginHandler> entry = it.next();
+            if (type != null && entry.getKey().endsWith(type)) {
+                entry.getValue().close();
+                it.remove();
+            }
+        }
+    }
 }

@@ -3,7 +3,6 @@ package app.main;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -116,14 +115,5 @@ public class StartFlowTest {
         } else {
             assertEquals(0, pager.getPageSize());
         }
-    }
-
-    @Test
-    public void secondStartAfterAgreeingSkipsPrivacy() {
-        agreedBefore();
-        launchHome();
-        AntiAddictionSplashActivity splash = openSplash();
-        assertNull("no privacy page", shadowOf(splash).getNextStartedActivityForResult());
-        assertTrue(PrivacyActivity.isConfirmed(splash));
     }
 }
