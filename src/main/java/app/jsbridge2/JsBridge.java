@@ -19,6 +19,7 @@ import analytics.tracking.Analytics;
 import manager.AdManager2;
 
 import ad.contract.AdProvider;
+import app.ads2.ServiceLocator;
 import ad.contract.FullscreenAd;
 import ad.contract.InterstitialAd;
 import ad.contract.RewardVideoAd;
@@ -27,7 +28,6 @@ import host.AdHost;
 
 import codec.StringDecoder;
 
-import callback.AdLoader;
 
 import insets.InsetsProvider;
 
@@ -288,14 +288,14 @@ public class JsBridge {
 
 
 
-        InterstitialAd interstitialAd    = AdProvider.getInstance().createInterstitial(request,getActivity());
+        InterstitialAd interstitialAd    = ServiceLocator.getPrimaryExecutor().createInterstitialAd(request,getActivity());
         if (interstitialAd == null) {
             if (hostRef != null) {
                 hostRef.get().onAdClosed();
             }
             return;
         }
-        interstitialAd.setListener(new InterstitialAd.Listener() {
+        interstitialAd.show(new InterstitialAd.Listener() {
             private String showId;
 
             @Override
@@ -346,14 +346,14 @@ public class JsBridge {
     }
 
     private void showRewardVideo(AdRequest request) {
-        InterstitialAd interstitialAd = AdProvider.getInstance().createInterstitialFor(request, getActivity());
+        InterstitialAd interstitialAd = ServiceLocator.getPrimaryExecutor().createInterstitialVideoAd(request, getActivity());
         if (interstitialAd == null) {
             if (hostRef != null) {
                 hostRef.get().onAdClosed();
             }
             return;
         }
-        interstitialAd.setListener(new InterstitialAd.Listener() {
+        interstitialAd.show(new InterstitialAd.Listener() {
             private String showId;
 
             @Override
@@ -431,7 +431,7 @@ public class JsBridge {
 
 
 
-        RewardVideoAd rewardVideoAd = AdProvider.getInstance().createRewardVideo( request,getActivity());
+        RewardVideoAd rewardVideoAd = ServiceLocator.getPrimaryExecutor().createRewardVideoAd( request,getActivity());
 
 
         if (rewardVideoAd==null){
@@ -515,7 +515,7 @@ public class JsBridge {
 
 
 
-                FullscreenAd fullscreenAd = AdProvider.getInstance().createFullscreen(request,getHostActivity(JsBridge.this));
+                FullscreenAd fullscreenAd = ServiceLocator.getPrimaryExecutor().createFullscreenAd(request,getHostActivity(JsBridge.this));
 
                 if (fullscreenAd==null){
                     return;
@@ -545,7 +545,7 @@ public class JsBridge {
                     @Override
                     public void onError(int code, String msg) {
 
-                        FullscreenAd fullscreenAd = AdProvider.getInstance().createFullscreenFor(request,  getHostActivity(JsBridge.this));
+                        FullscreenAd fullscreenAd = ServiceLocator.getPrimaryExecutor().createFullscreenVideoAd(request,  getHostActivity(JsBridge.this));
 
                         if (fullscreenAd==null){
                             return;
@@ -618,7 +618,7 @@ public class JsBridge {
 
 
     private void loadInteractionAd(AdRequest request) {
-        RewardVideoAd rewardVideoAd = AdProvider.getInstance().createRewardVideoFor(request, getActivity());
+        RewardVideoAd rewardVideoAd = ServiceLocator.getPrimaryExecutor().createRewardAd(request, getActivity());
         if (rewardVideoAd == null) {
             if (hostRef != null) {
                 hostRef.get().onAdClosed();
@@ -709,7 +709,7 @@ public class JsBridge {
 
         reportAdEvent(params, StringDecoder.decode(new byte[]{}, new byte[]{}),url,-1);
          boolean isWebActivity = getActivity() instanceof BrowserActivity;
-        NetworkUtils2.installApk(isWebActivity? getActivity() : getFragment().getActivity(), url, new AdLoader() {
+        NetworkUtils2.installApk(isWebActivity? getActivity() : getFragment().getActivity(), url, new AdFacade.InstallCallback() {
                 @Override
                 public void onResult(int code) {
                     if (isWebActivity) {
