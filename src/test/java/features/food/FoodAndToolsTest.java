@@ -1,0 +1,102 @@
+package features.food;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import android.widget.EditText;
+
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.tencent.mmkv.MMKV;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.Calendar;
+import java.util.TimeZone;
+
+import app.config2.QuoteBook;
+import app.food.ui.CollectionFragment;
+import app.food.ui.DailyCalendarFragment;
+import app.food.ui.DeliciousFoodFragment;
+import app.food.ui.DishDetailActivity;
+import app.food.ui.LifeExpectancyFragment;
+import dati.vitalitydt.happy.R;
+import tools.life.module.bean.CollectionResponse;
+import vch.qqf.common.utils.QfqStringUtil;
+
+@RunWith(RobolectricTestRunner.class)
+public class FoodAndToolsTest {
+
+    private static Fragment show(Fragment fragment) {
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        return fragment;
+    }
+
+    private static String text(View root, int id) {
+        return ((TextView) root.findViewById(id)).getText().toString();
+    }
+
+    @Test
+    public void dailyCalendarShowsTodayInChinaAndAQuoteWithItsAuthor() {
+        View root = show(DailyCalendarFragment.newInstance()).getView();
+        Calendar c = Calendar.getInstance(TimeZone.getTimeZone("GMT+08:00"));
+        String[] weekdays = {"星 期 日", "星 期 一", "星 期 二", "星 期 三", "星 期 四", "星 期 五", "星 期 六"};
+
+        assertEquals(String.valueOf(c.get(Calendar.DAY_OF_MONTH)), text(root, R.id.tv_day));
+        assertEquals(String.format("%d-%02d", c.get(Calendar.YEAR), c.get(Calendar.MONTH) + 1), text(root, R.id.tv_time));
+        assertEquals(weekdays[c.get(Calendar.DAY_OF_WEEK) - 1], text(root, R.id.tv_week));
+        QuoteBook book = new QuoteBook();
+        int i = book.getQuotes().indexOf(text(root, R.id.tv_content));
+        assertTrue(i >= 0 && i < 100);
+        assertEquals(book.getAuthors().get(i), text(root, R.id.tv_name));
+    }
+
+    @Test
+    public void aDishCollectedOnItsPageIsListedInFavouritesAndOpensAgainToBeUncollected() {
+        MMKV.defaultMMKV().removeValueForKey("collectBean");
+        CollectionResponse.ListBean dish = new CollectionResponse.ListBean();
+        dish.id = 7;
+        dish.dishName = "dish seven";
+        Intent intent = new Intent(org.robolectric.RuntimeEnvironment.getApplication(), DishDetailActivity.class)
+                .putExtra("resultBean", dish);
+        DishDetailActivity page = Robolectric.buildActivity(DishDetailActivity.class, intent).setup().get();
+        assertEquals("dish seven", text(page.getWindow().getDecorView(), R.id.tv_name));
+        page.findViewById(R.id.iv_collect).performClick();
+
+        CollectionFragment favourites = (CollectionFragment) show(CollectionFragment.newInstance());
+        RecyclerView list = favourites.getView().findViewById(R.id.recyclerView);
+        assertEquals(View.VISIBLE, list.getVisibility());
+        list.measure(0, 0);
+        list.layout(0, 0, 1000, 2000);
+        assertEquals(1, list.getAdapter().getItemCount());
+        list.getChildAt(0).performClick();
+        Intent opened = Shadows.shadowOf(favourites.getActivity()).getNextStartedActivity();
+        assertEquals(DishDetailActivity.class.getName(), opened.getComponent().getClassName());
+
+        ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
+        DishDetailActivity again = Robolectric.buildActivity(DishDetailActivity.class, opened).setup().get();
+        again.findViewById(R.id.iv_collect).performClick();
+        CollectionResponse stored = QfqStringUtil.fromJson(MMKV.defaultMMKV().decodeString("collectBean"), CollectionResponse.class);
+        assertNotNull(stored);
+        assertTrue(stored.list.isEmpty());
+        favourites.onFragmentVisible(true);
+        assertEquals(View.VISIBLE, favourites.getView().findViewById(R.id.ll_empty).getVisibility());
+        assertFalse(list.getVisibility() == View.VISIBLE);
+    }
+}
