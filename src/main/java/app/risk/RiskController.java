@@ -10,6 +10,7 @@ import ad.tracking.AdEventRecorder;
 import app.device.info.ApiClient;
 import app.device.info.HttpApiClient;
 import app.device.info.RequestCallback;
+import app.helpers.DateTimeUtils;
 import analytics.tracking.ServiceLocator;
 import sdk.core.ad.data.model.AppConfig;
 
@@ -26,15 +27,6 @@ public class RiskController implements RiskCheck {
         return config == null ? null : config.getRiskIndicator();
     }
 
-    private static long midnight() {
-        java.util.Calendar day = java.util.Calendar.getInstance();
-        day.set(java.util.Calendar.HOUR_OF_DAY, 0);
-        day.set(java.util.Calendar.MINUTE, 0);
-        day.set(java.util.Calendar.SECOND, 0);
-        day.set(java.util.Calendar.MILLISECOND, 0);
-        return day.getTimeInMillis();
-    }
-
     private static boolean reached(int ceiling, int event, long since) {
         return ceiling > 0 && AdEventRecorder.getInstance().count(event, since) >= ceiling;
     }
@@ -48,13 +40,13 @@ public class RiskController implements RiskCheck {
     @Override
     public boolean isLimited() {
         AppConfig.RiskIndicator risk = indicator();
-        return risk != null && reached(risk.getLimit(), AdEventRecorder.EVENT_SHOW, midnight());
+        return risk != null && reached(risk.getLimit(), AdEventRecorder.EVENT_SHOW, DateTimeUtils.getTodayStartMillis());
     }
 
     @Override
     public boolean isPaused() {
         AppConfig.RiskIndicator risk = indicator();
-        return risk != null && reached(risk.getDisplayCount(), AdEventRecorder.EVENT_DISPLAY, midnight());
+        return risk != null && reached(risk.getDisplayCount(), AdEventRecorder.EVENT_DISPLAY, DateTimeUtils.getTodayStartMillis());
     }
 
     @Override
