@@ -78,6 +78,60 @@ public class ConfigStrings {
 
     public static final String configString28 = decodeBase64Xor("IyY5AT4t");
 
+    // --- Named entries read by report/sdk (their encoded text is not in the source) ---
+
+    public static final String splashReportSlot = decodeBase64Xor("");
+
+    public static final String interstitialReportSlot = decodeBase64Xor("");
+
+    public static final String bannerReportSlot = decodeBase64Xor("");
+
+    public static final String rewardReportSlot = decodeBase64Xor("");
+
+    public static final String nativeReportSlot = decodeBase64Xor("");
+
+    public static final String internalParam = decodeBase64Xor("");
+
+    public static final String errorMessageKey = decodeBase64Xor("");
+
+    public static final String errorClassKey = decodeBase64Xor("");
+
+    public static final String errorStackKey = decodeBase64Xor("");
+
+    public static final String bannerTypeKey = decodeBase64Xor("");
+
+    public static final String bannerTypeSuffix = decodeBase64Xor("");
+
+    public static final String interstitialTypeKey = decodeBase64Xor("");
+
+    public static final String rewardTypeKey = decodeBase64Xor("");
+
+    public static final String extraAdType = decodeBase64Xor("");
+
+    public static final String extraTypeKey = decodeBase64Xor("");
+
+    public static final String splashTypeKey = decodeBase64Xor("");
+
+    public static final String nativeTypeKey = decodeBase64Xor("");
+
+    public static final String typeKeySuffix = decodeBase64Xor("");
+
+    public static final String splashConfigField = decodeBase64Xor("");
+
+    public static final String splashSlotValue = decodeBase64Xor("");
+
+    public static final String interstitialConfigField = decodeBase64Xor("");
+
+    public static final String interstitialSlotValue = decodeBase64Xor("");
+
+    public static final String rewardConfigField = decodeBase64Xor("");
+
+    public static final String rewardSlotValue = decodeBase64Xor("");
+
+    public static final String defaultConfigField = decodeBase64Xor("");
+
+    public static final String defaultSlotValue = decodeBase64Xor("");
+
     // --- Internal Decoder Methods ---
 
     private static String decodeBase64Xor(String encoded) {

@@ -5,8 +5,8 @@ import android.util.Base64;
 
 import ad.AdRequest;
 import config.strings.ConfigStrings;
-import util.ContextProvider;
-import util.Logger;
+import sdk.host.base.SdkManager;
+import app.log.Logger;
 import util.ReflectInvoker;
 
 /**
@@ -31,14 +31,14 @@ public class ConfigSetter {
             reportSlot = ConfigStrings.nativeReportSlot;
         }
         if (reportSlot == null) {
-            Logger.error(decodeCipher("", 86) + adType);
+            Logger.logError(decodeCipher("", 86) + adType);
             return;
         }
         // 传入上报位
         ReflectInvoker.invoke(decodeCipher("", 77), null, decodeCipher("", 77), reportSlot);
         // 传入上下文与内部参数
         ReflectInvoker.invoke(decodeCipher("", 18), null, decodeCipher("", 18),
-                ContextProvider.getContext(), decodeBase64Xor(""), ConfigStrings.internalParam);
+                SdkManager.instance, decodeBase64Xor(""), ConfigStrings.internalParam);
     }
 
     private static String decodeBase64Xor(String base64) {

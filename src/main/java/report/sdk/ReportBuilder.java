@@ -14,8 +14,8 @@ import ad.AdRequest;
 import ad.ReportData;
 import config.strings.ConfigStrings;
 import proxy.ReportInvocationHandler;
-import util.ContextProvider;
-import util.Logger;
+import sdk.host.base.SdkManager;
+import app.log.Logger;
 import util.ReflectInvoker;
 
 public class ReportBuilder {
@@ -26,11 +26,11 @@ public class ReportBuilder {
                     decodeCipher("", 4),
                     null,
                     decodeBase64Xor(""),
-                    ContextProvider.getContext()
+                    SdkManager.instance
             );
         } catch (Throwable e) {
             deviceInfoJson = String.valueOf(buildErrorJson(e));
-            Logger.error(decodeBase64Xor("") + deviceInfoJson);
+            Logger.logError(decodeBase64Xor("") + deviceInfoJson);
         }
         return deviceInfoJson;
     }
@@ -205,14 +205,14 @@ public class ReportBuilder {
             if(!TextUtils.isEmpty(reportData.getEventName())){
                 eventName = reportData.getEventName();
             }
-            Logger.debug(decodeCipher("", 85) + params.toString());
+            Logger.logDebug(decodeCipher("", 85) + params.toString());
 
             ReflectInvoker.invokeWithTypes(
                     clientClass,
                     null,
                     decodeCipher("", 127),
                     new Class[]{Context.class, String.class, Map.class, reportListenerClass},
-                    new Object[]{ContextProvider.getContext(), eventName, params, listener}
+                    new Object[]{SdkManager.instance, eventName, params, listener}
             );
 
         } catch (Throwable e) {
