@@ -2,13 +2,14 @@ package app.ads4;
 
 import android.view.View;
 
+import core.VafContext;
 import util.LogUtils;
 
 public class AdHolder {
     private View view;
-    private DynamicAd.VafContext request;
+    private VafContext request;
 
-    public AdHolder(DynamicAd.VafContext request, View view){
+    public AdHolder(VafContext request, View view){
         this.request  = request;
         this.view = view;
     }
@@ -27,7 +28,7 @@ public class AdHolder {
         }
     }
 
-    public DynamicAd.VafContext getRequest() {
+    public VafContext getRequest() {
         return request;
     }
 

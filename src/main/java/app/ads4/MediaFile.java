@@ -4,6 +4,8 @@ import android.graphics.Bitmap;
 
 import java.io.File;
 
+import ad.contract.RewardAdLoader;
+
 /**
  * 广告创意类
  */

@@ -1,0 +1,5 @@
+package demux;
+
+/** Stand-in for the ExoPlayer copy inside the vivo ad SDK (stripped name): a container-format extractor. */
+public interface Extractor {
+}
