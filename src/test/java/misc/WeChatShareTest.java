@@ -1,0 +1,61 @@
+package misc;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+
+import com.sun.net.httpserver.HttpServer;
+
+import java.awt.image.BufferedImage;
+import java.io.ByteArrayOutputStream;
+import java.net.InetSocketAddress;
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
+
+import javax.imageio.ImageIO;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import share.wechat.WXShareBase;
+
+/**
+ * WeChat share of a link with a thumbnail (WXShareBase.share -> loadThumbAndSend): the thumbnail is
+ * fetched from its address, served here on 127.0.0.1, off the main thread. The app's one share class
+ * (WeChatShare) takes its app id from the server's ad config and is reached by a hidden class name.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class WeChatShareTest {
+
+    @Test
+    public void linkShareFetchesItsThumbnailAndSendsNothingWithoutWeChat() throws Exception {
+        ByteArrayOutputStream png = new ByteArrayOutputStream();
+        ImageIO.write(new BufferedImage(300, 300, BufferedImage.TYPE_INT_RGB), "png", png);
+        List<String> asked = new CopyOnWriteArrayList<>();
+        CountDownLatch served = new CountDownLatch(1);
+        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        server.createContext("/", exchange -> {
+            asked.add(exchange.getRequestURI().getPath());
+            exchange.sendResponseHeaders(200, png.size());
+            exchange.getResponseBody().write(png.toByteArray());
+            exchange.close();
+            served.countDown();
+        });
+        server.start();
+        try {
+            Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+            String thumb = "http://127.0.0.1:" + server.getAddress().getPort() + "/thumb.png";
+            new WXShareBase() { }.share(activity, "wx0000000000000000", WXShareBase.SCENE_SESSION_FLAG,
+                    "Daily check-in", "Come and check in", "https://page.test/invite", thumb);
+            assertTrue(served.await(10, TimeUnit.SECONDS));
+            assertEquals(List.of("/thumb.png"), asked);
+        } finally {
+            server.stop(0);
+        }
+    }
+}
