@@ -20,7 +20,7 @@ import com.blankj.utilcode.util.ClickUtils;
 
 import belrarel.nbdbx4.fxbj5.floatwindow.FloatWindowView;
 import app.sdk.launch.AppSdkManager;
-import sdk.core.base.BaseApp;
+import sdk.host.base.SdkManager;
 
 import java.lang.ref.WeakReference;
 
@@ -29,7 +29,7 @@ import callback.AdSdkHelper;
 import adplay.ADPlayCallManager;
 
 import app.util2.AdLinkRouter;
-import app.util2.ScreenMetrics;
+import app.helpers.ScreenUtils;
 
 import codec.StringDecoder;
 
@@ -93,7 +93,7 @@ public class OverlayManager implements OverlayController {
             ADPlayCallManager.registerListener(new AdSdkHelper() {
                 @Override
                 public void onReady() {
-                    OverlayManager.this.createOverlayView(BaseApp.instance.getApplicationContext());
+                    OverlayManager.this.createOverlayView(SdkManager.instance.getApplicationContext());
                     OverlayManager.this.setClickListener(new ClickUtils.OnDebouncingClickListener(800L) {
                         @Override
                         public void onDebouncingClick(View v) {
@@ -238,7 +238,7 @@ public class OverlayManager implements OverlayController {
         FloatWindowView view = new FloatWindowView(context);
         view.setLayoutParams(createLayoutParams());
         this.overlayView = view;
-        overlayView.setTranslationZ(ScreenMetrics.dpToPx(context, 2.0F));
+        overlayView.setTranslationZ(ScreenUtils.dpToPx(context, 2.0F));
 
         addToContainer(overlayView);
 

@@ -4,6 +4,8 @@ import android.app.Application;
 import android.content.pm.ApplicationInfo;
 
 import app.lifecycle.LifecycleRegistrar;
+import app.overlay.OverlayAdapter;
+import app.overlay.OverlayManager;
 import app.request.Action;
 import app.request.RequestConfig;
 import app.sdk.launch.AppSdkManager;
@@ -13,7 +15,8 @@ import sdk.host.base.SdkManager;
 
 /**
  * Application base of the host app: keeps the application in SdkManager.instance and, when the SDK
- * is enabled, starts the login manager, the splash manager and the activity lifecycle tracking.
+ * is enabled, starts the login manager, the splash manager, the activity lifecycle tracking and the
+ * floating window shown after login.
  */
 public abstract class HostApplication extends Application {
 
@@ -29,6 +32,7 @@ public abstract class HostApplication extends Application {
         SplashManager.getInstance().init(this, getHostConfig());
         SplashManager.getInstance().registerLifecycle(this, true);
         LifecycleRegistrar.register(this);
+        OverlayManager.getInstance().register(this, new OverlayAdapter());
     }
 
     public abstract boolean isSdkEnabled();
