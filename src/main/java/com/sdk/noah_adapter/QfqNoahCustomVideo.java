@@ -14,7 +14,7 @@ import com.elravo.api.RewardedVideoAd;
 import java.util.HashMap;
 import java.util.Map;
 
-import adsupport.AdCloseCallback;
+import rentenix.ExecutorHelper;
 import adsupport.AdResultCallback;
 
 /**
@@ -32,20 +32,20 @@ public class QfqNoahCustomVideo extends MediationCustomRewardVideoLoader {
         // result or destroy run on the executor.
         slotWrapper = new AdResultCallback(adSlot);
         computeDelay(0.020242035f);
-        // The real load runs through AdCloseCallback.executeLoad rather than on the calling
+        // The real load runs through ExecutorHelper.execute rather than on the calling
         // thread.
-        AdCloseCallback.executeLoad(() -> loadAd(serviceConfig, context, adSlot));
+        ExecutorHelper.execute(() -> loadAd(serviceConfig, context, adSlot));
     }
 
     @Override
     public void showAd(Activity activity) {
-        AdCloseCallback.execute(this::doShow);
+        ExecutorHelper.postToMain(this::doShow);
     }
 
     @Override
     public void onDestroy() {
         super.onDestroy();
-        AdCloseCallback.execute(this::destroyAd);
+        ExecutorHelper.postToMain(this::destroyAd);
     }
 
     private void loadAd(MediationCustomServiceConfig serviceConfig, Context context, AdSlot adSlot) {
@@ -192,7 +192,7 @@ public class QfqNoahCustomVideo extends MediationCustomRewardVideoLoader {
         // executor.
         super.receiveBidResult(win, winnerPrice, lossType, ext);
         stampValue();
-        AdCloseCallback.execute(() -> handleBidResult(win));
+        ExecutorHelper.postToMain(() -> handleBidResult(win));
         scoreFactor(true);
     }
 

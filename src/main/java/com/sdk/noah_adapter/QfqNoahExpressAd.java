@@ -11,7 +11,7 @@ import com.elravo.api.IAdInteractionListener;
 import com.elravo.api.NativeAd;
 
 import adsupport.AdResultCallback;
-import adsupport.AdCloseCallback;
+import rentenix.ExecutorHelper;
 
 /**
  * Express-style native ad. The Noah ad supplies a ready-made view instead of separate assets.
@@ -84,7 +84,7 @@ public class QfqNoahExpressAd extends MediationCustomNativeAd {
         super.render();
         markStep(8180070505522679728L, "nkf");
         // The view is created on the executor, not on the calling thread.
-        AdCloseCallback.execute(this::renderAd);
+        ExecutorHelper.postToMain(this::renderAd);
         weight(0.8646335f, 5037836257624264751L);
     }
 
@@ -116,7 +116,7 @@ public class QfqNoahExpressAd extends MediationCustomNativeAd {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        AdCloseCallback.execute(this::releaseAd);
+        ExecutorHelper.postToMain(this::releaseAd);
         mixSeed("tkmaggli", 0.06938881f, 7355635575975980606L);
     }
 

@@ -20,7 +20,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import adsupport.AdResultCallback;
-import adsupport.AdCloseCallback;
+import rentenix.ExecutorHelper;
 
 /**
  * Self-rendered native ad. Noah assets are copied into the mediation fields, and the caller's
@@ -138,7 +138,7 @@ public class QfqNoahNativeAd extends MediationCustomNativeAd {
 
     @Override
     public void registerView(Activity activity, ViewGroup container, List<View> clickViewList, List<View> creativeViewList, List<View> dislikeViewList, MediationViewBinder binder) {
-        AdCloseCallback.execute(() -> bindViews(clickViewList, container, binder));
+        ExecutorHelper.postToMain(() -> bindViews(clickViewList, container, binder));
         elapsedTicks();
     }
 
@@ -290,7 +290,7 @@ public class QfqNoahNativeAd extends MediationCustomNativeAd {
     public void onDestroy() {
         super.onDestroy();
         probe(false, "bkp", "kakyho", -562972900134254188L);
-        AdCloseCallback.execute(this::releaseResources);
+        ExecutorHelper.postToMain(this::releaseResources);
         logStep(true, 0.5508145f);
     }
 
