@@ -8,11 +8,11 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import com.google.android.material.appbar.AppBarLayout;
 
 import listener.OffsetCallback;
-import kernel.ParamSorter;
+import com.scwang.smartrefresh.layout.api.RefreshKernel;
 
 public class CoordinatorHelper {
 
-    public static void setupAppBarListeners(View view, ParamSorter layoutParams, OffsetCallback callback) {
+    public static void setupAppBarListeners(View view, RefreshKernel layoutParams, OffsetCallback callback) {
         try {
             if (view instanceof CoordinatorLayout) {
                 layoutParams.getLayout().setNestedScrollEnabled(false);

@@ -60,6 +60,12 @@ public class SmartRefreshLayout extends FrameLayout implements RefreshLayout {
     }
 
     @Override
+    public RefreshLayout setNestedScrollEnabled(boolean enabled) {
+        setNestedScrollingEnabled(enabled);
+        return this;
+    }
+
+    @Override
     public boolean onInterceptTouchEvent(MotionEvent ev) {
         View content = getChildCount() > 0 ? getChildAt(0) : null;
         if (ev.getAction() == MotionEvent.ACTION_DOWN) {

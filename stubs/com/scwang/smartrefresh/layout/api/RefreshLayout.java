@@ -14,4 +14,6 @@ public interface RefreshLayout {
     RefreshLayout finishLoadMore();
 
     boolean autoRefresh();
+
+    RefreshLayout setNestedScrollEnabled(boolean enabled);
 }
