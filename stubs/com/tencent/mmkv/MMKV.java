@@ -21,6 +21,7 @@ public class MMKV implements SharedPreferences, SharedPreferences.Editor {
 
     public static String initialize(Context context) {
         appContext = context.getApplicationContext() != null ? context.getApplicationContext() : context;
+        defaultInstance = null; // the store is opened again under this context
         return appContext.getFilesDir().getAbsolutePath() + "/mmkv";
     }
 
