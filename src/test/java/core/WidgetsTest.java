@@ -1,35 +1,48 @@
 package core;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.res.Configuration;
+import android.graphics.Rect;
 import android.os.Bundle;
 import android.os.Looper;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.WebViewClient;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.Toolbar;
+import androidx.fragment.app.FragmentActivity;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowChoreographer;
 
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 
 import app.base.ui.BaseActivity;
+import app.base.ui.LazyLoadFragment;
 import app.loading.LoadingOverlay;
 import app.loading.ProgressLoadingOverlay;
 import app.loading.TipLoadingOverlay;
+import app.sdk.core.ui.widget.NetErrorView;
+import app.sdk.core.ui.widget.SwipeWebView;
 import app.sdk.ui.widget.view.progress.LoadingProgressView;
+import app.ui.view.widget.floating.BouncingLayout;
 import dati.vitalitydt.happy.R;
 
 @RunWith(RobolectricTestRunner.class)
@@ -41,6 +54,12 @@ public class WidgetsTest {
         @Override public String getToolbarTitle() { return "Title"; }
         @Override public boolean shouldApplyPadding() { return true; }
         @Override public void initContent(@Nullable Bundle savedInstanceState) { }
+    }
+
+    /** A page of the app's own lazy-loading fragment base. */
+    public static class Page extends LazyLoadFragment {
+        @Override public int getContentLayoutId() { return R.layout.qfq_view_loading; }
+        @Override public void onCreateView(@Nullable Bundle savedInstanceState) { }
     }
 
     private static Activity screenWithContent() {
@@ -115,5 +134,88 @@ public class WidgetsTest {
         large.fontScale = 1.3f;
         screen.getBaseContext().getResources().updateConfiguration(large, null);
         assertEquals(1.0f, screen.getResources().getConfiguration().fontScale, 0f);
+    }
+
+    @Test
+    public void fragmentRunsQueuedTasksOneAtATimeAndOnlyWhileShown() {
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        Page page = new Page();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
+        List<String> ran = new ArrayList<>();
+        page.postTask(() -> ran.add("a"));
+        page.postTask(() -> ran.add("b"));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        assertEquals(List.of("a"), ran);
+        // the next one follows once the running one says it is done
+        page.finishTaskDelayed();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(400));
+        assertEquals(List.of("a", "b"), ran);
+        page.finishTaskDelayed();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+
+        // hidden, a task waits until the page shows again
+        host.getSupportFragmentManager().beginTransaction().hide(page).commitNow();
+        page.postTask(() -> ran.add("c"));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        assertEquals(2, ran.size());
+        host.getSupportFragmentManager().beginTransaction().show(page).commitNow();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
+        assertEquals(List.of("a", "b", "c"), ran);
+    }
+
+    @Test
+    public void swipeWebViewPullsToRefreshOnlyAtTheTopAndShowsTheErrorOfItsPage() {
+        Activity activity = screenWithContent();
+        SwipeWebView web = new SwipeWebView(activity, null);
+        SwipeRefreshLayout refresh = new SwipeRefreshLayout(activity);
+        web.setSwipeRefreshLayout(refresh, true);
+        web.scrollTo(0, 50);
+        assertFalse(refresh.isEnabled());
+        web.scrollTo(0, 0);
+        assertTrue(refresh.isEnabled());
+        web.setSwipeRefreshLayout(refresh, false);
+        web.scrollTo(0, 1);
+        web.scrollTo(0, 0);
+        assertFalse(refresh.isEnabled());
+
+        web.errorView = new NetErrorView(activity, null);
+        web.errorView.setVisibility(View.GONE);
+        web.loadUrl("http://127.0.0.1:1/page");
+        // an error of another address, or one that is not a connection error, shows nothing
+        web.showErrorPage(activity, WebViewClient.ERROR_CONNECT, "http://127.0.0.1:1/other");
+        web.showErrorPage(activity, WebViewClient.ERROR_UNSUPPORTED_SCHEME, "http://127.0.0.1:1/page");
+        assertEquals(View.GONE, web.errorView.getVisibility());
+        web.showErrorPage(activity, WebViewClient.ERROR_CONNECT, "http://127.0.0.1:1/page");
+        assertEquals(View.VISIBLE, web.errorView.getVisibility());
+        assertNotNull(web.errorView.errorImage.getDrawable());
+    }
+
+    @Test
+    public void bouncingLayoutStartsAtTheRightEdgeAndFollowsTheLifecycle() {
+        ActivityController<FragmentActivity> controller = Robolectric.buildActivity(FragmentActivity.class).setup();
+        FragmentActivity host = controller.get();
+        FrameLayout root = new FrameLayout(host);
+        BouncingLayout floating = new BouncingLayout(host);
+        root.addView(floating, new FrameLayout.LayoutParams(100, 100));
+        host.setContentView(root, new ViewGroup.LayoutParams(400, 800));
+        shadowOf(Looper.getMainLooper()).idle();
+        // laid out; no more frames from here (the view would slide for ever)
+        ShadowChoreographer.setPaused(true);
+        floating.setMovingRange(new Rect(0, 0, 400, 800));
+        floating.bindLifecycle(host.getLifecycle());
+
+        floating.hide(false);
+        assertEquals(300f, floating.getX(), 0f);
+        assertEquals(0f, floating.getY(), 0f);
+        assertTrue(floating.isAnimating());
+
+        // pause and resume reach the view through the screen's lifecycle
+        controller.pause();
+        assertFalse(floating.isAnimating());
+        controller.resume();
+        assertTrue(floating.isAnimating());
+        floating.setVisibility(View.GONE);
+        assertFalse(floating.isAnimating());
     }
 }
