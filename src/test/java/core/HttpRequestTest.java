@@ -15,7 +15,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import java.io.OutputStream;
 import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicInteger;
@@ -26,20 +28,27 @@ import app.core.provider.HttpRequest;
  * A JSON request of HttpRequest (as NetworkLoaderImpl sends one) goes through SignatureInterceptor
  * and PayloadInterceptor. The signing reads the proxy settings under names that are hidden strings
  * (empty here), which System.getProperty refuses: the request never leaves and ends in the
- * callback's error, on the main thread.
+ * callback's error, on the main thread. A plain request goes out as a form through the ad manager's
+ * client.
  */
 @RunWith(RobolectricTestRunner.class)
 public class HttpRequestTest {
     private HttpServer server;
     private final AtomicInteger requests = new AtomicInteger();
+    private volatile String body;
 
     @Before
     public void serve() throws Exception {
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         server.createContext("/", exchange -> {
             requests.incrementAndGet();
-            exchange.sendResponseHeaders(200, -1);
-            exchange.close();
+            body = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
+            // the reply's status and model keys are hidden strings (empty here)
+            byte[] reply = "{\"\":\"ok\"}".getBytes(StandardCharsets.UTF_8);
+            exchange.sendResponseHeaders(200, reply.length);
+            try (OutputStream out = exchange.getResponseBody()) {
+                out.write(reply);
+            }
         });
         server.start();
     }
@@ -55,29 +64,56 @@ public class HttpRequestTest {
         HttpRequest.ofBaseUrl("http://127.0.0.1:" + server.getAddress().getPort(), "/ad/config")
                 .setParams(new JSONObject().put("code", "feed"))
                 .asJson()
-                .execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
-                    @Override
-                    public void onSuccess(JSONObject data) {
-                        events.add("success");
-                    }
-
-                    @Override
-                    public void onError(String message) {
-                        events.add("error " + message);
-                    }
-
-                    @Override
-                    public void onFinish(boolean isSuccess) {
-                        events.add("finish " + isSuccess);
-                    }
-                });
-        for (int i = 0; i < 250 && events.size() < 2; i++) {
-            Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+                .execute(recorder(events));
+        awaitEvents(events, 2);
         assertEquals(2, events.size());
         assertTrue(events.get(0), events.get(0).startsWith("error ") && events.get(0).contains("IllegalArgumentException"));
         assertEquals("finish false", events.get(1));
         assertEquals(0, requests.get());
+    }
+
+    /** Records what a request reports, in order. */
+    private static HttpRequest.JsonCallback<JSONObject> recorder(List<String> events) {
+        return new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
+            @Override
+            public void onResponse(JSONObject json) {
+                events.add("reply " + json.optString(""));
+            }
+
+            @Override
+            public void onError(String message) {
+                events.add("error " + message);
+            }
+
+            @Override
+            public void onFinish(boolean isSuccess) {
+                events.add("finish " + isSuccess);
+            }
+        };
+    }
+
+    private static void awaitEvents(List<String> events, int count) throws InterruptedException {
+        for (int i = 0; i < 250 && events.size() < count; i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+
+    @Test
+    public void plainRequestPostsItsParamsAsAFormAndARefusedConnectionEndsInTheError() throws Exception {
+        List<String> events = new ArrayList<>();
+        String base = "http://127.0.0.1:" + server.getAddress().getPort();
+        HttpRequest.createPlain(base, "/sign/in").addParam("day", 3).execute(recorder(events));
+        awaitEvents(events, 2);
+        assertEquals("day=3", body);
+        assertEquals(List.of("reply ok", "finish true"), events);
+
+        server.stop(0);
+        events.clear();
+        HttpRequest.createPlain(base, "/sign/in").addParam("day", 4).execute(recorder(events));
+        awaitEvents(events, 2);
+        assertEquals(2, events.size());
+        assertTrue(events.get(0).startsWith("error "));
+        assertEquals("finish false", events.get(1));
     }
 }
