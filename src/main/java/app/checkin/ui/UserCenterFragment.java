@@ -88,6 +88,7 @@ public class UserCenterFragment extends UserCenterFragment2 {
     @Override
     public void onCreateView(Bundle savedInstanceState) {
         super.onCreateView(savedInstanceState);
+        UserCenterViewModel.getInstance().loadMenuItems(getContext());
         findViewById(R.id.moneyInfoPnl).setOnClickListener(v -> onMoneyInfoClick(v));
         findViewById(R.id.withdrawBtn).setOnClickListener(v -> onWithdrawClick(v));
         observeUserInfo();
