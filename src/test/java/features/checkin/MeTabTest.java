@@ -1,0 +1,120 @@
+package features.checkin;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import app.checkin.UserCenterViewModel;
+import app.debug.DebugInfoActivity;
+import com.sdk.core.ui.activity.BrowserActivity;
+import app.navigation.DefaultFragmentModule;
+import app.sdk.net.model.UserInfo;
+import app.user.setting.UserSettingFragment;
+import app.util2.AppInfoHelper;
+import dati.vitalitydt.happy.R;
+
+/** The "Me" tab as the home screen's default module makes it, and the settings page built on it. */
+@RunWith(RobolectricTestRunner.class)
+public class MeTabTest {
+
+    private static View show(Fragment fragment) {
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        return fragment.getView();
+    }
+
+    private static String text(View root, int id) {
+        return ((TextView) root.findViewById(id)).getText().toString();
+    }
+
+    @SuppressWarnings("unchecked")
+    private static View row(RecyclerView list, int position) {
+        RecyclerView.Adapter<RecyclerView.ViewHolder> adapter = (RecyclerView.Adapter<RecyclerView.ViewHolder>) list.getAdapter();
+        RecyclerView.ViewHolder holder = adapter.createViewHolder(list, adapter.getItemViewType(position));
+        adapter.bindViewHolder(holder, position);
+        return holder.itemView;
+    }
+
+    private static void tap(View view, int times) {
+        for (int i = 0; i < times; i++) {
+            view.performClick();
+        }
+    }
+
+    @Test
+    public void meTabShowsTheAppBeforeAnyConfigurationTheBalancesAndOpensDebugInfoAfterFifteenTaps() {
+        Fragment me = new DefaultFragmentModule().createFragment();
+        View root = show(me);
+
+        // no ad configuration yet: the app's icon and name instead of the wallet and tasks
+        assertEquals(View.GONE, root.findViewById(R.id.moneyInfoPnl).getVisibility());
+        assertEquals(View.GONE, root.findViewById(R.id.taskPnl).getVisibility());
+        assertEquals(View.VISIBLE, root.findViewById(R.id.iconIv).getVisibility());
+        assertEquals(View.VISIBLE, root.findViewById(R.id.appNameTv).getVisibility());
+
+        // the balances any server reply carries in its ext part
+        UserInfo ext = new UserInfo();
+        ext.setCoin(1200);
+        ext.setCash(1.5);
+        ext.setToday(30);
+        UserCenterViewModel.getInstance().applyExt(ext);
+        org.robolectric.shadows.ShadowLooper.idleMainLooper();
+        assertEquals("1200", text(root, R.id.totalBeanTv));
+        assertEquals("1.5", text(root, R.id.moneyTv));
+        assertEquals("30", text(root, R.id.dailyBeanTv));
+
+        // the menu rows: feedback, permissions, privacy, agreement, the two lists, the version
+        RecyclerView list = root.findViewById(R.id.recyclerView);
+        assertEquals(7, list.getAdapter().getItemCount());
+        View version = row(list, 6);
+        assertEquals("" + AppInfoHelper.getVersionName(me.getActivity()), text(version, R.id.moreTv));
+        // every row's key is a hidden string, so a tap takes the first branch: the settings web page in the app's browser
+        row(list, 0).performClick();
+        Intent page = shadowOf(me.getActivity()).getNextStartedActivity();
+        assertEquals(BrowserActivity.class.getName(), page.getComponent().getClassName());
+
+        View coin = root.findViewById(R.id.coin_iv);
+        tap(coin, 14);
+        assertNull(shadowOf(me.getActivity()).getNextStartedActivity());
+        tap(coin, 1);
+        Intent debug = shadowOf(me.getActivity()).getNextStartedActivity();
+        assertEquals(DebugInfoActivity.class.getName(), debug.getComponent().getClassName());
+    }
+
+    @Test
+    public void settingsPageListsItsRowsWithTheVersionAndItsLogoOpensDebugInfo() {
+        UserSettingFragment settings = UserSettingFragment.newInstance();
+        View root = show(settings);
+        RecyclerView list = root.findViewById(R.id.recyclerView);
+
+        assertEquals(7, list.getAdapter().getItemCount());
+        assertEquals("联系客服", text(row(list, 0), R.id.titleTv));
+        assertEquals("隐私权限管理", text(row(list, 1), R.id.titleTv));
+        View version = row(list, 6);
+        assertEquals("当前版本", text(version, R.id.titleTv));
+        assertEquals("V" + AppInfoHelper.getVersionName(settings.getActivity()), text(version, R.id.moreTv));
+        assertEquals(View.GONE, version.findViewById(R.id.moreIv).getVisibility());
+
+        // the row keys are compared with hidden strings, and no row is "settings": a tap opens nothing
+        row(list, 0).performClick();
+        assertNull(shadowOf(settings.getActivity()).getNextStartedActivity());
+
+        tap(root.findViewById(R.id.iv_logo), 15);
+        Intent debug = shadowOf(settings.getActivity()).getNextStartedActivity();
+        assertTrue(debug != null && DebugInfoActivity.class.getName().equals(debug.getComponent().getClassName()));
+    }
+}
