@@ -3,14 +3,18 @@ package features.food;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import android.widget.EditText;
@@ -26,6 +30,7 @@ import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
+import java.time.Duration;
 import java.util.Calendar;
 import java.util.TimeZone;
 
@@ -98,5 +103,80 @@ public class FoodAndToolsTest {
         favourites.onFragmentVisible(true);
         assertEquals(View.VISIBLE, favourites.getView().findViewById(R.id.ll_empty).getVisibility());
         assertFalse(list.getVisibility() == View.VISIBLE);
+    }
+
+    private static long number(View root, int id) {
+        return Long.parseLong(text(root, id));
+    }
+
+    private static void type(View root, int id, String value) {
+        ((EditText) root.findViewById(id)).setText(value);
+    }
+
+    @Test
+    public void lifeFormRefusesAnEmptyDaySavesTheRestAndKeepsShowingTimeLivedAndLeft() {
+        for (String key : new String[]{"name", "birth_year", "birth_month", "birth_day", "maxNumber"}) {
+            MMKV.defaultMMKV().removeValueForKey(key);
+        }
+        View root = show(LifeExpectancyFragment.newInstance()).getView();
+        assertEquals(View.VISIBLE, root.findViewById(R.id.ll_setting).getVisibility());
+        assertEquals(View.GONE, root.findViewById(R.id.scroll_layout).getVisibility());
+
+        int year = Calendar.getInstance(TimeZone.getTimeZone("GMT+08:00")).get(Calendar.YEAR) - 30;
+        type(root, R.id.et_name, "Ann");
+        type(root, R.id.et_year, String.valueOf(year));
+        type(root, R.id.et_month, "3");
+        type(root, R.id.et_num, "80");
+        root.findViewById(R.id.tv_action).performClick();
+        assertEquals("出生日期不能为空", ShadowToast.getTextOfLatestToast());
+        assertNull(MMKV.defaultMMKV().decodeString("name"));
+
+        type(root, R.id.et_day, "5");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        root.findViewById(R.id.tv_action).performClick();
+        assertEquals("保存成功", ShadowToast.getTextOfLatestToast());
+        assertEquals("03", MMKV.defaultMMKV().decodeString("birth_month"));
+        assertEquals("05", MMKV.defaultMMKV().decodeString("birth_day"));
+        assertEquals(View.VISIBLE, root.findViewById(R.id.scroll_layout).getVisibility());
+        assertEquals("Ann", text(root, R.id.tv_name));
+
+        // lived and left, each in whole 365-day years from the minutes; together they make 80 years
+        long lived = number(root, R.id.tv_have_time_6);
+        long left = number(root, R.id.tv_remain_time_6);
+        assertEquals(lived / 60 / 24 / 365, number(root, R.id.tv_have_time_1));
+        assertEquals("你已经" + number(root, R.id.tv_have_time_1) + "岁了", text(root, R.id.tv_desc));
+        assertEquals(left / 60 / 24 / 365, number(root, R.id.tv_remain_time_1));
+        assertTrue(Math.abs(lived + left - 80L * 365 * 24 * 60) <= 1);
+
+        // recomputed from the stored profile every second
+        long yearsLeft = number(root, R.id.tv_remain_time_1);
+        MMKV.defaultMMKV().encode("maxNumber", "90");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertEquals(yearsLeft + 10, number(root, R.id.tv_remain_time_1));
+
+        // opened again: the saved profile shows at once; "change" brings the form back
+        View reopened = show(LifeExpectancyFragment.newInstance()).getView();
+        assertEquals(View.GONE, reopened.findViewById(R.id.ll_setting).getVisibility());
+        assertEquals("Ann", text(reopened, R.id.tv_name));
+        reopened.findViewById(R.id.tv_change).performClick();
+        assertEquals(View.VISIBLE, reopened.findViewById(R.id.ll_setting).getVisibility());
+    }
+
+    @Test
+    public void recipeGridAsksForPageOneAndAPullMovesToTheNextPage() {
+        Fragment fragment = DeliciousFoodFragment.newInstance();
+        View root = show(fragment).getView();
+        RecyclerView grid = root.findViewById(R.id.recyclerView);
+        assertEquals(2, ((GridLayoutManager) grid.getLayoutManager()).getSpanCount());
+        assertEquals(0, grid.getAdapter().getItemCount());
+        assertEquals(1, DeliciousFoodFragment.getPage((DeliciousFoodFragment) fragment));
+
+        SmartRefreshLayout refresh = root.findViewById(R.id.refreshLayout);
+        assertTrue(refresh.autoRefresh());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+        // the pull asks for page 2 at the hidden address; no answer comes, so it stays refreshing there
+        assertEquals(2, DeliciousFoodFragment.getPage((DeliciousFoodFragment) fragment));
+        assertFalse(refresh.autoRefresh());
+        assertEquals(0, grid.getAdapter().getItemCount());
     }
 }
