@@ -43,7 +43,8 @@ public class RewardResultDialogTest {
         Intent opened = shadowOf(checkIn).getNextStartedActivity();
         assertEquals(checkInReward().toString(), opened.getStringExtra(""));
 
-        RewardResultDialog dialog = Robolectric.buildActivity(RewardResultDialog.class, opened).setup().get();
+        RewardResultDialog dialog = Robolectric.buildActivity(RewardResultDialog.class, opened).create().get();
+        assertEquals(View.GONE, dialog.findViewById(R.id.iv_close).getVisibility());
         assertEquals(View.VISIBLE, dialog.findViewById(R.id.tv_multi).getVisibility());
         assertEquals(View.GONE, dialog.findViewById(R.id.iv_video).getVisibility());
 
