@@ -86,6 +86,9 @@ public class CheckInTest {
         CheckinConfig status = status(0, 1, 0);
         status.setAutoGetVideo(true);
         stored(status);
+        // with a status, the packet page enlarges the amount in a text whose words are hidden (empty): the span runs past it
+        assertThrows(IndexOutOfBoundsException.class, () -> Robolectric.buildActivity(CheckInPacketActivity.class).setup());
+
         NewcomerRewardActivity newcomer = Robolectric.buildActivity(NewcomerRewardActivity.class).setup().get();
         assertFalse(newcomer.isFinishing());
         newcomer.onBackPressed();
