@@ -1,7 +1,6 @@
 package util;
 
 import android.content.Context;
-import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 
 import androidx.annotation.NonNull;
@@ -39,18 +38,5 @@ public class AdSlotConfig extends BitmapTransformation {
     @Override
     public int hashCode() {
         return ("util.AdSlotConfig" + radiusPx).hashCode();
-    }
-
-    /** Whether the app with this package is installed (as the vivo copy ads/nativead/loader/NativeAdLoader asks). */
-    public static boolean isAppInstalled(Context context, String packageName) {
-        if (context == null || packageName == null || packageName.isEmpty()) {
-            return false;
-        }
-        try {
-            context.getPackageManager().getPackageInfo(packageName, 0);
-            return true;
-        } catch (PackageManager.NameNotFoundException e) {
-            return false;
-        }
     }
 }

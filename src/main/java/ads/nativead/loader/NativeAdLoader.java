@@ -70,7 +70,7 @@ import util.AdSdkHelper;
 import util.AdViewTracker;
 import util.TaskDispatcher;
 import util.AdUtils;
-import util.AdSlotConfig;
+import app.util2.FileOpener;
 import util.ThreadUtils;
 import util.SdkLog;
 import util.AdInfoUtils;
@@ -986,7 +986,7 @@ public class NativeAdLoader extends BaseAdLoader {
             }
             if (ad.H() != null) {
                 String packageName = AdInfoUtils.getPackageName(ad);
-                if (AdSlotConfig.isAppInstalled(context, packageName)) {
+                if (FileOpener.isPackageInstalled(context, packageName)) {
                     return 1;
                 }
                 return 0;
