@@ -16,7 +16,13 @@ import android.widget.TextView;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
+
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -40,6 +46,7 @@ import dati.vitalitydt.happy.R;
 public class StartScreensRun {
     private final File dir = new File("target/screens");
     private int shot;
+    private final Map<Activity, ActivityController<? extends Activity>> controllers = new HashMap<>();
 
     @Test
     public void run() throws Exception {
@@ -59,6 +66,17 @@ public class StartScreensRun {
                 break;
             }
             Activity opened = open(next);
+            boolean toPrivacy = next.getComponent() != null && next.getComponent().getClassName().endsWith("PrivacyActivity");
+            if (opened == null && toPrivacy && forResult != null) {
+                // the page can't open under undecoded strings: its answer is handed on, as the start tests do
+                System.out.println("-- privacy page answered: agree");
+                controllers.get(current).pause();
+                shadowOf(current).receiveResult(next, Activity.RESULT_OK, null);
+                controllers.get(current).resume();
+                idle();
+                dialogs(current);
+                continue;
+            }
             if (opened != null && opened.getClass().getName().endsWith("PrivacyActivity")) {
                 agree(opened);
                 if (forResult != null && forResult.intent.getComponent() != null
@@ -80,6 +98,7 @@ public class StartScreensRun {
             @SuppressWarnings("unchecked")
             Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(name);
             ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, intent).setup();
+            controllers.put(controller.get(), controller);
             idle();
             show(controller.get(), type.getSimpleName());
             return controller.get();
@@ -113,6 +132,20 @@ public class StartScreensRun {
             tabBar.getChildAt(i).performClick();
             idle();
             show(home, "tab" + i);
+        }
+    }
+
+    private void dialogs(Activity activity) {
+        if (!(activity instanceof FragmentActivity)) {
+            return;
+        }
+        for (Fragment fragment : ((FragmentActivity) activity).getSupportFragmentManager().getFragments()) {
+            if (fragment instanceof DialogFragment && fragment.getView() != null) {
+                List<String> texts = new ArrayList<>();
+                collect(fragment.getView(), texts);
+                System.out.println("== Dialog: " + fragment.getClass().getName() + " on "
+                        + activity.getClass().getSimpleName() + " texts=" + texts);
+            }
         }
     }
 
