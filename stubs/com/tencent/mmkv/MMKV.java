@@ -8,7 +8,8 @@ import java.util.Set;
 
 /**
  * Stand-in for Tencent MMKV (native key-value store, not loadable on the JVM): the members the app
- * calls, kept for real in one SharedPreferences file, so values survive like MMKV's.
+ * calls, kept for real in one SharedPreferences file, so values survive like MMKV's. Like MMKV, a
+ * decode of a key kept with another type gives no exception (here: the default).
  */
 public class MMKV implements SharedPreferences, SharedPreferences.Editor {
     private static Context appContext;
@@ -63,7 +64,7 @@ public class MMKV implements SharedPreferences, SharedPreferences.Editor {
     }
 
     public boolean decodeBool(String key, boolean defaultValue) {
-        return prefs.getBoolean(key, defaultValue);
+        try { return prefs.getBoolean(key, defaultValue); } catch (ClassCastException e) { return defaultValue; }
     }
 
     public int decodeInt(String key) {
@@ -71,7 +72,7 @@ public class MMKV implements SharedPreferences, SharedPreferences.Editor {
     }
 
     public int decodeInt(String key, int defaultValue) {
-        return prefs.getInt(key, defaultValue);
+        try { return prefs.getInt(key, defaultValue); } catch (ClassCastException e) { return defaultValue; }
     }
 
     public String decodeString(String key) {
@@ -79,7 +80,7 @@ public class MMKV implements SharedPreferences, SharedPreferences.Editor {
     }
 
     public String decodeString(String key, String defaultValue) {
-        return prefs.getString(key, defaultValue);
+        try { return prefs.getString(key, defaultValue); } catch (ClassCastException e) { return defaultValue; }
     }
 
     public void removeValueForKey(String key) {

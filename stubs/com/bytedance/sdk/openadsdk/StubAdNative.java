@@ -193,14 +193,16 @@ final class StubAdNative implements TTAdNative {
         });
     }
 
-    /** Mediation facts: the ad is ready until destroyed; one price entry named "pangle". */
+    /** Mediation facts: the ad is ready until destroyed; one price entry named "pangle"; a feed asked with an express size is an express (template) ad. */
     static class Manager implements MediationRewardManager, MediationFullScreenManager, MediationSplashManager, MediationNativeManager {
         private final MediationAdEcpmInfo info;
         private boolean destroyed;
         private MediationExpressRenderListener renderListener;
+        private final boolean express;
 
         Manager(AdSlot slot) {
             info = new MediationAdEcpmInfo("pangle", null, slot.getCodeId(), "0", "0");
+            express = slot.getExpressViewAcceptedWidth() > 0;
         }
 
         @Override public MediationAdEcpmInfo getShowEcpm() { return info; }
@@ -209,7 +211,7 @@ final class StubAdNative implements TTAdNative {
         @Override public List<MediationAdEcpmInfo> getMultiBiddingEcpm() { return Collections.singletonList(info); }
         @Override public boolean isReady() { return !destroyed; }
         @Override public void destroy() { destroyed = true; }
-        @Override public boolean isExpress() { return false; }
+        @Override public boolean isExpress() { return express; }
         @Override public boolean hasDislike() { return true; }
         @Override public void setExpressRenderListener(MediationExpressRenderListener l) { renderListener = l; }
         @Override public void onPause() { }

@@ -1,0 +1,118 @@
+package ads;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.widget.FrameLayout;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import ad.contract.BannerAd;
+import ad.contract.FullscreenAd;
+import ad.contract.InterstitialAd;
+import ad.contract.RewardVideoAd;
+import app.ads3.AnythinkInterstitialAdapter;
+import app.ads3.FeedAdAdapter;
+import app.ads3.RewardVideoPresenter;
+import app.ads3.SplashAdAdapter;
+import app.ads3.TopOnInterstitialAdapter;
+import sdk.core.ad.data.model.AdInfo;
+import sdk.core.ad.data.model.AdRequest;
+
+/**
+ * The ad formats AdLauncher asks app/ads2/AdLoaderFactory for, one step behind the signed-config
+ * check (which keeps the factory from handing them out here): each adapter the factory would pick
+ * for a network, given the ad source the config would name, against the networks' stand-ins.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class AdFormatsTest {
+
+    private final List<String> seen = new ArrayList<>();
+    private final AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+
+    private static AdRequest request(String code) {
+        return new AdRequest.Builder().adCode(code).adViewAcceptedSize(1080, 1920).build();
+    }
+
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private BannerAd.Listener bannerListener() {
+        return new BannerAd.Listener() {
+            @Override public void onError(int code, String message) { seen.add("error " + code); }
+            @Override public void onAdShow() { seen.add("show"); }
+            @Override public void onAdClicked() { seen.add("click"); }
+        };
+    }
+
+    /** AdLauncher.loadSplashAd: the CSJ express feed placed in the caller's container; a source without an ad id errs. */
+    @Test
+    public void splashAdGoesIntoItsContainerAndAnEmptySourceErrs() {
+        FrameLayout container = new FrameLayout(activity);
+        activity.setContentView(container);
+        new FeedAdAdapter(request("splash"), new AdInfo("slot_splash", "csj", 1), activity).show(container, bannerListener(), true);
+        idle();
+        assertEquals(Arrays.asList("show"), seen);
+        assertTrue(container.getChildCount() > 0);
+
+        FrameLayout other = new FrameLayout(activity);
+        new FeedAdAdapter(request("splash"), new AdInfo("", "csj", 1), activity).show(other, bannerListener(), true);
+        idle();
+        assertEquals(Arrays.asList("show", "error 2001"), seen);
+        assertEquals(0, other.getChildCount());
+    }
+
+    /** showVerticalVideo (AnyThink, reward on close) and showHorizontalVideo (CSJ reward video). */
+    @Test
+    public void rewardVideosShowRewardAndCloseThroughTheCallersListener() {
+        new TopOnInterstitialAdapter(request("reward_v"), new AdInfo("slot_v", "topon", 1), activity).setListener(new RewardVideoAd.Listener() {
+            @Override public void onError(int code, String message) { seen.add("v error " + code); }
+            @Override public void onRewardVerify(String k) { seen.add("v reward " + k); }
+            @Override public void onAdShow(String k) { seen.add("v show"); }
+            @Override public void onSkippedVideo() { seen.add("v skip"); }
+            @Override public void onAdVideoBarClick() { seen.add("v click"); }
+        });
+        idle();
+        new RewardVideoPresenter(request("reward_h"), new AdInfo("slot_h", "csj", 1), activity).load(new InterstitialAd.Listener() {
+            @Override public void onRewardVerify() { seen.add("h reward"); }
+            @Override public void onAdShow(String k) { seen.add("h show"); }
+            @Override public void onInstalled() { }
+            @Override public void onDownloadFinished() { }
+            @Override public void onAdVideoBarClick() { }
+            @Override public void onSkippedVideo() { seen.add("h skip"); }
+            @Override public void onError(int code, String message) { seen.add("h error " + code); }
+            @Override public void onAdFailed(String slot) { seen.add("h close " + slot); }
+            @Override public void onShowError(int code, String message) { seen.add("h show error " + code); }
+        }, true);
+        idle();
+        assertEquals(Arrays.asList("v show", "v reward slot_v", "h show", "h reward", "h close slot_h"), seen);
+    }
+
+    /** showFullScreenAd (CSJ full-screen video) and showInteractionAd's AnyThink interstitial. */
+    @Test
+    public void interstitialAndFullscreenShowThenDismiss() {
+        FullscreenAd.Listener listener = new FullscreenAd.Listener() {
+            @Override public void onAdShow() { seen.add("show"); }
+            @Override public void onAdClicked() { seen.add("click"); }
+            @Override public void onDismiss() { seen.add("dismiss"); }
+            @Override public void onError(int code, String message) { seen.add("error " + code); }
+        };
+        new SplashAdAdapter(request("full"), new AdInfo("slot_full", "csj", 1), activity).show(listener);
+        idle();
+        new AnythinkInterstitialAdapter(request("inter"), new AdInfo("slot_inter", "topon", 1), activity).show(listener);
+        idle();
+        assertEquals(Arrays.asList("show", "dismiss", "show", "dismiss"), seen);
+    }
+}
