@@ -1,0 +1,82 @@
+package ads;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebView;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.google.gson.Gson;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowWebView;
+
+import ad.bridge.AdJsBridge;
+import app.feature.module.page.web.WebViewFragment;
+import app.redpacket.SmileRedPacketDialog;
+import codec.StringDecoder;
+import vch.qqf.common.dto.QfqModuleConfig;
+
+/**
+ * ad/bridge/AdJsBridge as a page's JavaScript reaches it: the "DRQFQ" object WebViewFragment adds
+ * to its (X5, here the system) WebView, and the javascript:QFQ.* callbacks it loads into the page.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class AdJsBridgeTest {
+
+    private static WebView systemWebView(View view) {
+        if (view instanceof WebView) return (WebView) view;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                WebView found = systemWebView(((ViewGroup) view).getChildAt(i));
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void pageCallsReachTheAdLayerAndItsAnswersReachThePage() {
+        AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        QfqModuleConfig config = new Gson().fromJson("{\"url\":\"http://127.0.0.1/page\",\"statistics\":\"web\"}", QfqModuleConfig.class);
+        WebViewFragment fragment = WebViewFragment.newInstance(config);
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        ShadowWebView page = shadowOf(systemWebView(fragment.getView()));
+        AdJsBridge fromPage = (AdJsBridge) page.getJavascriptInterface("DRQFQ");
+
+        // the cached reward's ecpm: without a signed config the load fails and the page hears "false"
+        fromPage.getCacheRewardEcpm();
+        idle();
+        assertEquals("javascript:QFQ.onGetCacheReward(\"false\",\"game_common_reward\",\"\")", page.getLastLoadedUrl());
+
+        // a reward video that shows no ad is reported as dismissed: the page reloads (its hidden reload script)
+        fromPage.showRewardVideo("reward_code", "");
+        idle();
+        assertEquals(StringDecoder.decode(new byte[]{}, new byte[]{}), page.getLastLoadedUrl());
+
+        // the task page opens at the level the page names
+        fromPage.jumpToTask(3);
+        idle();
+        Intent task = shadowOf(activity).getNextStartedActivity();
+        assertEquals(SmileRedPacketDialog.class.getName(), task.getComponent().getClassName());
+        assertEquals(3, task.getIntExtra("level", 0));
+
+        // a feed ad is placed over the page
+        fromPage.loadFeed("feed_code");
+        idle();
+        assertNotNull(WebViewFragment.getAdView(fragment));
+    }
+}
