@@ -1,6 +1,7 @@
 package ads;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -21,6 +22,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.util.ReflectionHelpers;
 
 import ad.contract.AdLoaderHelper;
 import ad.feed.AdResponseListener;
@@ -115,6 +117,22 @@ public class AdLoaderRoutesTest {
             @Override public void onError(int code, String message) { seen.add("preload error " + code); }
         });
         idle();
+        // the show is served from the preloaded ad: its view goes into the (shown) container, which
+        // also leaves the one shared ad cache empty again
+        ReflectionHelpers.callInstanceMethod(activity.getWindow().getDecorView().getViewRootImpl(), "dispatchAppVisibility",
+                ReflectionHelpers.ClassParameter.from(boolean.class, true));
+        idle();
+        cached.show(box, new AdLoaderHelper.AdEventListener() {
+            @Override public void onError(int code, String msg) { seen.add("error " + code); }
+            @Override public void onAdShow(String adId, String adInstanceId) { seen.add("show"); }
+            @Override public void onAdClicked() { }
+            @Override public void onAdClose() { seen.add("close"); }
+            @Override public void onSkip() { }
+            @Override public void onTimeout() { }
+        });
+        idle();
         assertEquals(Arrays.asList("cpu show", "preloaded"), seen);
+        assertEquals(1, box.getChildCount());
+        assertFalse(box.getChildAt(0) instanceof CpuAdView);
     }
 }
