@@ -68,6 +68,7 @@ public class SmileRedPacketDialog extends BaseActivity {
         progressText = findViewById(R.id.tv_progress);
         moneyText = findViewById(R.id.tv_money);
         progressBar = findViewById(R.id.progressBar);
+        toggleImage = findViewById(R.id.iv_toggle);
         // This maximum must match the 2000.0 divisor used for the percentage text and the 2000
         // coin target of the last day's final record.
         progressBar.setMax(2000);
