@@ -16,8 +16,13 @@ public class JsonAdCollector implements CollectProvider {
 
     @Override
     public Map<String, Object> collect(View view) {
+        return adJson(view);
+    }
+
+    /** The JSON of the ad object that holder keeps in its field, as a map (empty without one). */
+    public static Map<String, Object> adJson(Object holder) {
         Map<String, Object> map = new HashMap<>();
-        Object ad = ReflectionUtils.getField(view, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Object ad = ReflectionUtils.getField(holder, StringDecoder.decode(new byte[]{}, new byte[]{}));
         JSONObject json = ReflectionUtils.invokeMethod(ad, StringDecoder.decode(new byte[]{}, new byte[]{}), null, null);
         if (json != null) {
             for (Iterator<String> keys = json.keys(); keys.hasNext(); ) {
