@@ -22,7 +22,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowChoreographer;
 
 import java.io.OutputStream;
-import java.lang.reflect.Field;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.time.Duration;
@@ -31,11 +30,11 @@ import java.util.List;
 
 import app.sdk.core.ad.ui.activity.CaptchaActivity;
 import app.sdk.core.ad.ui.activity.VideoRewardDialogActivity;
-import app.util4.JsonUtil;
 import dati.vitalitydt.happy.R;
-import manager.AdManager2;
 import sdk.ad.core.data.model.bean.AdDisplayInfo;
 import sdk.core.ad.data.model.AdConfig2;
+
+import testing.AdConfigs;
 
 /** The two dialogs the web pages open: the captcha check and the coin reward before a video. */
 @RunWith(RobolectricTestRunner.class)
@@ -44,16 +43,10 @@ public class AdDialogsTest {
 
     @After
     public void tearDown() throws Exception {
-        setAdConfig(null);
+        AdConfigs.set(null);
         if (server != null) {
             server.stop(0);
         }
-    }
-
-    private static void setAdConfig(String json) throws Exception {
-        Field field = AdManager2.class.getDeclaredField("adConfig");
-        field.setAccessible(true);
-        field.set(AdManager2.getInstance(), json == null ? null : JsonUtil.fromJson(json, AdConfig2.class).getModel());
     }
 
     @Test
@@ -70,7 +63,7 @@ public class AdDialogsTest {
         });
         server.start();
         String base = "http://127.0.0.1:" + server.getAddress().getPort();
-        setAdConfig("{\"model\":{\"captchaUrl\":\"" + base + "/captcha.html\"}}");
+        AdConfigs.set("{\"model\":{\"captchaUrl\":\"" + base + "/captcha.html\"}}");
 
         // opened as the web bridge's openCaptchaDialog opens it
         Activity page = Robolectric.buildActivity(Activity.class).setup().get();

@@ -16,14 +16,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import java.io.OutputStream;
-import java.lang.reflect.Field;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 
 import app.device.info.RequestCallback;
-import app.util4.JsonUtil;
 import manager.AdManager2;
-import sdk.core.ad.data.model.AdConfig2;
+
+import testing.AdConfigs;
 
 @RunWith(RobolectricTestRunner.class)
 public class RiskControllerTest {
@@ -31,26 +30,20 @@ public class RiskControllerTest {
 
     @After
     public void tearDown() throws Exception {
-        setAdConfig(null);
+        AdConfigs.set(null);
         if (server != null) {
             server.stop(0);
         }
-    }
-
-    private static void setAdConfig(String json) throws Exception {
-        Field field = AdManager2.class.getDeclaredField("adConfig");
-        field.setAccessible(true);
-        field.set(AdManager2.getInstance(), json == null ? null : JsonUtil.fromJson(json, AdConfig2.class).getModel());
     }
 
     @Test
     public void theServersExitFlagBlocksAdsOnlyWhenTheConfigSaysSo() throws Exception {
         RiskCheck rules = AdManager2.getManager();
         assertFalse(rules.isBlocked(true));
-        setAdConfig("{\"model\":{\"template\":{\"riskIndicator\":{\"showExitNow\":true}}}}");
+        AdConfigs.set("{\"model\":{\"template\":{\"riskIndicator\":{\"showExitNow\":true}}}}");
         assertTrue(rules.isBlocked(true));
         assertFalse(rules.isBlocked(false));
-        setAdConfig("{\"model\":{\"template\":{\"riskIndicator\":{\"showExitNow\":false}}}}");
+        AdConfigs.set("{\"model\":{\"template\":{\"riskIndicator\":{\"showExitNow\":false}}}}");
         assertFalse(rules.isBlocked(true));
     }
 

@@ -1,0 +1,19 @@
+package testing;
+
+import java.lang.reflect.Field;
+
+import app.util4.JsonUtil;
+import manager.AdManager2;
+import sdk.core.ad.data.model.AdConfig2;
+
+/** Puts an ad config into AdManager2 as if its server had answered it (null clears it). */
+public final class AdConfigs {
+    private AdConfigs() {
+    }
+
+    public static void set(String json) throws Exception {
+        Field field = AdManager2.class.getDeclaredField("adConfig");
+        field.setAccessible(true);
+        field.set(AdManager2.getInstance(), json == null ? null : JsonUtil.fromJson(json, AdConfig2.class).getModel());
+    }
+}
