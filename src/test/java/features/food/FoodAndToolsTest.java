@@ -68,7 +68,15 @@ public class FoodAndToolsTest {
         assertEquals(weekdays[c.get(Calendar.DAY_OF_WEEK) - 1], text(root, R.id.tv_week));
         QuoteBook book = new QuoteBook();
         int i = book.getQuotes().indexOf(text(root, R.id.tv_content));
-        assertTrue(i >= 0 && i < 100);
+        assertTrue(i >= 0);
+        assertEquals(book.getAuthors().get(i), text(root, R.id.tv_name));
+
+        // each tap draws another pair from the book (98 of them): 500 taps never run past its end
+        for (int tap = 0; tap < 500; tap++) {
+            root.findViewById(R.id.tv_action).performClick();
+            ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
+        }
+        i = book.getQuotes().indexOf(text(root, R.id.tv_content));
         assertEquals(book.getAuthors().get(i), text(root, R.id.tv_name));
     }
 

@@ -107,18 +107,18 @@ public class DailyCalendarFragment extends LazyLoadFragment {
         dataSource = new QuoteBook();
 
         random = new Random();
-        // The index is in 0..99, so both lists from QuoteBook must hold at least 100 entries. The
+        // The index is within the quote list (QuoteBook holds 98 pairs, so 0..99 ran past it). The
         // same index is used for the quote and its author, which keeps the pair together.
-        int contentPos = random.nextInt(100);
+        int contentPos = random.nextInt(dataSource.getQuotes().size());
         getSeed(1300723716);
         contentText.setText((CharSequence) dataSource.getQuotes().get(contentPos));
         nameText.setText((CharSequence) dataSource.getAuthors().get(contentPos));
     }
 
     private void refreshContent() {
-        // Picks a new random quote and author pair using the same 0..99 index rule. The same quote
+        // Picks a new random quote and author pair using the same index rule. The same quote
         // may come up again.
-        int contentPos = random.nextInt(100);
+        int contentPos = random.nextInt(dataSource.getQuotes().size());
         getDelay(0.2461390580305154);
         contentText.setText((CharSequence) dataSource.getQuotes().get(contentPos));
         nameText.setText((CharSequence) dataSource.getAuthors().get(contentPos));
