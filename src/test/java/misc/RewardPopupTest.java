@@ -69,6 +69,7 @@ public class RewardPopupTest {
         RewardPopupActivity popup = startedFromPage(RewardPopupActivity.class);
         assertEquals("+1", ((TextView) popup.findViewById(R.id.qfq_popwindow_title_tv)).getText().toString());
         assertEquals(View.GONE, popup.findViewById(R.id.qfq_popwindow_top_rl).getVisibility());
+        assertTrue(popup.findViewById(R.id.qfq_popwindow_top_close_iv).isShown());
         popup.onBackPressed();
         assertTrue(popup.isFinishing());
     }
@@ -78,7 +79,7 @@ public class RewardPopupTest {
         pageListens("https://page.test/pop");
         new WebAppBridge(host()).openPopAdWindow("{\"title\":\"Check-in done\",\"hasReward\":1,\"rewardCount\":\"+100\","
                 + "\"rewardUnit\":\"coins\",\"fromUrl\":\"https://page.test/pop\",\"topButtonInfo\":{\"text\":\"Double\","
-                + "\"data\":\"double\"},\"extraButton\":{\"text\":\"More\",\"data\":\"more\"}}");
+                + "\"data\":\"double\"},\"extraButton\":{\"text\":\"More\",\"data\":\"more\"},\"closeButton\":{\"data\":\"closed\"}}");
         RewardPopupActivity popup = startedFromPage(RewardPopupActivity.class);
         assertEquals("Check-in done", ((TextView) popup.findViewById(R.id.qfq_popwindow_title_tv)).getText().toString());
         assertEquals("Double", ((TextView) popup.findViewById(R.id.qfq_popwindow_top_tv)).getText().toString());
@@ -86,7 +87,8 @@ public class RewardPopupTest {
 
         popup.findViewById(R.id.qfq_popwindow_top_rl).performClick();
         popup.findViewById(R.id.qfq_popwindow_extra_tv).performClick();
-        assertEquals(List.of("double", "more"), results);
+        popup.findViewById(R.id.qfq_popwindow_top_close_iv).performClick();
+        assertEquals(List.of("double", "more", "closed"), results);
         popup.onBackPressed();
         assertFalse(popup.isFinishing());
     }

@@ -134,6 +134,7 @@ public class RewardPopupActivity extends AdActivity implements View.OnClickListe
         trackEvent(true, 0.9651282657907565, 0.5164314756326374);
 
         topLayout.setOnClickListener(this);
+        closeButton.setOnClickListener(this);
 
         lightAnimator = ObjectAnimator.ofFloat(backButton, StringDecoder.decode(new byte[]{}, new byte[]{}), 0, 359);
         lightAnimator.setRepeatCount(-1);
