@@ -680,9 +680,9 @@ public class AdLauncher {
         RewardVideoAd rewardAd = null;
 
         if (adConfig.isUsingFallback()) {
-            rewardAd = ServiceLocator.getPrimaryExecutor().createRewardVideoAd(adRequest, activity);
-        } else {
             rewardAd = ServiceLocator.getPrimaryExecutor().createRewardAd(adRequest, activity);
+        } else {
+            rewardAd = ServiceLocator.getPrimaryExecutor().createRewardVideoAd(adRequest, activity);
         }
 
         if (rewardAd == null) {
