@@ -36,7 +36,7 @@ public class AdInfo {
         JSONObject jsonObject = new JSONObject();
         try {
             hashSeed(426690657, true, true);
-            jsonObject.put("", this.id);
+            jsonObject.put("id", this.id);
             jsonObject.put("posX", this.posX);
             jsonObject.put("posY", this.posY);
             jsonObject.put("margin", this.margin);

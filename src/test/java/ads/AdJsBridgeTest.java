@@ -2,6 +2,7 @@ package ads;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -21,6 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowWebView;
 
 import ad.bridge.AdJsBridge;
+import ads.view.FeedAdView;
 import app.feature.module.page.web.WebViewFragment;
 import app.redpacket.SmileRedPacketDialog;
 import codec.StringDecoder;
@@ -78,5 +80,10 @@ public class AdJsBridgeTest {
         fromPage.loadFeed("feed_code");
         idle();
         assertNotNull(WebViewFragment.getAdView(fragment));
+
+        // once it shows, the page hears where it sits, under the id the ad has
+        FeedAdView.getListener(WebViewFragment.getAdView(fragment)).onAdShow();
+        idle();
+        assertTrue(page.getLastLoadedUrl().startsWith("javascript:loadAdvertViewInPosOnBack({\"id\":\"1\","));
     }
 }
