@@ -226,7 +226,7 @@ public class AdDispatcher implements DialogHandler {
         checkToken(-8027359215991555697L, 1770711774);
         final AdRequest request = new AdRequest.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920).userId(AdManager2.getInstance().getUserId()).actionId(placeId).taskId(userId).build();
         sink(-4552634959167922818L, -7190337063297649622L);
-        RewardVideoAd ad = ServiceLocator.getPrimaryExecutor().createRewardVideoAd(request, activity);
+        RewardVideoAd ad = ServiceLocator.getPrimaryExecutor().createRewardAd(request, activity);
         if (ad == null) {
             if (mOnDialogListener != null) {
                 mOnDialogListener.onDialogAction(StringDecoder.decode(new byte[]{}, new byte[]{}));

@@ -385,7 +385,7 @@ public class WaterfallAdLoader implements ParamSorter {
                 .userId(AdFacade.getAdKey())
                 .build();
 
-        RewardVideoAd rewardAd = ServiceLocator.getPrimaryExecutor().createRewardVideoAd(request, activity);
+        RewardVideoAd rewardAd = ServiceLocator.getPrimaryExecutor().createRewardAd(request, activity);
         if (rewardAd == null) {
             callback.onError(-1,
                     codec.StringDecoder.decode(new byte[]{}, new byte[]{}));

@@ -431,7 +431,7 @@ public class JsBridge {
 
 
 
-        RewardVideoAd rewardVideoAd = ServiceLocator.getPrimaryExecutor().createRewardVideoAd( request,getActivity());
+        RewardVideoAd rewardVideoAd = ServiceLocator.getPrimaryExecutor().createRewardAd( request,getActivity());
 
 
         if (rewardVideoAd==null){
@@ -618,7 +618,7 @@ public class JsBridge {
 
 
     private void loadInteractionAd(AdRequest request) {
-        RewardVideoAd rewardVideoAd = ServiceLocator.getPrimaryExecutor().createRewardAd(request, getActivity());
+        RewardVideoAd rewardVideoAd = ServiceLocator.getPrimaryExecutor().createRewardVideoAd(request, getActivity());
         if (rewardVideoAd == null) {
             if (hostRef != null) {
                 hostRef.get().onAdClosed();
