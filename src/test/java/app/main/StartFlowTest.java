@@ -7,10 +7,16 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.tencent.mmkv.MMKV;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -19,14 +25,17 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowNetworkInfo;
 
 import ads.view.TabPagerView;
 import app.module.home.ui.main.SplashActivity;
 import app.sdk.launch.AppSdkManager;
 import app.splash.PrivacyActivity;
 import app.splash.SplashManager;
+import app.util4.AdConfigCache;
 import codec.StringDecoder;
 import quiz.app.module.main.splash.AntiAddictionSplashActivity;
+import testing.AdConfigs;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 
 /** The start: launcher (home) -> splash -> privacy page -> home tabs. */
@@ -80,6 +89,12 @@ public class StartFlowTest {
         assertEquals("the splash loads: its progress shows", View.VISIBLE,
                 splash.findViewById(dati.vitalitydt.happy.R.id.ll_progress_container).getVisibility());
         assertFalse(splash.isFinishing());
+
+        // offline, the load runs out without a login: the status offers the network tip to retry
+        shadowOf((ConnectivityManager) splash.getSystemService(Context.CONNECTIVITY_SERVICE)).setNetworkInfo(ConnectivityManager.TYPE_MOBILE,
+                ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.DISCONNECTED, ConnectivityManager.TYPE_MOBILE, 0, true, NetworkInfo.State.DISCONNECTED));
+        splash.progressAnimator.end();
+        assertEquals("网络状态有误请重试", ((TextView) splash.findViewById(dati.vitalitydt.happy.R.id.tv_status)).getText().toString());
     }
 
     @Test
@@ -114,6 +129,29 @@ public class StartFlowTest {
             assertEquals(pager.getPageSize() - 1, pager.getCurPageIndex());
         } else {
             assertEquals(0, pager.getPageSize());
+        }
+    }
+
+    private static String tab(String title) {
+        return "{\"name\":\"QFQ_WEB\",\"title\":\"" + title + "\",\"statistics\":\"" + title + "\"}";
+    }
+
+    @Test
+    public void afterTheLoginTheTabsOfAnUnsignedConfigAreTheReviewTabs() throws Exception {
+        // a server config with its tabs and its review tabs, without the ft signature
+        AdConfigs.set("{\"model\":{\"template\":{\"bottomNavigationList\":{\"list\":[" + tab("a") + "," + tab("b")
+                + "]},\"verifyBottomNavigationList\":{\"list\":[" + tab("v") + "]}}}}");
+        MMKV.defaultMMKV().encode(AdConfigCache.KEY_CONFIGURED, true);
+        try {
+            SplashActivity main = launchHome();
+            openSplash();
+            SplashManager.getInstance().finishSplash(1);
+            idle();
+            AppSdkManager.getInstance().notifyResult(true, null); // the login the app's server would answer
+            idle();
+            assertEquals(1, main.pager.getPageSize());
+        } finally {
+            AdConfigs.set(null);
         }
     }
 }

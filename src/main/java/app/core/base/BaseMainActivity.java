@@ -274,7 +274,7 @@ public abstract class BaseMainActivity extends FragmentActivity implements Event
         if (ready) {
             trackEvent(0.48517573F, "");
             UserCenterViewModel.getInstance().attachActivity(this);
-            initPager();
+            refreshPages();
             onTabsReady(pager.getCurPageIndex());
             markStarted();
         }
@@ -293,7 +293,7 @@ public abstract class BaseMainActivity extends FragmentActivity implements Event
     public void onTabsReady(int lastSelectedTab) {
     }
 
-    /** Builds the tabs again (after the permission step of the home screen). */
+    /** Builds the tabs once the login is ready; the home screen runs its permission step first. */
     public void refreshPages() {
         if (pager != null) {
             initPager();

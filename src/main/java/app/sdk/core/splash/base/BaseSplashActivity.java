@@ -3,14 +3,12 @@ package app.sdk.core.splash.base;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.WindowManager;
-import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
 import ads.StateHolder;
 import app.sdk.base.splash.ui.SplashActivity;
 import app.splash.SplashManager;
-import dati.vitalitydt.happy.R;
 
 /**
  * The concrete splash steps over the abstract splash: window set-up hooks, the config/real-name
@@ -100,8 +98,13 @@ public abstract class BaseSplashActivity extends SplashActivity {
         return false;
     }
 
+    /** The load-error tip of the splash (getDefaultErrorTip) under the name the splashes override. */
+    @Override
+    public String getDefaultErrorTip() {
+        return getStatusText();
+    }
+
     public String getStatusText() {
-        TextView status = findViewById(R.id.tv_status);
-        return status == null ? "" : String.valueOf(status.getText());
+        return super.getDefaultErrorTip();
     }
 }
