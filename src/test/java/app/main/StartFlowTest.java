@@ -152,6 +152,8 @@ public class StartFlowTest {
             assertEquals(1, main.pager.getPageSize());
         } finally {
             AdConfigs.set(null);
+            // the MMKV store lasts from test to test (AdManager2 opens it once)
+            MMKV.defaultMMKV().removeValueForKey(AdConfigCache.KEY_CONFIGURED);
         }
     }
 }

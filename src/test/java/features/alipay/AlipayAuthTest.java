@@ -15,6 +15,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.alipayauth.AlipayAuthRouter;
+import vch.qqf.common.QfqBaseInitializer;
 import vch.qqf.common.bean.QfqSdkInfo;
 import vch.qqf.common.loader.QfqNetworkLoader;
 
@@ -61,7 +62,8 @@ public class AlipayAuthTest {
         Loader loader = new Loader();
         QfqSdkInfo info = new QfqSdkInfo();
         info.setQfqNetworkLoader(loader);
-        router.init(info);
+        // handed on as the login hands on the app's info
+        QfqBaseInitializer.notifySdkInitSuccess(info);
         router.authorizeWeb(activity, "oid", 2, (ok, msg) -> results.add(ok + ":" + msg));
         assertEquals("false:获取支付宝平台应用id失败", results.get(1));
         assertEquals("AlipayPrivateKeyGet", loader.paths.get(0));

@@ -1,5 +1,6 @@
 package vch.qqf.common;
 
+import app.alipayauth.AlipayAuthRouter;
 import vch.qqf.common.bean.QfqSdkInfo;
 import vch.qqf.common.service.QfqService;
 
@@ -7,9 +8,13 @@ import vch.qqf.common.service.QfqService;
 public class QfqBaseInitializer {
     private static volatile boolean privacyConfirmed;
 
-    /** Makes the host's info (ids, channel, loaders) what QfqService.getSdkInfo() returns. */
+    /**
+     * Makes the host's info (ids, channel, loaders) what QfqService.getSdkInfo() returns, and hands
+     * it to the Alipay binding.
+     */
     public static void notifySdkInitSuccess(QfqSdkInfo sdkInfo) {
         QfqService.getInstance().setSdkInfo(sdkInfo);
+        AlipayAuthRouter.getInstance().init(sdkInfo);
     }
 
     /** The user has agreed to the privacy policy. */
