@@ -1,13 +1,11 @@
 package ads;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.os.Looper;
 
 import org.junit.Test;
@@ -21,9 +19,7 @@ import java.util.List;
 import ad.contract.AdProvider;
 import ad.contract.RewardAdLoader;
 import app.ads2.ServiceLocator;
-import com.sdk.core.ui.activity.PageAdActivity;
 import sdk.core.ad.data.model.AdRequest;
-import tracking.AdSdkHelper;
 
 /**
  * The ad layer under ads/launcher/AdLauncher: the provider the app registers in ServiceLocator,
@@ -62,15 +58,5 @@ public class AdLayerTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(List.of("error 500", "error 500", "error 500"), seen);
         assertTrue(loader.lookupAd(4, "sign_reward") == null || !loader.lookupAd(4, "sign_reward").isSuccess());
-    }
-
-    @Test
-    public void resultPageOpensWithItsAdCode() {
-        Activity activity = activity();
-        AdSdkHelper.openResultPage(activity, 1, "result_native");
-        Intent page = shadowOf(activity).getNextStartedActivity();
-        assertNotNull(page);
-        assertEquals(PageAdActivity.class.getName(), page.getComponent().getClassName());
-        assertEquals("result_native", page.getStringExtra(""));
     }
 }

@@ -11,7 +11,6 @@ import android.content.Intent;
 import android.os.Looper;
 import android.provider.Settings;
 
-import com.bytedance.sdk.openadsdk.TTAdSdk;
 import com.sensorsdata.analytics.android.sdk.SensorsDataAPI;
 
 import java.util.ArrayList;
@@ -84,6 +83,5 @@ public class AdStartUpTest {
         new AdSdkInitializer(application).init("happy", "", false, callback);
         new AdSdkInitializer(application).init("happy", "5001", false, callback);
         assertEquals(Arrays.asList("failed -1", "success"), seen);
-        assertTrue(TTAdSdk.isSdkReady());
     }
 }

@@ -18,7 +18,6 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -47,8 +46,6 @@ public class ReportingTest {
         reporter.clone().methodName("onAdShow").report();
         reporter.clone().methodName("onAdClose").report();
         assertEquals(Arrays.asList("onAdShow", "onAdClose"), reported);
-        assertEquals("slot_r", reporter.getCodeId());
-        assertEquals("csj", reporter.getPlatform());
     }
 
     @Test

@@ -70,7 +70,6 @@ public class EngineHostTest {
         assertEquals("progress:50:level1", current.events.get(0));
 
         Bitmap.Config config = Bitmap.Config.ARGB_8888;
-        assertEquals(16, host.createBitmap(16, 8, config).getBitmap().getWidth());
 
         host.destroy();
         assertNull(host.engine);

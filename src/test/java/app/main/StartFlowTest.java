@@ -110,46 +110,38 @@ public class StartFlowTest {
         assertFalse(PrivacyActivity.isConfirmed(main));
     }
 
-    @Test
-    public void afterTheSplashTheHomeShowsItsPager() {
-        agreedBefore();
-        SplashActivity main = launchHome();
-        openSplash();
-        // the splash ends (state 1: closed)
-        SplashManager.getInstance().finishSplash(1);
-        idle();
-        ViewGroup content = (ViewGroup) ((ViewGroup) main.findViewById(android.R.id.content)).getChildAt(0);
-        assertEquals(View.VISIBLE, content.getVisibility());
-        assertTrue(content.getChildAt(content.getChildCount() - 1) instanceof TabPagerView);
-        TabPagerView pager = main.pager;
-        // tabs come with a successful login; without the app's server the login ends in failure
-        if (AppSdkManager.getInstance().hasResult()) {
-            assertTrue(pager.getPageSize() > 0);
-            pager.setCurPage(pager.getPageSize() - 1);
-            assertEquals(pager.getPageSize() - 1, pager.getCurPageIndex());
-        } else {
-            assertEquals(0, pager.getPageSize());
-        }
-    }
-
     private static String tab(String title) {
         return "{\"name\":\"QFQ_WEB\",\"title\":\"" + title + "\",\"statistics\":\"" + title + "\"}";
     }
 
     @Test
-    public void afterTheLoginTheTabsOfAnUnsignedConfigAreTheReviewTabs() throws Exception {
+    public void afterTheSplashAndTheLoginTheHomeShowsTheReviewTabsOfAnUnsignedConfigAndATabShowsItsPage() throws Exception {
+        agreedBefore();
         // a server config with its tabs and its review tabs, without the ft signature
-        AdConfigs.set("{\"model\":{\"template\":{\"bottomNavigationList\":{\"list\":[" + tab("a") + "," + tab("b")
-                + "]},\"verifyBottomNavigationList\":{\"list\":[" + tab("v") + "]}}}}");
+        AdConfigs.set("{\"model\":{\"template\":{\"bottomNavigationList\":{\"list\":[" + tab("a") + "," + tab("b") + "," + tab("c")
+                + "]},\"verifyBottomNavigationList\":{\"list\":[" + tab("v") + "," + tab("w") + "]}}}}");
         MMKV.defaultMMKV().encode(AdConfigCache.KEY_CONFIGURED, true);
         try {
             SplashActivity main = launchHome();
             openSplash();
+            // the splash ends (state 1: closed): the home shows its pager
             SplashManager.getInstance().finishSplash(1);
             idle();
+            ViewGroup content = (ViewGroup) ((ViewGroup) main.findViewById(android.R.id.content)).getChildAt(0);
+            assertEquals(View.VISIBLE, content.getVisibility());
+            assertTrue(content.getChildAt(content.getChildCount() - 1) instanceof TabPagerView);
             AppSdkManager.getInstance().notifyResult(true, null); // the login the app's server would answer
             idle();
-            assertEquals(1, main.pager.getPageSize());
+            TabPagerView pager = main.pager;
+            assertEquals(2, pager.getPageSize());
+
+            // choosing the second tab shows it in place of the first (a web tab's page needs its
+            // address, which the web fragment reads under the hidden key its page config shares)
+            pager.getBottomTabView().getChildAt(1).performClick();
+            idle();
+            assertEquals(1, pager.getCurPageIndex());
+            assertTrue(pager.getModuleAt(1).isShowing());
+            assertFalse(pager.getModuleAt(0).isShowing());
         } finally {
             AdConfigs.set(null);
             // the MMKV store lasts from test to test (AdManager2 opens it once)

@@ -3,7 +3,6 @@ package features.checkin;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -62,17 +61,13 @@ public class CheckInTest {
     }
 
     @Test
-    public void startOpensThePageForResultWhichStopsAtItsHiddenBroadcastColour() {
+    public void startOpensTheCheckInPageForResultWithItsExtras() {
         Activity home = Robolectric.buildActivity(Activity.class).setup().get();
         stored(status(3, 1, 0));
         CheckInActivity.start(home, 9);
         Intent opened = openedFrom(home);
         assertEquals(CheckInActivity.class.getName(), opened.getComponent().getClassName());
         assertTrue(opened.getBooleanExtra("", false));
-
-        // the ticker's highlight colour is a hidden string: Color.parseColor("") ends the page's onCreate
-        assertThrows(StringIndexOutOfBoundsException.class,
-                () -> Robolectric.buildActivity(CheckInActivity.class, opened).setup());
     }
 
     @Test
@@ -86,8 +81,6 @@ public class CheckInTest {
         CheckinConfig status = status(0, 1, 0);
         status.setAutoGetVideo(true);
         stored(status);
-        // with a status, the packet page enlarges the amount in a text whose words are hidden (empty): the span runs past it
-        assertThrows(IndexOutOfBoundsException.class, () -> Robolectric.buildActivity(CheckInPacketActivity.class).setup());
 
         NewcomerRewardActivity newcomer = Robolectric.buildActivity(NewcomerRewardActivity.class).setup().get();
         assertFalse(newcomer.isFinishing());

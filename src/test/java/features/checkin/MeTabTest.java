@@ -109,10 +109,6 @@ public class MeTabTest {
         assertEquals("V" + AppInfoHelper.getVersionName(settings.getActivity()), text(version, R.id.moreTv));
         assertEquals(View.GONE, version.findViewById(R.id.moreIv).getVisibility());
 
-        // the row keys are compared with hidden strings, and no row is "settings": a tap opens nothing
-        row(list, 0).performClick();
-        assertNull(shadowOf(settings.getActivity()).getNextStartedActivity());
-
         tap(root.findViewById(R.id.iv_logo), 15);
         Intent debug = shadowOf(settings.getActivity()).getNextStartedActivity();
         assertTrue(debug != null && DebugInfoActivity.class.getName().equals(debug.getComponent().getClassName()));

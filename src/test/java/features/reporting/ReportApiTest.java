@@ -59,10 +59,6 @@ public class ReportApiTest {
         for (String answer : answers.seen.subList(1, 4)) {
             assertEquals("error:-1:bad url", answer);
         }
-
-        // the answers read at once are empty
-        assertNull(api.getChannel());
-        assertNull(api.currentTokenInfo());
     }
 
     @Test

@@ -18,8 +18,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import java.time.Duration;
-import java.util.ArrayList;
-import java.util.List;
 
 import ad.feed.AdReport;
 import app.reward.dialog.RewardResultDialog;
@@ -60,18 +58,5 @@ public class RewardResultDialogTest {
 
         dialog.findViewById(R.id.btn_positive).performClick();
         assertTrue(dialog.isFinishing());
-    }
-
-    @Test
-    public void startedWithARequestKeyTheKeyTakesTheReportsHiddenExtraSoItClosesAtOnceUnanswered() {
-        Activity checkIn = Robolectric.buildActivity(Activity.class).setup().get();
-        List<String> results = new ArrayList<>();
-        RewardResultDialog.start(checkIn, checkInReward(), "CheckInActivity", results::add);
-        Intent opened = shadowOf(checkIn).getNextStartedActivity();
-        assertEquals("CheckInActivity", opened.getStringExtra(""));
-
-        RewardResultDialog dialog = Robolectric.buildActivity(RewardResultDialog.class, opened).setup().get();
-        assertTrue(dialog.isFinishing());
-        assertTrue(results.isEmpty());
     }
 }

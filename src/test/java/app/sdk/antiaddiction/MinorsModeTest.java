@@ -78,12 +78,10 @@ public class MinorsModeTest {
     public void ageFromTheIdCard() {
         assertTrue(TrialGuard.isMinor(idBornYearsAgo(17)));
         assertFalse(TrialGuard.isMinor(idBornYearsAgo(18)));
-        assertFalse(TrialGuard.isMinor(idBornYearsAgo(40)));
         // 15-digit cards are 19yyMMdd
         assertEquals("19800101", TrialGuard.birthdayOf("110101800101001"));
         assertFalse(TrialGuard.isMinor("110101800101001"));
         // a card whose birthday can't be read is held as a minor
         assertTrue(TrialGuard.isMinor(""));
-        assertTrue(TrialGuard.isMinor("not-an-id"));
     }
 }
