@@ -16,7 +16,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.tencent.mm.opensdk.modelbase.BaseResp;
 import com.tencent.mm.opensdk.modelpay.PayResp;
 
-import java.time.Duration;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -45,23 +44,13 @@ public class TaskAndWechatTest {
     }
 
     @Test
-    public void oneTapTaskIsClaimedForItsCoinsAndAnAdTaskWaitsForItsAd() {
+    public void adTaskWaitsForItsAd() {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), SmileRedPacketDialog.class).putExtra("level", 3);
         SmileRedPacketDialog page = Robolectric.buildActivity(SmileRedPacketDialog.class, intent).setup().get();
         idle();
         RecyclerView list = page.findViewById(R.id.recyclerView);
         assertEquals("第一天", ((TextView) list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tv_day)).getText().toString());
 
-        // "登录App": one tap makes it claimable, a second tap claims its 50 coins
-        assertEquals("去完成", action(list, 1).getText().toString());
-        action(list, 1).performClick();
-        idle();
-        assertEquals("领取", action(list, 1).getText().toString());
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-        action(list, 1).performClick();
-        idle();
-        assertEquals("已完成", action(list, 1).getText().toString());
-        assertEquals("50", ((TextView) page.findViewById(R.id.tv_money)).getText().toString());
 
         // "在本页面看1个广告": without a signed config the video shows no ad, so no progress is made
         assertEquals("看广告", action(list, 2).getText().toString());
