@@ -12,16 +12,13 @@ import adreport.AdReporter;
  * goes to the wrapped ad; its show and bar click are reported through AdReporter before the
  * caller's listener hears them.
  */
-public class FullScreenVideoAdWrapper implements TTFullScreenVideoAd {
+public class FullScreenVideoAdWrapper extends BiddingAdWrapper implements TTFullScreenVideoAd {
 
     private final TTFullScreenVideoAd ad;
-    private final String codeId;
-    private final int adType;
 
     public FullScreenVideoAdWrapper(TTFullScreenVideoAd ad, String codeId, int adType) {
+        super(ad, codeId, adType);
         this.ad = ad;
-        this.codeId = codeId;
-        this.adType = adType;
     }
 
     @Override
@@ -74,20 +71,5 @@ public class FullScreenVideoAdWrapper implements TTFullScreenVideoAd {
     @Override
     public MediationFullScreenManager getMediationManager() {
         return ad.getMediationManager();
-    }
-
-    @Override
-    public void setPrice(Double price) {
-        ad.setPrice(price);
-    }
-
-    @Override
-    public void win(Double price) {
-        ad.win(price);
-    }
-
-    @Override
-    public void loss(Double price, String reason, String bidder) {
-        ad.loss(price, reason, bidder);
     }
 }

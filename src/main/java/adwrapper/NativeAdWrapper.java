@@ -19,16 +19,13 @@ import adreport.AdReporter;
  * goes to the wrapped ad; its show and clicks are reported through AdReporter before the caller's
  * listener hears them.
  */
-public class NativeAdWrapper implements TTNativeAd {
+public class NativeAdWrapper extends BiddingAdWrapper implements TTNativeAd {
 
     private final TTNativeAd ad;
-    private final String codeId;
-    private final int adType;
 
     public NativeAdWrapper(TTNativeAd ad, String codeId, int adType) {
+        super(ad, codeId, adType);
         this.ad = ad;
-        this.codeId = codeId;
-        this.adType = adType;
     }
 
     @Override
@@ -105,21 +102,6 @@ public class NativeAdWrapper implements TTNativeAd {
     @Override
     public void destroy() {
         ad.destroy();
-    }
-
-    @Override
-    public void setPrice(Double price) {
-        ad.setPrice(price);
-    }
-
-    @Override
-    public void win(Double price) {
-        ad.win(price);
-    }
-
-    @Override
-    public void loss(Double price, String reason, String bidder) {
-        ad.loss(price, reason, bidder);
     }
 
     private AdInteractionListener reporting(AdInteractionListener listener) {

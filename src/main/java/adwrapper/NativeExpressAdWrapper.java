@@ -14,16 +14,13 @@ import adreport.AdReporter;
  * goes to the wrapped ad; its show and click are reported through AdReporter before the caller's
  * listener hears them.
  */
-public class NativeExpressAdWrapper implements TTNativeExpressAd {
+public class NativeExpressAdWrapper extends BiddingAdWrapper implements TTNativeExpressAd {
 
     private final TTNativeExpressAd ad;
-    private final String codeId;
-    private final int adType;
 
     public NativeExpressAdWrapper(TTNativeExpressAd ad, String codeId, int adType) {
+        super(ad, codeId, adType);
         this.ad = ad;
-        this.codeId = codeId;
-        this.adType = adType;
     }
 
     @Override
@@ -86,20 +83,5 @@ public class NativeExpressAdWrapper implements TTNativeExpressAd {
     @Override
     public MediationNativeManager getMediationManager() {
         return ad.getMediationManager();
-    }
-
-    @Override
-    public void setPrice(Double price) {
-        ad.setPrice(price);
-    }
-
-    @Override
-    public void win(Double price) {
-        ad.win(price);
-    }
-
-    @Override
-    public void loss(Double price, String reason, String bidder) {
-        ad.loss(price, reason, bidder);
     }
 }

@@ -13,16 +13,13 @@ import adreport.AdReporter;
  * the wrapped ad; its show and bar click are reported through AdReporter before the caller's
  * listener hears them.
  */
-public class RewardVideoAdWrapper implements TTRewardVideoAd {
+public class RewardVideoAdWrapper extends BiddingAdWrapper implements TTRewardVideoAd {
 
     private final TTRewardVideoAd ad;
-    private final String codeId;
-    private final int adType;
 
     public RewardVideoAdWrapper(TTRewardVideoAd ad, String codeId, int adType) {
+        super(ad, codeId, adType);
         this.ad = ad;
-        this.codeId = codeId;
-        this.adType = adType;
     }
 
     @Override
@@ -58,21 +55,6 @@ public class RewardVideoAdWrapper implements TTRewardVideoAd {
     @Override
     public MediationRewardManager getMediationManager() {
         return ad.getMediationManager();
-    }
-
-    @Override
-    public void setPrice(Double price) {
-        ad.setPrice(price);
-    }
-
-    @Override
-    public void win(Double price) {
-        ad.win(price);
-    }
-
-    @Override
-    public void loss(Double price, String reason, String bidder) {
-        ad.loss(price, reason, bidder);
     }
 
     private class ReportingListener implements RewardAdInteractionListener {
