@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static testing.Rows.row;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -98,14 +99,6 @@ public class RedPacketTest {
         assertEquals(Activity.RESULT_OK, shadowOf(prompt).getResultCode());
         tab.onActivityResult(7777, Activity.RESULT_OK, null);
         assertNull(shadowOf(home).getNextStartedActivity());
-    }
-
-    @SuppressWarnings("unchecked")
-    private static View row(RecyclerView list, int position) {
-        RecyclerView.Adapter<RecyclerView.ViewHolder> adapter = (RecyclerView.Adapter<RecyclerView.ViewHolder>) list.getAdapter();
-        RecyclerView.ViewHolder holder = adapter.createViewHolder(list, adapter.getItemViewType(position));
-        adapter.bindViewHolder(holder, position);
-        return holder.itemView;
     }
 
     private static Intent jumpToTask(Activity page, int level) {
