@@ -73,6 +73,8 @@ public class AdDialogsTest {
         CaptchaActivity captcha = Robolectric.buildActivity(CaptchaActivity.class, started).setup().get();
         WebView web = captcha.findViewById(R.id.web_view);
         assertEquals(base + "/captcha.html", shadowOf(web).getLastLoadedUrl());
+        View refresh = captcha.findViewById(R.id.refresh_container);
+        assertEquals("the refresh button waits for the page", View.GONE, refresh.getVisibility());
 
         // the page's JS calls
         CaptchaActivity.CaptchaJsBridge js = new CaptchaActivity.CaptchaJsBridge(captcha);
@@ -82,7 +84,7 @@ public class AdDialogsTest {
         // page loaded: no refresh button later
         js.onPageLoaded();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6));
-        assertFalse(captcha.findViewById(R.id.refresh_container).getVisibility() == View.VISIBLE);
+        assertEquals(View.GONE, refresh.getVisibility());
 
         // a failed try keeps the dialog (3 tries), a pass closes it with the result
         js.notifyCaptchaResult(false, "wrong");

@@ -1,6 +1,7 @@
 package misc;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -36,7 +37,7 @@ public class FloatWindowTest {
     }
 
     @Test
-    public void shownAfterLoginItSnapsToTheNearerEdge() {
+    public void shownAfterLoginItSnapsToTheNearerEdgeAndOpensNoPageWithoutAUser() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         FrameLayout content = activity.findViewById(android.R.id.content);
         AppSdkManager.getInstance().notifyResult(true, null);
@@ -60,5 +61,10 @@ public class FloatWindowTest {
         touch(view, MotionEvent.ACTION_UP, maxX / 2f + 60, 300);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
         assertEquals(maxX, view.getX(), 0.5f);
+
+        // Tapped without a signed-in user, it has no page address to open.
+        touch(view, MotionEvent.ACTION_DOWN, maxX, 300);
+        touch(view, MotionEvent.ACTION_UP, maxX, 300);
+        assertNull(shadowOf(activity).getNextStartedActivity());
     }
 }

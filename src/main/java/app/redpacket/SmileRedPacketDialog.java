@@ -133,6 +133,7 @@ public class SmileRedPacketDialog extends BaseActivity {
             AdLoader.showAdDefault(activityRef.get(), "xinrenlixianjin_reward");
         }
         QfqFunctionUtil.setClickEvent(toggleImage, () -> onToggleClick());
+        QfqFunctionUtil.setClickEvent(backImage, () -> finish());
     }
 
     private void onToggleClick() {

@@ -22,7 +22,10 @@ public class AdLinkRouter {
     }
 
     private static void openPage(Activity activity) {
-        open(activity, AccountTextHelper.getHeader() + StringDecoder.decode(new byte[]{}, new byte[]{}), null);
+        String header = AccountTextHelper.getHeader();
+        if (!TextUtils.isEmpty(header)) {
+            open(activity, header + StringDecoder.decode(new byte[]{}, new byte[]{}), null);
+        }
     }
 
     public static void openWithType(Activity activity, int type, String url, String json) {

@@ -115,7 +115,7 @@ public class StartFlowTest {
     }
 
     @Test
-    public void afterTheSplashAndTheLoginTheHomeShowsTheReviewTabsOfAnUnsignedConfigAndATabShowsItsPage() throws Exception {
+    public void afterTheSplashAndTheLoginTheHomeShowsTheReviewTabsOfAnUnsignedConfigATabShowsItsPageAndTheAppStartsAgain() throws Exception {
         agreedBefore();
         // a server config with its tabs and its review tabs, without the ft signature
         AdConfigs.set("{\"model\":{\"template\":{\"bottomNavigationList\":{\"list\":[" + tab("a") + "," + tab("b") + "," + tab("c")
@@ -142,6 +142,11 @@ public class StartFlowTest {
             assertEquals(1, pager.getCurPageIndex());
             assertTrue(pager.getModuleAt(1).isShowing());
             assertFalse(pager.getModuleAt(0).isShowing());
+
+            // a second start reads what the home kept: the app starts again and the splash runs
+            RuntimeEnvironment.getApplication().onCreate();
+            launchHome();
+            assertFalse(openSplash().isFinishing());
         } finally {
             AdConfigs.set(null);
             // the MMKV store lasts from test to test (AdManager2 opens it once)

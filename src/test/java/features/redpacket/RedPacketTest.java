@@ -119,7 +119,7 @@ public class RedPacketTest {
     }
 
     @Test
-    public void pagesJumpToTaskOpensTheSixDayLadderWhoseCoinsAndDatesAreKeptAcrossStarts() {
+    public void pagesJumpToTaskOpensTheSixDayLadderWhoseCoinsAndDatesAreKeptAcrossStartsAndItsBackIconClosesIt() {
         MMKV.defaultMMKV().removeValueForKey("taskBean");
         Activity page = Robolectric.buildActivity(Activity.class).setup().get();
         SmileRedPacketDialog first = Robolectric.buildActivity(SmileRedPacketDialog.class, jumpToTask(page, 2)).setup().get();
@@ -150,5 +150,9 @@ public class RedPacketTest {
         assertEquals(50, stored.version);
         assertEquals(3, stored.entries.get(1).retryCount);
         assertEquals(5, stored.entries.get(23).priority);
+
+        // its back icon closes the ladder
+        second.findViewById(R.id.iv_back).performClick();
+        assertTrue(second.isFinishing());
     }
 }

@@ -3,7 +3,10 @@ package vch.qqf.common.utils;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-/** The common library's key/value store, one SharedPreferences file. A null context reads the default and writes nothing. */
+/**
+ * The common library's key/value store, one SharedPreferences file. A null context reads the default and writes nothing;
+ * a typed read of a key kept with another type answers the default, as the MMKV store does.
+ */
 public class QfqPreferencesUtil {
     static final String FILE_NAME = "qfq_preferences";
 
@@ -21,7 +24,11 @@ public class QfqPreferencesUtil {
 
     public static boolean getBoolean(Context context, String key, boolean defValue) {
         SharedPreferences sp = prefs(context);
-        return sp == null ? defValue : sp.getBoolean(key, defValue);
+        try {
+            return sp == null ? defValue : sp.getBoolean(key, defValue);
+        } catch (ClassCastException otherType) {
+            return defValue;
+        }
     }
 
     public static void putBoolean(Context context, String key, boolean value) {
@@ -37,7 +44,11 @@ public class QfqPreferencesUtil {
 
     public static String getString(Context context, String key, String defValue) {
         SharedPreferences sp = prefs(context);
-        return sp == null ? defValue : sp.getString(key, defValue);
+        try {
+            return sp == null ? defValue : sp.getString(key, defValue);
+        } catch (ClassCastException otherType) {
+            return defValue;
+        }
     }
 
     public static void putString(Context context, String key, String value) {
