@@ -49,11 +49,13 @@ public class RewardResultDialogTest {
         // every field is read under one hidden key, so the title shows that key's object
         assertEquals("{\"\":\"\"}", ((TextView) dialog.findViewById(R.id.tv_title)).getText().toString());
 
-        // the back key never closes it; the close button comes after the countdown (taken as milliseconds)
+        // the back key never closes it; the close button comes after the countdown (3 seconds by default)
         dialog.onBackPressed();
         assertTrue(dialog.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK)));
         assertFalse(dialog.isFinishing());
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2999));
+        assertEquals(View.GONE, dialog.findViewById(R.id.iv_close).getVisibility());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1));
         assertEquals(View.VISIBLE, dialog.findViewById(R.id.iv_close).getVisibility());
 
         dialog.findViewById(R.id.btn_positive).performClick();

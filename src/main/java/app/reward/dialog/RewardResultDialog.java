@@ -150,7 +150,7 @@ public class RewardResultDialog extends BaseActivity {
             positiveButton.setBackgroundResource(R.drawable.qfq_dialog_reward_result_4_bg_receive_btn);
             if (!RewardResultDialog.this.closeVisible && RewardResultDialog.this.countdown > 0) {
                 RewardResultDialog.logImpression(0.51199687F, 0.8806779173870393);
-                handler.postDelayed(() -> closeButton.setVisibility(View.VISIBLE), (long) RewardResultDialog.this.countdown);
+                handler.postDelayed(() -> closeButton.setVisibility(View.VISIBLE), RewardResultDialog.this.countdown * 1000L);
             }
             QfqFunctionUtil.setClickEvent(positiveButton, () -> finishWithJsonAction(config));
         } else {
