@@ -34,7 +34,8 @@ import sdk.core.ad.data.model.AdRequest;
 /**
  * The ad views as a layout declares them (styleables QfqBannerAdView, QfqFeedAdView,
  * QfqNativeFeedAdView). Without a signed config the factory hands out no ad: each view tells its
- * listener and the native feed view hides; the banner's CSJ express ad fills the view behind the check.
+ * listener and the native feed view hides; the banner's CSJ express ad, behind the check, fills the view
+ * and reports it shown once it is on the window.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AdViewsTest {
@@ -89,8 +90,9 @@ public class AdViewsTest {
     }
 
     @Test
-    public void bannersExpressAdFillsTheBannerView() {
-        BannerAdView banner = new BannerAdView(activity);
+    public void bannersExpressAdFillsTheBannerViewAndReportsItShown() {
+        BannerAdView banner = new BannerAdView(activity, Robolectric.buildAttributeSet()
+                .addAttribute(R.attr.qfq_banner_ad_code, "banner").addAttribute(R.attr.qfq_auto_load_banner, "false").build());
         activity.setContentView(banner);
         AdRequest request = new AdRequest.Builder().adCode("banner").adViewAcceptedSize(1080, 0).build();
         new BannerExpressAd(request, new AdInfo("slot_banner", "csj", 1), activity).show(banner, new SplashAd.Listener() {
@@ -102,6 +104,6 @@ public class AdViewsTest {
         });
         idle();
         assertEquals(1, banner.getChildCount());
-        assertTrue(seen.isEmpty());
+        assertEquals(Collections.singletonList("show"), seen);
     }
 }

@@ -380,10 +380,15 @@ final class StubAdNative implements TTAdNative {
         private final View view;
         private final Manager manager;
         private ExpressAdInteractionListener listener;
+        private boolean shown;
 
         Express(Context context, AdSlot slot) {
             view = placeholder(context);
             manager = new Manager(slot);
+            view.addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
+                @Override public void onViewAttachedToWindow(View v) { show(); }
+                @Override public void onViewDetachedFromWindow(View v) { }
+            });
         }
 
         @Override public MediationNativeManager getMediationManager() { return manager; }
@@ -399,6 +404,15 @@ final class StubAdNative implements TTAdNative {
             post(() -> {
                 if (listener == null) return;
                 listener.onRenderSuccess(view, -1, -2);
+            });
+            show();
+        }
+
+        /** Reports show once, whether the view was rendered or attached to a window first. */
+        private void show() {
+            post(() -> {
+                if (listener == null || shown) return;
+                shown = true;
                 listener.onAdShow(view, 1);
             });
         }
