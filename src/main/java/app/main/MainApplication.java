@@ -18,6 +18,7 @@ import app.request.RequestConfig;
 
 import app.module.home.ui.main.SplashActivity;
 import quiz.app.module.main.splash.AntiAddictionSplashActivity;
+import app.sdk.antiaddiction.manager.TrialGuard;
 
 import app.misc.EncodedStrings;
 
@@ -57,6 +58,8 @@ public class MainApplication extends BaseApplication {
 
     @Override
     public void setupModules() {
+        // the minors' guard follows every screen from the start, so its exitApp can close them all
+        TrialGuard.getInstance().init(this, null);
     }
 
 

@@ -6,9 +6,14 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
+import android.widget.EditText;
+
+import com.tencent.mmkv.MMKV;
 
 import java.time.Duration;
 import java.util.Calendar;
@@ -19,6 +24,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
+
+import app.module.home.ui.main.SplashActivity;
+import app.redpacket.IdCardVerifyDialog;
 
 import app.sdk.antiaddiction.manager.TrialGuard;
 import app.sdk.antiaddiction.ui.teenager.TeenagerModeEntryActivity;
@@ -26,6 +36,7 @@ import app.sdk.antiaddiction.ui.teenager.TeenagerModeTipsActivity;
 import app.sdk.antiaddiction.ui.teenager.TeenagerPasswordActivity;
 import app.sdk.antiaddiction.widget.CodeEditText;
 import dati.vitalitydt.happy.R;
+import quiz.app.module.main.splash.AntiAddictionSplashActivity;
 
 /** Minors' mode: the entry page, the password page, the time limit and its time-up page. */
 @RunWith(RobolectricTestRunner.class)
@@ -40,11 +51,25 @@ public class MinorsModeTest {
 
     @Test
     public void enteringMinorsModeAndTheTimeUpPage() {
-        boolean[] held = new boolean[1];
-        TrialGuard.getInstance().init(app, minor -> held[0] = minor);
-        // a minor's ID card (the real-name step) opens the minors' mode entry
-        TrialGuard.getInstance().onAuthSaved(idBornYearsAgo(12), "");
-        assertTrue(held[0]);
+        // the start: home, splash, privacy agreed, then the real-name dialog on the splash
+        SplashActivity home = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        MMKV.defaultMMKV().removeValueForKey(TrialGuard.KEY_ID_CARD); // the store lasts from test to test
+        ActivityController<AntiAddictionSplashActivity> splash =
+                Robolectric.buildActivity(AntiAddictionSplashActivity.class, shadowOf(app).getNextStartedActivity()).setup();
+        shadowOf(Looper.getMainLooper()).idle();
+        ShadowActivity.IntentForResult privacy = shadowOf(splash.get()).getNextStartedActivityForResult();
+        splash.pause();
+        shadowOf(splash.get()).receiveResult(privacy.intent, Activity.RESULT_OK, null);
+        splash.resume();
+        shadowOf(Looper.getMainLooper()).idle();
+        shadowOf(app).clearNextStartedActivities();
+        View form = ((IdCardVerifyDialog) splash.get().getSupportFragmentManager()
+                .findFragmentByTag(IdCardVerifyDialog.class.getSimpleName())).getView();
+        // a minor's ID card opens the minors' mode entry
+        ((EditText) form.findViewById(R.id.et_id_card)).setText(idBornYearsAgo(12));
+        form.findViewById(R.id.tv_confirm).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
         Intent entryIntent = shadowOf(app).getNextStartedActivity();
         assertEquals(TeenagerModeEntryActivity.class.getName(), entryIntent.getComponent().getClassName());
 
@@ -72,6 +97,8 @@ public class MinorsModeTest {
         tips.findViewById(R.id.tv_confirm).performClick();
         assertTrue(tips.isFinishing());
         assertTrue(password.isFinishing());
+        assertTrue("the splash closes", splash.get().isFinishing());
+        assertTrue("the home closes", home.isFinishing());
     }
 
     @Test
