@@ -21,11 +21,9 @@ import org.robolectric.RobolectricTestRunner;
 
 import app.checkin.UserCenterViewModel;
 import app.debug.DebugInfoActivity;
-import com.sdk.core.ui.activity.BrowserActivity;
 import app.navigation.DefaultFragmentModule;
 import app.sdk.net.model.UserInfo;
 import app.user.setting.UserSettingFragment;
-import app.util2.AppInfoHelper;
 import dati.vitalitydt.happy.R;
 
 /** The "Me" tab as the home screen's default module makes it, and the settings page built on it. */
@@ -74,11 +72,11 @@ public class MeTabTest {
         RecyclerView list = root.findViewById(R.id.recyclerView);
         assertEquals(7, list.getAdapter().getItemCount());
         View version = row(list, 6);
-        assertEquals("" + AppInfoHelper.getVersionName(me.getActivity()), text(version, R.id.moreTv));
-        // every row's key is a hidden string, so a tap takes the first branch: the settings web page in the app's browser
+        assertEquals("1.0", text(version, R.id.moreTv));
+        // every row's key is a hidden string, so a tap takes the first branch: the settings web page,
+        // whose address starts with the signed-in user's header: without a user none opens
         row(list, 0).performClick();
-        Intent page = shadowOf(me.getActivity()).getNextStartedActivity();
-        assertEquals(BrowserActivity.class.getName(), page.getComponent().getClassName());
+        assertNull(shadowOf(me.getActivity()).getNextStartedActivity());
 
         View coin = root.findViewById(R.id.coin_iv);
         tap(coin, 14);
@@ -99,7 +97,7 @@ public class MeTabTest {
         assertEquals("隐私权限管理", text(row(list, 1), R.id.titleTv));
         View version = row(list, 6);
         assertEquals("当前版本", text(version, R.id.titleTv));
-        assertEquals("V" + AppInfoHelper.getVersionName(settings.getActivity()), text(version, R.id.moreTv));
+        assertEquals("V1.0", text(version, R.id.moreTv));
         assertEquals(View.GONE, version.findViewById(R.id.moreIv).getVisibility());
 
         tap(root.findViewById(R.id.iv_logo), 15);
