@@ -2,11 +2,15 @@ package testing;
 
 import java.lang.reflect.Field;
 
+import app.navigation.ModuleManager;
 import app.util4.JsonUtil;
 import manager.AdManager2;
 import sdk.core.ad.data.model.AdConfig2;
 
-/** Puts an ad config into AdManager2 as if its server had answered it (null clears it). */
+/**
+ * Puts an ad config into AdManager2 as if its server had answered it (null clears it). ModuleManager keeps
+ * the config and tab list it first read for the whole process, so they are dropped to be read anew.
+ */
 public final class AdConfigs {
     private AdConfigs() {
     }
@@ -15,5 +19,10 @@ public final class AdConfigs {
         Field field = AdManager2.class.getDeclaredField("adConfig");
         field.setAccessible(true);
         field.set(AdManager2.getInstance(), json == null ? null : JsonUtil.fromJson(json, AdConfig2.class).getModel());
+        for (String kept : new String[]{"config", "navigationList"}) {
+            field = ModuleManager.class.getDeclaredField(kept);
+            field.setAccessible(true);
+            field.set(ModuleManager.getInstance(), null);
+        }
     }
 }

@@ -26,6 +26,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
@@ -40,8 +41,15 @@ import app.food.ui.DailyCalendarFragment;
 import app.food.ui.DeliciousFoodFragment;
 import app.food.ui.DishDetailActivity;
 import app.food.ui.LifeExpectancyFragment;
+import app.module.home.ui.main.SplashActivity;
+import app.sdk.launch.AppSdkManager;
+import app.splash.SplashManager;
+import app.util4.AdConfigCache;
+import codec.StringDecoder;
 import dati.vitalitydt.happy.R;
+import testing.AdConfigs;
 import tools.life.module.bean.CollectionResponse;
+import vch.qqf.common.utils.QfqPreferencesUtil;
 import vch.qqf.common.utils.QfqStringUtil;
 
 @RunWith(RobolectricTestRunner.class)
@@ -170,10 +178,32 @@ public class FoodAndToolsTest {
         assertEquals(View.VISIBLE, reopened.findViewById(R.id.ll_setting).getVisibility());
     }
 
+    /** The page of the home's second tab, named so in a navigation config, through the app's start (as in StartFlowTest). */
+    private static Fragment homeTab(String name) throws Exception {
+        QfqPreferencesUtil.putBoolean(RuntimeEnvironment.getApplication(), StringDecoder.decode(new byte[]{}, new byte[]{}), true);
+        AdConfigs.set("{\"model\":{\"template\":{\"verifyBottomNavigationList\":{\"list\":["
+                + "{\"name\":\"QFQ_WEB\",\"title\":\"a\",\"statistics\":\"a\"},{\"name\":\"" + name + "\",\"title\":\"b\",\"statistics\":\"b\"}]}}}}");
+        MMKV.defaultMMKV().encode(AdConfigCache.KEY_CONFIGURED, true);
+        try {
+            SplashActivity home = Robolectric.buildActivity(SplashActivity.class).setup().get();
+            SplashManager.getInstance().finishSplash(1);
+            AppSdkManager.getInstance().notifyResult(true, null);
+            ShadowLooper.idleMainLooper();
+            home.pager.getBottomTabView().getChildAt(1).performClick();
+            ShadowLooper.idleMainLooper();
+            return home.pager.getModuleAt(1).getFragment();
+        } finally {
+            AdConfigs.set(null);
+            MMKV.defaultMMKV().removeValueForKey(AdConfigCache.KEY_CONFIGURED);
+        }
+    }
+
     @Test
-    public void recipeGridAsksForPageOneAndAPullMovesToTheNextPage() {
-        Fragment fragment = DeliciousFoodFragment.newInstance();
-        View root = show(fragment).getView();
+    public void theRecipeTabAsksForPageOneAndAPullMovesToTheNextPage() throws Exception {
+        Fragment fragment = homeTab("QFQ_DELICIOUS_FOOD");
+        assertTrue(fragment instanceof DeliciousFoodFragment);
+        assertTrue(fragment.isVisible());
+        View root = fragment.getView();
         RecyclerView grid = root.findViewById(R.id.recyclerView);
         assertEquals(2, ((GridLayoutManager) grid.getLayoutManager()).getSpanCount());
         assertEquals(0, grid.getAdapter().getItemCount());
@@ -181,8 +211,8 @@ public class FoodAndToolsTest {
 
         SmartRefreshLayout refresh = root.findViewById(R.id.refreshLayout);
         assertTrue(refresh.autoRefresh());
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
-        // the pull asks for page 2 at the hidden address; no answer comes, so it stays refreshing there
+        ShadowLooper.idleMainLooper();
+        // the pull asks for page 2 at the hidden address, which no request can reach: no answer, so it stays refreshing there
         assertEquals(2, DeliciousFoodFragment.getPage((DeliciousFoodFragment) fragment));
         assertFalse(refresh.autoRefresh());
         assertEquals(0, grid.getAdapter().getItemCount());
