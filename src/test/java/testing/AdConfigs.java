@@ -19,10 +19,9 @@ public final class AdConfigs {
         Field field = AdManager2.class.getDeclaredField("adConfig");
         field.setAccessible(true);
         field.set(AdManager2.getInstance(), json == null ? null : JsonUtil.fromJson(json, AdConfig2.class).getModel());
-        for (String kept : new String[]{"config", "navigationList"}) {
-            field = ModuleManager.class.getDeclaredField(kept);
-            field.setAccessible(true);
-            field.set(ModuleManager.getInstance(), null);
-        }
+        field = ModuleManager.class.getDeclaredField("config");
+        field.setAccessible(true);
+        field.set(ModuleManager.getInstance(), null);
+        ModuleManager.getInstance().setNavigationList(null);
     }
 }

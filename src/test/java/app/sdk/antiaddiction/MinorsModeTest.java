@@ -6,12 +6,9 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
-import android.view.View;
-import android.widget.EditText;
 
 import com.tencent.mmkv.MMKV;
 
@@ -24,11 +21,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowActivity;
-
-import app.module.home.ui.main.SplashActivity;
-import app.redpacket.IdCardVerifyDialog;
 
 import app.sdk.antiaddiction.manager.TrialGuard;
 import app.sdk.antiaddiction.ui.teenager.TeenagerModeEntryActivity;
@@ -36,7 +28,7 @@ import app.sdk.antiaddiction.ui.teenager.TeenagerModeTipsActivity;
 import app.sdk.antiaddiction.ui.teenager.TeenagerPasswordActivity;
 import app.sdk.antiaddiction.widget.CodeEditText;
 import dati.vitalitydt.happy.R;
-import quiz.app.module.main.splash.AntiAddictionSplashActivity;
+import testing.RealNameStart;
 
 /** Minors' mode: the entry page, the password page, the time limit and its time-up page. */
 @RunWith(RobolectricTestRunner.class)
@@ -52,24 +44,11 @@ public class MinorsModeTest {
     @Test
     public void enteringMinorsModeAndTheTimeUpPage() {
         // the start: home, splash, privacy agreed, then the real-name dialog on the splash
-        SplashActivity home = Robolectric.buildActivity(SplashActivity.class).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
         MMKV.defaultMMKV().removeValueForKey(TrialGuard.KEY_ID_CARD); // the store lasts from test to test
-        ActivityController<AntiAddictionSplashActivity> splash =
-                Robolectric.buildActivity(AntiAddictionSplashActivity.class, shadowOf(app).getNextStartedActivity()).setup();
-        shadowOf(Looper.getMainLooper()).idle();
-        ShadowActivity.IntentForResult privacy = shadowOf(splash.get()).getNextStartedActivityForResult();
-        splash.pause();
-        shadowOf(splash.get()).receiveResult(privacy.intent, Activity.RESULT_OK, null);
-        splash.resume();
-        shadowOf(Looper.getMainLooper()).idle();
+        RealNameStart start = RealNameStart.run();
         shadowOf(app).clearNextStartedActivities();
-        View form = ((IdCardVerifyDialog) splash.get().getSupportFragmentManager()
-                .findFragmentByTag(IdCardVerifyDialog.class.getSimpleName())).getView();
         // a minor's ID card opens the minors' mode entry
-        ((EditText) form.findViewById(R.id.et_id_card)).setText(idBornYearsAgo(12));
-        form.findViewById(R.id.tv_confirm).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        RealNameStart.confirm(start.dialog(), "", idBornYearsAgo(12));
         Intent entryIntent = shadowOf(app).getNextStartedActivity();
         assertEquals(TeenagerModeEntryActivity.class.getName(), entryIntent.getComponent().getClassName());
 
@@ -97,8 +76,8 @@ public class MinorsModeTest {
         tips.findViewById(R.id.tv_confirm).performClick();
         assertTrue(tips.isFinishing());
         assertTrue(password.isFinishing());
-        assertTrue("the splash closes", splash.get().isFinishing());
-        assertTrue("the home closes", home.isFinishing());
+        assertTrue("the splash closes", start.splash.isFinishing());
+        assertTrue("the home closes", start.home.isFinishing());
     }
 
     @Test
