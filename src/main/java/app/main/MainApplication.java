@@ -24,6 +24,8 @@ import app.misc.EncodedStrings;
 
 import sdk.core.ad.data.model.AdSlotConfig;
 import app.base.BaseApplication;
+import app.navigation.AppModuleFactory;
+import app.navigation.ModuleManager;
 
 public class MainApplication extends BaseApplication {
 
@@ -60,6 +62,8 @@ public class MainApplication extends BaseApplication {
     public void setupModules() {
         // the minors' guard follows every screen from the start, so its exitApp can close them all
         TrialGuard.getInstance().init(this, null);
+        // the app's own tab pages, for the names a navigation config gives
+        ModuleManager.getInstance().setModuleFactory(new AppModuleFactory());
     }
 
 

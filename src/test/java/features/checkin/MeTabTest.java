@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static testing.HomeTabs.homeTab;
 import static testing.Rows.row;
 
 import android.content.Intent;
@@ -87,9 +88,9 @@ public class MeTabTest {
     }
 
     @Test
-    public void settingsPageListsItsRowsWithTheVersionAndItsLogoOpensDebugInfo() {
-        UserSettingFragment settings = UserSettingFragment.newInstance();
-        View root = show(settings);
+    public void settingsPageListsItsRowsWithTheVersionAndItsLogoOpensDebugInfo() throws Exception {
+        UserSettingFragment settings = (UserSettingFragment) homeTab("QFQ_USER_SETTING");
+        View root = settings.getView();
         RecyclerView list = root.findViewById(R.id.recyclerView);
 
         assertEquals(7, list.getAdapter().getItemCount());

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static testing.HomeTabs.homeTab;
 
 import android.content.Intent;
 import android.os.Looper;
@@ -13,7 +14,6 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -26,7 +26,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
@@ -37,37 +36,22 @@ import java.util.TimeZone;
 
 import app.config2.QuoteBook;
 import app.food.ui.CollectionFragment;
-import app.food.ui.DailyCalendarFragment;
 import app.food.ui.DeliciousFoodFragment;
 import app.food.ui.DishDetailActivity;
-import app.food.ui.LifeExpectancyFragment;
-import app.module.home.ui.main.SplashActivity;
-import app.sdk.launch.AppSdkManager;
-import app.splash.SplashManager;
-import app.util4.AdConfigCache;
-import codec.StringDecoder;
 import dati.vitalitydt.happy.R;
-import testing.AdConfigs;
 import tools.life.module.bean.CollectionResponse;
-import vch.qqf.common.utils.QfqPreferencesUtil;
 import vch.qqf.common.utils.QfqStringUtil;
 
 @RunWith(RobolectricTestRunner.class)
 public class FoodAndToolsTest {
-
-    private static Fragment show(Fragment fragment) {
-        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
-        return fragment;
-    }
 
     private static String text(View root, int id) {
         return ((TextView) root.findViewById(id)).getText().toString();
     }
 
     @Test
-    public void dailyCalendarShowsTodayInChinaAndAQuoteWithItsAuthor() {
-        View root = show(DailyCalendarFragment.newInstance()).getView();
+    public void dailyCalendarShowsTodayInChinaAndAQuoteWithItsAuthor() throws Exception {
+        View root = homeTab("QFQ_DAILY_CALENDAR").getView();
         Calendar c = Calendar.getInstance(TimeZone.getTimeZone("GMT+08:00"));
         String[] weekdays = {"星 期 日", "星 期 一", "星 期 二", "星 期 三", "星 期 四", "星 期 五", "星 期 六"};
 
@@ -89,7 +73,7 @@ public class FoodAndToolsTest {
     }
 
     @Test
-    public void aDishCollectedOnItsPageIsListedInFavouritesAndOpensAgainToBeUncollected() {
+    public void aDishCollectedOnItsPageIsListedInFavouritesAndOpensAgainToBeUncollected() throws Exception {
         MMKV.defaultMMKV().removeValueForKey("collectBean");
         CollectionResponse.ListBean dish = new CollectionResponse.ListBean();
         dish.id = 7;
@@ -100,7 +84,7 @@ public class FoodAndToolsTest {
         assertEquals("dish seven", text(page.getWindow().getDecorView(), R.id.tv_name));
         page.findViewById(R.id.iv_collect).performClick();
 
-        CollectionFragment favourites = (CollectionFragment) show(CollectionFragment.newInstance());
+        CollectionFragment favourites = (CollectionFragment) homeTab("QFQ_COLLECTION");
         RecyclerView list = favourites.getView().findViewById(R.id.recyclerView);
         assertEquals(View.VISIBLE, list.getVisibility());
         list.measure(0, 0);
@@ -130,11 +114,11 @@ public class FoodAndToolsTest {
     }
 
     @Test
-    public void lifeFormRefusesAnEmptyDaySavesTheRestAndKeepsShowingTimeLivedAndLeft() {
+    public void lifeFormRefusesAnEmptyDaySavesTheRestAndKeepsShowingTimeLivedAndLeft() throws Exception {
         for (String key : new String[]{"name", "birth_year", "birth_month", "birth_day", "maxNumber"}) {
             MMKV.defaultMMKV().removeValueForKey(key);
         }
-        View root = show(LifeExpectancyFragment.newInstance()).getView();
+        View root = homeTab("QFQ_LIFE_EXPECTANCY").getView();
         assertEquals(View.VISIBLE, root.findViewById(R.id.ll_setting).getVisibility());
         assertEquals(View.GONE, root.findViewById(R.id.scroll_layout).getVisibility());
 
@@ -171,31 +155,11 @@ public class FoodAndToolsTest {
         assertEquals(yearsLeft + 10, number(root, R.id.tv_remain_time_1));
 
         // opened again: the saved profile shows at once; "change" brings the form back
-        View reopened = show(LifeExpectancyFragment.newInstance()).getView();
+        View reopened = homeTab("QFQ_LIFE_EXPECTANCY").getView();
         assertEquals(View.GONE, reopened.findViewById(R.id.ll_setting).getVisibility());
         assertEquals("Ann", text(reopened, R.id.tv_name));
         reopened.findViewById(R.id.tv_change).performClick();
         assertEquals(View.VISIBLE, reopened.findViewById(R.id.ll_setting).getVisibility());
-    }
-
-    /** The page of the home's second tab, named so in a navigation config, through the app's start (as in StartFlowTest). */
-    private static Fragment homeTab(String name) throws Exception {
-        QfqPreferencesUtil.putBoolean(RuntimeEnvironment.getApplication(), StringDecoder.decode(new byte[]{}, new byte[]{}), true);
-        AdConfigs.set("{\"model\":{\"template\":{\"verifyBottomNavigationList\":{\"list\":["
-                + "{\"name\":\"QFQ_WEB\",\"title\":\"a\",\"statistics\":\"a\"},{\"name\":\"" + name + "\",\"title\":\"b\",\"statistics\":\"b\"}]}}}}");
-        MMKV.defaultMMKV().encode(AdConfigCache.KEY_CONFIGURED, true);
-        try {
-            SplashActivity home = Robolectric.buildActivity(SplashActivity.class).setup().get();
-            SplashManager.getInstance().finishSplash(1);
-            AppSdkManager.getInstance().notifyResult(true, null);
-            ShadowLooper.idleMainLooper();
-            home.pager.getBottomTabView().getChildAt(1).performClick();
-            ShadowLooper.idleMainLooper();
-            return home.pager.getModuleAt(1).getFragment();
-        } finally {
-            AdConfigs.set(null);
-            MMKV.defaultMMKV().removeValueForKey(AdConfigCache.KEY_CONFIGURED);
-        }
     }
 
     @Test

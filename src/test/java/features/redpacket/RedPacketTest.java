@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static testing.HomeTabs.homeTab;
 import static testing.Rows.row;
 
 import android.app.Activity;
@@ -14,7 +15,6 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tencent.mmkv.MMKV;
@@ -50,11 +50,11 @@ public class RedPacketTest {
     }
 
     @Test
-    public void tabRefusesWithNoPacketsLeftAndChainsRewardResultAndPromptOnEachOk() {
+    public void tabRefusesWithNoPacketsLeftAndChainsRewardResultAndPromptOnEachOk() throws Exception {
         MMKV.defaultMMKV().removeValueForKey("isFirstResult");
-        Fragment tab = RedPacketFragment.newInstance();
-        FragmentActivity home = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        home.getSupportFragmentManager().beginTransaction().add(android.R.id.content, tab).commitNow();
+        Fragment tab = homeTab("QFQ_RED_PACKET");
+        assertTrue(tab instanceof RedPacketFragment);
+        Activity home = tab.getActivity();
         View root = tab.getView();
 
         // the packet count never arrived: a tap is refused
