@@ -45,8 +45,7 @@ public final class HomeTabs {
             home.pager.getBottomTabView().getChildAt(1).performClick();
             ShadowLooper.idleMainLooper();
             // the pages the start itself opened (the login page) are not the tab's
-            while (shadowOf(home).getNextStartedActivity() != null) {
-            }
+            shadowOf(home).clearNextStartedActivities();
             return home.pager.getModuleAt(1).getFragment();
         } finally {
             AdConfigs.set(null);
