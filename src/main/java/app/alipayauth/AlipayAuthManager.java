@@ -52,14 +52,14 @@ public class AlipayAuthManager implements AdPanel {
     private final String TAG = AlipayAuthManager.class.getSimpleName();
 
     /**
-     * Static, so the runnable built by the first manager instance is reused by every later call
-     * and instance; it captures that first call's activity.
+     * Static, but rebuilt for each signed request, so it captures that call's activity and
+     * instance.
      */
     private static Runnable authRunnable;
 
     /**
-     * Static and created only once; its handleMessage closes over the first instance and activity,
-     * so results from later instances are routed to the first one.
+     * Static and created only once; each message carries the instance and activity it belongs to,
+     * so results are routed back to the call that started them.
      */
     private static Handler authHandler;
 
@@ -258,19 +258,16 @@ public class AlipayAuthManager implements AdPanel {
                         if (!TextUtils.isEmpty(sign)) {
                             signParams += ("&sign=" + sign);
 
-                            // Because of the null check, only the first runnable is ever built. It
-                            // reads signParams from the instance it captured, not from the current
-                            // one.
-                            if (authRunnable == null) {
-                                authRunnable = () -> {
-                                    AuthTask authTask = new AuthTask(activity);
-                                    Map<String, String> result = authTask.authV2(signParams, true);
-                                    Message msg = new Message();
-                                    msg.what = 0;
-                                    msg.obj = result;
-                                    getHandler().sendMessage(msg);
-                                };
-                            }
+                            // A new runnable is built for each request, so it reads signParams and
+                            // the activity of the current call.
+                            authRunnable = () -> {
+                                AuthTask authTask = new AuthTask(activity);
+                                Map<String, String> result = authTask.authV2(signParams, true);
+                                Message msg = new Message();
+                                msg.what = 0;
+                                msg.obj = new Object[]{AlipayAuthManager.this, activity, result};
+                                getHandler().sendMessage(msg);
+                            };
                             // authV2 blocks, so it runs off the main thread; its result comes back
                             // through the main-looper handler.
                             new Thread(authRunnable).start();
@@ -301,7 +298,10 @@ public class AlipayAuthManager implements AdPanel {
                 @Override
                 public void handleMessage(@NonNull Message msg) {
                     super.handleMessage(msg);
-                    Map<String, String> result = (Map<String, String>) msg.obj;
+                    Object[] data = (Object[]) msg.obj;
+                    AlipayAuthManager manager = (AlipayAuthManager) data[0];
+                    Activity act = (Activity) data[1];
+                    Map<String, String> result = (Map<String, String>) data[2];
                     String resultStatus = result.get("resultStatus");
                     // 判断resultStatus 为“9000”且result_code
                     // 为“200”则代表授权成功
@@ -310,7 +310,7 @@ public class AlipayAuthManager implements AdPanel {
                         // 9000 alone is not enough: result_code inside the result string must also
                         // equal "200" before the bind runs.
                         if (resultStatus.equals("9000")) {
-                            String[] split = parseResultParams(AlipayAuthManager.this, resultMessage);
+                            String[] split = parseResultParams(manager, resultMessage);
                             String result_code = "";
                             String auth_code = "";
                             for (String s : split) {
@@ -325,16 +325,16 @@ public class AlipayAuthManager implements AdPanel {
                             }
                             if (result_code.equals("200")) {
                                 // 授权成功
-                                startBind(AlipayAuthManager.this, activity, auth_code);
+                                startBind(manager, act, auth_code);
                             } else {
                                 // 其他状态值则为授权失败
-                                invokeCallback(false, "系统异常");
+                                manager.invokeCallback(false, "系统异常");
                             }
                         } else if (resultStatus.equals("6001")) {
-                            invokeCallback(false, "用户中途取消");
+                            manager.invokeCallback(false, "用户中途取消");
                         } else {
                             // 其他状态值则为授权失败
-                            invokeCallback(false, "系统异常");
+                            manager.invokeCallback(false, "系统异常");
                         }
                     }
                 }
