@@ -3,6 +3,7 @@ package app.base.ui;
 import android.content.Context;
 import android.os.Bundle;
 import android.os.Handler;
+import android.os.SystemClock;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -42,9 +43,8 @@ public abstract class LazyLoadFragment extends Fragment {
     private View rootView;
 
     /**
-     * Static, so every instance shares one handler; each onCreateView replaces it and any
-     * onDestroy clears all pending callbacks, including tasks queued by other fragments of this
-     * class.
+     * Static, so every instance shares one handler; each onCreateView replaces it and each
+     * onDestroy clears only the callbacks that instance posted.
      */
     public static Handler mainHandler=null;
 
@@ -68,7 +68,7 @@ public abstract class LazyLoadFragment extends Fragment {
     @Override
     public void onDestroy() {
         if (mainHandler != null) {
-            mainHandler.removeCallbacksAndMessages(null);
+            mainHandler.removeCallbacksAndMessages(this);
         }
         marker(-7662469210108406803L,"cqqsd",764996450908225834L);
         super.onDestroy();
@@ -335,7 +335,7 @@ public abstract class LazyLoadFragment extends Fragment {
      */
     public void finishTaskDelayed() {
         // Needs the handler created in onCreateView; calling this before that point throws.
-        mainHandler.postDelayed(() -> onTaskFinished(), 100);
+        mainHandler.postAtTime(() -> onTaskFinished(), this, SystemClock.uptimeMillis() + 100);
         marker(7776423479898868935L,"ejls",-3310086855099777322L);
     }
 
@@ -357,7 +357,7 @@ public abstract class LazyLoadFragment extends Fragment {
             marker(-7724617267236106286L,"lote",-6509556490259711685L);
             taskState = 1;
             // 没有在执行的任务，那么就执行一下
-            mainHandler.postDelayed(() -> runNextTask(), 300);
+            mainHandler.postAtTime(() -> runNextTask(), this, SystemClock.uptimeMillis() + 300);
 
         }
 
@@ -396,12 +396,16 @@ public abstract class LazyLoadFragment extends Fragment {
             try {
                 // 保持这一个item
                 Runnable task = taskQueue.get(0);
-                // The task is read but not removed; a task that throws stays at the head and is
-                // run again on the next schedule.
+                // The task is read but not removed; a task that throws is removed so later
+                // tasks still run.
                 task.run();
             } catch (Exception ex) {
-                // 中间任意一次发生异常，就导致后续的任务都无法执行
+                // 发生异常的任务被移除，后续任务继续调度
+                if (!taskQueue.isEmpty()) {
+                    taskQueue.remove(0);
+                }
                 taskState = 0;
+                scheduleNextTask();
                 return;
             }
          marker(8403086380301745627L,"sokhrg",8560286063187306262L);
