@@ -78,7 +78,7 @@ public abstract class BaseActivity
         // orientation is cleared here and setRequestedOrientation calls are skipped.
         if (Build.VERSION.SDK_INT == Build.VERSION_CODES.O && isWindowTranslucent()) {
             unlockOrientation();
-        } else if (getResources().getConfiguration().orientation != getScreenOrientation()) {
+        } else if (getRequestedOrientation() != getScreenOrientation()) {
             setRequestedOrientation(getScreenOrientation());
         }
 
@@ -366,11 +366,16 @@ public abstract class BaseActivity
         }
         try {
             // A task that runs normally leaves the state at 1; it stays at the head of the queue
-            // until scheduleRunPending is called. A task that throws resets the state to 0 and is
-            // retried on the next dispatch.
+            // until scheduleRunPending is called. A task that throws is removed from the queue,
+            // the state resets to 0 and the next task is dispatched.
             pendingTasks.get(0).run();
         } catch (Exception exception) {
+            exception.printStackTrace();
+            if (!pendingTasks.isEmpty()) {
+                pendingTasks.remove(0);
+            }
             runState = 0;
+            dispatchPendingTask();
         }
     }
 
