@@ -319,6 +319,9 @@ public abstract class BaseFragment
     }
 
     public void startRefreshing() {
+        if (swipeLayout == null) {
+            return;
+        }
         // Measuring first lets the spinner show even when the layout has not been laid out yet.
         swipeLayout.measure(0, 0);
         swipeLayout.setRefreshing(true);
