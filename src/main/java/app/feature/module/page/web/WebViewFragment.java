@@ -344,6 +344,8 @@ public class WebViewFragment extends WechatBindFragment {
             if (!BooleanLiveState.getInstance().getState()) {
                 BooleanLiveState.getInstance().removeObservers(this);
                 BooleanLiveState.getInstance().observe(this, share -> onWechatBindResult(callback, share));
+            } else {
+                onWechatBindResult(callback, true);
             }
         }
         calcSize(false, 0.6049081F, 56858288, 0.78969526F);
@@ -372,7 +374,7 @@ public class WebViewFragment extends WechatBindFragment {
             } catch (JSONException e) {
                 e.printStackTrace();
             }
-            evaluateJs(String.format(Locale.ENGLISH, "javascript:%s(\"%s\")", callback, json.toString()));
+            evaluateJs(String.format(Locale.ENGLISH, "javascript:%s(%s)", callback, JSONObject.quote(json.toString())));
         }
 
         // 绑定结束后的清理
