@@ -103,7 +103,13 @@ public class LifeExpectancyFragment extends BaseFragment {
         }
 
         shouldSkip();
-        int iYear = Integer.parseInt(year);
+        int iYear;
+        try {
+            iYear = Integer.parseInt(year);
+        } catch (NumberFormatException e) {
+            ToastHelper.showToast(MainApplication.getInstance(), "请输入正确的年份");
+            return;
+        }
         // The year comes from the GMT+8 calendar set in initState, not from the device's zone.
         int currentYear = calendar.get(Calendar.YEAR);
 
@@ -125,7 +131,13 @@ public class LifeExpectancyFragment extends BaseFragment {
             return;
         }
 
-        int iMonth = Integer.parseInt(month);
+        int iMonth;
+        try {
+            iMonth = Integer.parseInt(month);
+        } catch (NumberFormatException e) {
+            ToastHelper.showToast(MainApplication.getInstance(), "请输入正确的月份");
+            return;
+        }
         if (iMonth > 12 || iMonth < 1) {
             shouldSkip();
             ToastHelper.showToast(MainApplication.getInstance(), "请输入正确的月份");
@@ -139,7 +151,14 @@ public class LifeExpectancyFragment extends BaseFragment {
         }
 
         recordStep("nsghw", 0.30819678484012447);
-        boolean bJudgeDate = isValidDate(Integer.parseInt(year), Integer.parseInt(month), Integer.parseInt(day));
+        int iDay;
+        try {
+            iDay = Integer.parseInt(day);
+        } catch (NumberFormatException e) {
+            ToastHelper.showToast(MainApplication.getInstance(), "请输入正确的日期");
+            return;
+        }
+        boolean bJudgeDate = isValidDate(iYear, iMonth, iDay);
         recordStep("ojvfvuis", 0.2671016413534273);
         if (!bJudgeDate) {
             ToastHelper.showToast(MainApplication.getInstance(), "请输入正确的日期");
@@ -151,7 +170,13 @@ public class LifeExpectancyFragment extends BaseFragment {
             return;
         }
 
-        int iNumber = Integer.parseInt(number);
+        int iNumber;
+        try {
+            iNumber = Integer.parseInt(number);
+        } catch (NumberFormatException e) {
+            ToastHelper.showToast(MainApplication.getInstance(), "预想寿命不能小于33或大于100");
+            return;
+        }
         // The accepted lifespan is 33 to 100 years inclusive.
         if (iNumber < 33 || iNumber > 100) {
             recordStep("qwgfannpi", 0.217654460994277);
@@ -254,7 +279,7 @@ public class LifeExpectancyFragment extends BaseFragment {
 
         getNoiseTag();
         long nowDay = nowHour / 24;
-        long nowWeek = (nowDay / 7) + (nowDay % 7);
+        long nowWeek = nowDay / 7;
         long nowYear = nowDay / 365;
         recordStep("vsjbmyh", 0.9929630412514502);
         haveYearsView.setText(nowYear + "");
@@ -278,7 +303,7 @@ public class LifeExpectancyFragment extends BaseFragment {
         getNoiseTag();
         long fateHours = fateMinutes / 60;
         long fateDay = fateHours / 24;
-        long fateWeek = (fateDay / 7) + (fateDay % 7);
+        long fateWeek = fateDay / 7;
         long fateYear = fateDay / 365;
         shouldSkip();
         remainYearsView.setText(fateYear + "");
