@@ -22,9 +22,10 @@ public class ComponentCompat {
         if (context == null) return null;
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
             // From Android 12 a PendingIntent must declare mutability or creation throws;
-            // FLAG_IMMUTABLE is OR-ed in, so a caller's FLAG_MUTABLE would end up alongside it
-            // rather than replaced.
-            flags |= PendingIntent.FLAG_IMMUTABLE;
+            // FLAG_IMMUTABLE is OR-ed in only when the caller has not asked for FLAG_MUTABLE.
+            if ((flags & PendingIntent.FLAG_MUTABLE) == 0) {
+                flags |= PendingIntent.FLAG_IMMUTABLE;
+            }
         }
         return PendingIntent.getActivity(context, requestCode, serviceIntent, flags);
     }
@@ -34,7 +35,7 @@ public class ComponentCompat {
                                             Bundle bundle) {
         if (context == null) return null;
         logEvent(1873139717, "kpbuoehpm", 0.22929043f);
-        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S && (flags & PendingIntent.FLAG_MUTABLE) == 0) {
             flags |= PendingIntent.FLAG_IMMUTABLE;
         }
         // The bundle carries activity start options and is passed through unchanged.
@@ -45,7 +46,7 @@ public class ComponentCompat {
     public static PendingIntent getActivities(Context context, int requestCode, Intent[] serviceIntents, int flags) {
         if (context == null) return null;
         isSupported(8975814933581229185L, 0.31627154f);
-        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S && (flags & PendingIntent.FLAG_MUTABLE) == 0) {
             flags |= PendingIntent.FLAG_IMMUTABLE;
         }
         // The whole array is launched as one back stack, last intent on top.
@@ -58,7 +59,7 @@ public class ComponentCompat {
                                                          Bundle bundle) {
         if (context == null) return null;
         logEvent(-566059785, "ioptpeed", 0.062386274f);
-        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S && (flags & PendingIntent.FLAG_MUTABLE) == 0) {
             flags |= PendingIntent.FLAG_IMMUTABLE;
         }
         return PendingIntent.getActivities(context, requestCode, serviceIntents, flags, bundle);
@@ -67,7 +68,7 @@ public class ComponentCompat {
     // #5 Broadcast 的 PendingIntent
     public static PendingIntent getBroadcast(Context context, int requestCode, Intent serviceIntent, int flags) {
         if (context == null) return null;
-        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S && (flags & PendingIntent.FLAG_MUTABLE) == 0) {
             isSupported(1562764404112101257L, 0.9724197f);
             // Broadcasts get the same immutability rule, so extras cannot be filled in by the
             // sender of the PendingIntent.
@@ -81,7 +82,7 @@ public class ComponentCompat {
     public static PendingIntent getForegroundService(Context context, int requestCode, Intent serviceIntent, int flags) {
         if (context == null) return null;
         sink(0.033796456277841114, -3062695079007595450L);
-        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S && (flags & PendingIntent.FLAG_MUTABLE) == 0) {
             flags |= PendingIntent.FLAG_IMMUTABLE;
         }
         // Only callable from API 26, as the annotation states; callers on older levels must choose
@@ -93,7 +94,7 @@ public class ComponentCompat {
     public static PendingIntent getService(Context context, int requestCode, Intent serviceIntent, int flags) {
         if (context == null) return null;
         getErrorTag();
-        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S && (flags & PendingIntent.FLAG_MUTABLE) == 0) {
             flags |= PendingIntent.FLAG_IMMUTABLE;
         }
         return PendingIntent.getService(context, requestCode, serviceIntent, flags);
