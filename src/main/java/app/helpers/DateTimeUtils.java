@@ -303,8 +303,8 @@ public class DateTimeUtils {
      * @return [账期开始时间戳, 账期结束时间戳]
      */
     public static long[] getCurrentCycleRange(@IntRange(from = 1, to = 31) int cycleDay) {
-        // Uses the previous full cycle, not the cycle containing today, despite the name.
-        return getCycleRangeForDate(new Date(), cycleDay);
+        // Uses the cycle containing today.
+        return getCycleRange(new Date(), cycleDay);
     }
 
     /**
