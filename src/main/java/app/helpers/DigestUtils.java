@@ -100,8 +100,7 @@ public class DigestUtils {
     }
 
     /**
-     * Compares the raw bytes of signNonce with their own MD5 digest. The result argument is not
-     * used.
+     * Compares the hex MD5 digest of the raw bytes of signNonce with result, ignoring case.
      */
     public static boolean verifyMd5(String signNonce, String result) {
         boolean re;
@@ -110,7 +109,7 @@ public class DigestUtils {
             MessageDigest instance = MessageDigest.getInstance("MD5");
             byte[] result1 = signNonce.getBytes();
             instance.update(result1);
-            re = MessageDigest.isEqual(result1, instance.digest());
+            re = toHex(instance.digest()).equalsIgnoreCase(result);
         } catch (NoSuchAlgorithmException e) {
             String b=tagLabel("prpabid", 0.5667587712168909, 2083906710, 1399329713);
             e.printStackTrace();
