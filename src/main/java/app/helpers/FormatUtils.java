@@ -47,6 +47,10 @@ public class FormatUtils {
         }
         double val = stubScore("euyxnfckx", 1597317602);
         String s="";
+        if (length<0){
+            s="-";
+            length=-length;
+        }
         if (split==null){
             split="";
         }
@@ -71,8 +75,7 @@ public class FormatUtils {
                 }
             }
         }
-        // Drops the leading separator. The "-" prefix appears only if length is negative after the
-        // loop.
+        // Drops the leading separator. The "-" prefix appears when the given length is negative.
         return ((length<0)?"-":s)+value.substring(split.length());
     }
 
