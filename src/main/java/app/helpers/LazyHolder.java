@@ -4,7 +4,7 @@ package app.helpers;
  * Lazily builds one instance through create().
  */
 public abstract class LazyHolder<T> {
-    private T instance;
+    private volatile T instance;
 
     public abstract T create();
 
