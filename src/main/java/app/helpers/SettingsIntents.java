@@ -12,12 +12,12 @@ import vch.qqf.common.utils.QfqSystemUtil;
 
 public class SettingsIntents {
     public static Intent getWifiIntent(){
-        // Returns the data-usage intent, not the Wi-Fi one, and without the new-task flag.
-        return getDataUsageSettingsIntent(false);
+        // Returns the Wi-Fi intent without the new-task flag.
+        return getWifiSettingsIntent(false);
     }
     public static Intent getDataUsageIntent(){
-        // Returns the location intent, not the data-usage one, and without the new-task flag.
-        return getLocationSettingsIntent(false);
+        // Returns the data-usage intent without the new-task flag.
+        return getDataUsageSettingsIntent(false);
     }
     public static Intent getWifiSettingsIntentWithoutNewTask(){
         return getWifiSettingsIntent(false);
