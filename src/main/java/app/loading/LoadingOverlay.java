@@ -48,9 +48,9 @@ public abstract class LoadingOverlay {
         // ClassCastException.
         activityRef = new WeakReference<>((Activity)
                 container.getContext());
-        // The view is inflated once and reused across show calls. It is inflated without a parent,
-        // so subclasses attach it themselves.
-        if (loadingView == null) {
+        // The view is inflated once per context and reused across show calls on that context. It is
+        // inflated without a parent, so subclasses attach it themselves.
+        if (loadingView == null || loadingView.getContext() != container.getContext()) {
             loadingView = LayoutInflater.from(parentRef.get().getContext())
                     .inflate(R.layout.qfq_view_loading, null);
         }
