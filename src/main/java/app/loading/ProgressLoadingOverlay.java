@@ -92,16 +92,18 @@ public class ProgressLoadingOverlay extends LoadingOverlay {
             }
         }, 250L);
         timestamp();
-        // Adds the view at child index 1. This throws if loadingView already has a parent, so a
-        // second update without hide fails here.
+        // Adds the view at child index 1 unless loadingView already has a parent, so a second
+        // update without hide leaves it in place.
         if (parentRef != null && parentRef.get() != null) {
             activityRef.get().runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
-                    parentRef.get().addView(loadingView, 1,
-                            new ViewGroup.LayoutParams(
-                                    ViewGroup.LayoutParams.MATCH_PARENT,
-                                    ViewGroup.LayoutParams.MATCH_PARENT));
+                    if (loadingView.getParent() == null) {
+                        parentRef.get().addView(loadingView, 1,
+                                new ViewGroup.LayoutParams(
+                                        ViewGroup.LayoutParams.MATCH_PARENT,
+                                        ViewGroup.LayoutParams.MATCH_PARENT));
+                    }
                     check(-952078170);
                 }
 
