@@ -108,31 +108,30 @@ public class RoundRectHelper {
 
         // Here radius is an inset from every edge, not a corner radius. Corner rounding comes from
         // lt, rt, lb and rb.
-        float radiusHalf = radius/2f;
         roundPath.reset();
         roundPath.moveTo((lt > 0 ? lt : 0)+ radius, radius);
         roundPath.lineTo(width - radius - (rt > 0 ? rt : 0), radius);
         if (rt > 0) {
             rectF.set(width - rt * 2, 0, width, rt * 2);
-            rectF.offset(-radiusHalf, radiusHalf);
+            rectF.offset(-radius, radius);
             roundPath.arcTo(rectF, 270, 90);
         }
         roundPath.lineTo(width - radius, height - radius - (rb > 0? rb: 0));
         if (rb > 0) {
             rectF.set(width - rb * 2, height - rb * 2, width, height);
-            rectF.offset(-radiusHalf, -radiusHalf);
+            rectF.offset(-radius, -radius);
             roundPath.arcTo(rectF, 0, 90);
         }
         roundPath.lineTo((lb > 0 ? lb : 0)+ radius, height - radius);
         if (lb > 0) {
             rectF.set(0, height - lb * 2, lb * 2, height);
-            rectF.offset(radiusHalf, -radiusHalf);
+            rectF.offset(radius, -radius);
             roundPath.arcTo(rectF, 90, 90);
         }
         roundPath.lineTo(radius, (lt > 0 ? lt : 0)+ radius);
         if (lt > 0) {
             rectF.set(0, 0, lt * 2, lt * 2);
-            rectF.offset(radiusHalf, radiusHalf);
+            rectF.offset(radius, radius);
             roundPath.arcTo(rectF, 180, 90);
         }
         canvas.drawPath(roundPath, fillPaint);
