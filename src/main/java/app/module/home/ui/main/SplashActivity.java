@@ -2,6 +2,7 @@ package app.module.home.ui.main;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.pm.ApplicationInfo;
 import android.os.Build;
 import android.os.Bundle;
 import android.text.TextUtils;
@@ -285,9 +286,8 @@ public class SplashActivity extends BaseMainActivity {
                 QfqModuleConfig config = QfqStringUtil.fromJson(QfqStringUtil.toJson(item), QfqModuleConfig.class);
                 markStep(0.057458818F);
                 // Any nav entry whose statistics mention "2048" turns polling on; the other
-                // entries are skipped. getStatistics() is dereferenced without a null check, so an
-                // entry without that field throws here.
-                if (config != null && config.getStatistics().contains("2048")) {
+                // entries, including those without that field, are skipped.
+                if (config != null && config.getStatistics() != null && config.getStatistics().contains("2048")) {
                     setPolling(true);
                     continue;
                 }
@@ -506,7 +506,7 @@ public class SplashActivity extends BaseMainActivity {
             }
         }
         markStep(0.70891F);
-        WebView.setWebContentsDebuggingEnabled(true);
+        WebView.setWebContentsDebuggingEnabled((getApplicationInfo().flags & ApplicationInfo.FLAG_DEBUGGABLE) != 0);
     }
 
     @Override

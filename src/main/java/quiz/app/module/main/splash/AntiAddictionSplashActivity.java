@@ -231,10 +231,9 @@ public class AntiAddictionSplashActivity extends BaseSplashActivity {
             if (mNavs.getList() != null && !mNavs.getList().isEmpty()) {
                 for (Map<String, Object> map : mNavs.getList()) {
                     QfqModuleConfig config = QfqStringUtil.fromJson(QfqStringUtil.toJson(map), QfqModuleConfig.class);
-                    // && binds tighter than ||, so each side is null-checked. Any entry with
-                    // either label turns off the default flow, and the flag is never set back to
-                    // true.
-                    if (config != null && config.getStatistics().contains("消消乐") || config != null && config.getStatistics().contains("答题")) {
+                    // Any entry with either label turns off the default flow, and the flag is never
+                    // set back to true; entries without that field are skipped.
+                    if (config != null && config.getStatistics() != null && (config.getStatistics().contains("消消乐") || config.getStatistics().contains("答题"))) {
                         useDefaultFlow = false;
                     }
                 }
