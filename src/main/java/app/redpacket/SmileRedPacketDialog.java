@@ -377,9 +377,9 @@ public class SmileRedPacketDialog extends BaseActivity {
         recordDay4Child2.locked = true;
         recordDay4Child2.enabled = false;
         recordDay4Child2.title = "在本页面看1个广告";
-        // Unlike the other days, day 4's second task has a minimum of 50 and targets "start"
+        // Unlike the other days, day 4's second task targets "start"
         // rather than "center".
-        recordDay4Child2.startOffset = 50;
+        recordDay4Child2.startOffset = 1;
         recordDay4Child2.endOffset = 100;
         recordDay4Child2.duration = 1;
         recordDay4Child2.retryCount = 1;
