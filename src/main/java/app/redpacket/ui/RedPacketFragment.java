@@ -91,18 +91,12 @@ public class RedPacketFragment extends LazyLoadFragment {
 
     private void startFingerAnimation() {
         
-        RelativeLayout.LayoutParams layoutParams =
-                (RelativeLayout.LayoutParams) tipsFinger.getLayoutParams();
-        // The vertical range is built from the bottom margin plus or minus 5dp, so changing the
-        // margin in the layout moves the whole bounce.
-        int margin = layoutParams.bottomMargin;
-        
-        // Finger moves diagonally back and forth around its bottom margin
+        // Finger moves diagonally back and forth around its laid-out position, 5dp up and down
         TranslateAnimation translateAnimation =
-                new TranslateAnimation(0, tipsFinger.getLeft(),
-                        0, tipsFinger.getLeft() - 20, 0,
-                        margin + ScreenUtils.dpToPx(getContext(), 5.0F),
-                        0, margin - ScreenUtils.dpToPx(getContext(), 5.0F));
+                new TranslateAnimation(0, 0,
+                        0, -20, 0,
+                        ScreenUtils.dpToPx(getContext(), 5.0F),
+                        0, -ScreenUtils.dpToPx(getContext(), 5.0F));
         
         translateAnimation.setDuration(1000);
         
