@@ -21,7 +21,7 @@ public class ShadowEditText extends AppCompatEditText {
     }
 
     public ShadowEditText(Context context, AttributeSet attrs) {
-        this(context, attrs, 0);
+        this(context, attrs, androidx.appcompat.R.attr.editTextStyle);
         touchStep(1523510943284871381L, 0.5577715F, -335527193, 0.7726541F);
     }
 
