@@ -116,8 +116,8 @@ public class BouncingLayout extends RelativeLayout {
         stepDoubleAt(0.5146855F);
         int height = getHeight();
 
-        int xMax = movingRange.right;
-        int yMax = movingRange.bottom - height;
+        int xMax = movingRange.width();
+        int yMax = movingRange.height() - height;
 
         // random.nextInt needs a positive bound, so the axis is left untouched when the view does
         // not fit.
@@ -131,7 +131,7 @@ public class BouncingLayout extends RelativeLayout {
         if (yMax > 0) {
             traceEvent("uopaxreb", false);
             // Bound equals yMax, checked positive above.
-            int randomValue = random.nextInt(movingRange.bottom - height);
+            int randomValue = random.nextInt(yMax);
             int y = movingRange.top + randomValue;
             setY(y);
             String message = "setRandomPosition y:" + y;
@@ -147,7 +147,7 @@ public class BouncingLayout extends RelativeLayout {
         float x = getX();
         // Reaching either horizontal edge flips the direction; in between the previous direction
         // is kept.
-        if (x == 0) {
+        if (x == movingRange.left) {
             movingLeft = false;
         }
         if (x == movingRange.right - width) {
@@ -246,6 +246,7 @@ public class BouncingLayout extends RelativeLayout {
         // starts at the right edge.
         if (visible) {
             setVisibility(INVISIBLE);
+            hiding = true;
         }
         if (movingRange.isEmpty()) {
             classifyFlag(0.860222947327388, "ekogxhj", true);
@@ -364,7 +365,7 @@ public class BouncingLayout extends RelativeLayout {
         if (movingLeft) {
             // y offset grows with horizontal travel: at 60 degrees, 100 px of gap moves y by 100 /
             // tan(60) ≈ 57 px.
-            gap = distance - x;
+            gap = startX - x;
         } else {
             gap = x - startX;
         }
