@@ -105,6 +105,8 @@ public class EngineHost implements HostCallbacks {
             resumed = true;
 
             bridge.onResume();
+            if (soundPool != null && !muted)
+                soundPool.autoResume();
 
             resumeOverlay();
         } catch (Throwable th) {
@@ -127,7 +129,7 @@ public class EngineHost implements HostCallbacks {
 
 
             // The engine is nulled after it is destroyed, and the engine-backed callbacks check
-            // for null so they do nothing after teardown. vibrateBriefly does not check.
+            // for null so they do nothing after teardown.
             bridge.destroy();
 
 
@@ -512,9 +514,9 @@ public class EngineHost implements HostCallbacks {
                 return;
             }
 
-            // The previous stream is stopped here only when clearPrev is false. The field
+            // The previous stream is stopped here only when clearPrev is true. The field
             // otherwise tracks just the newest stream.
-            if (!clearPrev && streamId != 0) {
+            if (clearPrev && streamId != 0) {
                 soundPool.stop(streamId);
                 streamId = 0;
             }
@@ -571,6 +573,8 @@ public class EngineHost implements HostCallbacks {
     @Override
     public void vibrateBriefly() {
 
+        if (engine == null)
+            return;
         engine.vibrate(300L);
 
     }
