@@ -92,9 +92,9 @@ public class TaskAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
 
-        // Rows are looked up by adapter position in the full task list, so each position maps to
-        // the entry at the same index in settings.entries.
-        Settings2.Record task = tasks.get(position);
+        // Rows are looked up by adapter position in the visible task list, so each position maps to
+        // the entry at the same index among the enabled tasks counted in getItemCount.
+        Settings2.Record task = visibleTasks.get(position);
 
         if(holder instanceof DayViewHolder) {
             String taskDay = "";
