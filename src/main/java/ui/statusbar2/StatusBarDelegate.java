@@ -65,9 +65,8 @@ public abstract class StatusBarDelegate implements StatusBarController {
     public void restoreStatusBar(Activity activity, PageStateListener listener) {
         StatusBarHelper.setFullScreen(activity.getWindow(), false);
         fixedWeight();
-        // The visible height is passed as the page value, so page and length end up equal in the
-        // report.
-        int statusBarHeight = getCutoutHeight(activity.getWindow());
+        // The status bar height is passed as the page value in the report.
+        int statusBarHeight = getStatusBarHeight(activity.getWindow());
         reportStateAt(activity, statusBarHeight, listener);
     }
 
