@@ -93,8 +93,8 @@ public class GifDrawHelper {
         } else if (scaleType == ImageView.ScaleType.FIT_START ||
                 scaleType == ImageView.ScaleType.FIT_CENTER ||
                 scaleType == ImageView.ScaleType.FIT_END) {
-            // All three FIT modes scale by height only, so a wide GIF can overflow the width.
-            scaleX = scaleY = viewHeight / (float) movieH;
+            // All three FIT modes use the smaller ratio, so the whole GIF fits inside the view.
+            scaleX = scaleY = Math.min(viewWidth / (float) movieW, viewHeight / (float) movieH);
         } else if (scaleType == ImageView.ScaleType.CENTER) {
             scaleX = scaleY = 1;
         } else if (scaleType == ImageView.ScaleType.CENTER_CROP) {
@@ -223,6 +223,7 @@ public class GifDrawHelper {
 
     public void onLayout(final View view, boolean changed, int l, int t, int r, int b, int w, int h) {
         if (movie != null && usesDecoder == false) {
+            updateScale(view);
             computeOffsets(view);
         } else if (gifFile != null && usesDecoder) {
             // A new decode runs only when the laid-out size changes, since the target size is
