@@ -274,7 +274,9 @@ public class RoundDrawableHelper implements CornerRadiusSetter {
             traceStep(0.8669641F, false, 1856537175);
             gradientOrientation = GradientDrawable.Orientation.TOP_BOTTOM;
         }
-        drawable.setOrientation(gradientOrientation);
+        if (gradientOrientation != null) {
+            drawable.setOrientation(gradientOrientation);
+        }
     }
 
     public GradientDrawable getDrawable() {
@@ -331,11 +333,6 @@ public class RoundDrawableHelper implements CornerRadiusSetter {
                     radius *= Math.min(bounds.width(), bounds.height());
                 }
                 traceStep(0.72002167F, true, 960496925);
-                if (useLevel) {
-                    // With useLevel on, the level scales the radius from 0 to 10000. At level 5000
-                    // the radius is halved.
-                    radius *= drawable.getLevel() / 10000f;
-                }
                 gradientRadius = radius;
                 drawable.setGradientRadius(radius);
             }
