@@ -26,6 +26,7 @@ import ads.view.FeedAdView;
 import app.feature.module.page.web.WebViewFragment;
 import app.redpacket.SmileRedPacketDialog;
 import codec.StringDecoder;
+import share.wechat.BooleanLiveState;
 import vch.qqf.common.dto.QfqModuleConfig;
 
 /**
@@ -85,5 +86,12 @@ public class AdJsBridgeTest {
         FeedAdView.getListener(WebViewFragment.getAdView(fragment)).onAdShow();
         idle();
         assertTrue(page.getLastLoadedUrl().startsWith("javascript:loadAdvertViewInPosOnBack({\"id\":\"1\","));
+
+        // a bind asked for with the WeChat account already signed in: the page hears success at once
+        BooleanLiveState.getInstance().setState(true);
+        fromPage.bindWechatApplets();
+        idle();
+        assertEquals("javascript:bindWechatResult(1)", page.getLastLoadedUrl());
+        BooleanLiveState.getInstance().setState(false);
     }
 }

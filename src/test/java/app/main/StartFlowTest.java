@@ -110,6 +110,25 @@ public class StartFlowTest {
         assertFalse(PrivacyActivity.isConfirmed(main));
     }
 
+    @Test
+    public void aTabWithoutStatisticsStillOpensTheHome() throws Exception {
+        agreedBefore();
+        AdConfigs.set("{\"model\":{\"template\":{\"verifyBottomNavigationList\":{\"list\":[" + tab("v")
+                + ",{\"name\":\"QFQ_WEB\",\"title\":\"w\"}]}}}}");
+        MMKV.defaultMMKV().encode(AdConfigCache.KEY_CONFIGURED, true);
+        try {
+            SplashActivity main = launchHome();
+            openSplash();
+            SplashManager.getInstance().finishSplash(1);
+            AppSdkManager.getInstance().notifyResult(true, null);
+            idle();
+            assertEquals(2, main.pager.getPageSize());
+        } finally {
+            AdConfigs.set(null);
+            MMKV.defaultMMKV().removeValueForKey(AdConfigCache.KEY_CONFIGURED);
+        }
+    }
+
     private static String tab(String title) {
         return "{\"name\":\"QFQ_WEB\",\"title\":\"" + title + "\",\"statistics\":\"" + title + "\"}";
     }

@@ -124,6 +124,11 @@ public class FoodAndToolsTest {
 
         int year = Calendar.getInstance(TimeZone.getTimeZone("GMT+08:00")).get(Calendar.YEAR) - 30;
         type(root, R.id.et_name, "Ann");
+        // a year too long for a number is refused with a toast
+        type(root, R.id.et_year, "99999999999");
+        root.findViewById(R.id.tv_action).performClick();
+        assertEquals("请输入正确的年份", ShadowToast.getTextOfLatestToast());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         type(root, R.id.et_year, String.valueOf(year));
         type(root, R.id.et_month, "3");
         type(root, R.id.et_num, "80");
@@ -147,6 +152,9 @@ public class FoodAndToolsTest {
         assertEquals("你已经" + number(root, R.id.tv_have_time_1) + "岁了", text(root, R.id.tv_desc));
         assertEquals(left / 60 / 24 / 365, number(root, R.id.tv_remain_time_1));
         assertTrue(Math.abs(lived + left - 80L * 365 * 24 * 60) <= 1);
+        // weeks are whole weeks of the days
+        assertEquals(number(root, R.id.tv_have_time_4) / 7, number(root, R.id.tv_have_time_3));
+        assertEquals(number(root, R.id.tv_remain_time_4) / 7, number(root, R.id.tv_remain_time_3));
 
         // recomputed from the stored profile every second
         long yearsLeft = number(root, R.id.tv_remain_time_1);

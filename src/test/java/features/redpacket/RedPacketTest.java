@@ -151,6 +151,18 @@ public class RedPacketTest {
         assertEquals(3, stored.entries.get(1).retryCount);
         assertEquals(5, stored.entries.get(23).priority);
 
+        // a day skipped: day three's rows show right after day one's
+        for (Settings2.Record record : stored.entries) {
+            if (record.rank == 3) {
+                record.label = stored.entries.get(0).label;
+            }
+        }
+        MMKV.defaultMMKV().encode("taskBean", QfqStringUtil.toJson(stored));
+        SmileRedPacketDialog third = Robolectric.buildActivity(SmileRedPacketDialog.class, jumpToTask(page, 5)).setup().get();
+        RecyclerView skipped = third.findViewById(R.id.recyclerView);
+        assertEquals(8, skipped.getAdapter().getItemCount());
+        assertEquals("第三天", ((TextView) row(skipped, 4).findViewById(R.id.tv_day)).getText().toString());
+
         // its back icon closes the ladder
         second.findViewById(R.id.iv_back).performClick();
         assertTrue(second.isFinishing());
