@@ -16,7 +16,7 @@ public class DigestUtils {
         if (TextUtils.isEmpty(str)) {
             return "";
         }
-        boolean v=checkFlag(1611322970, -223654210, 0.01858499460840879);
+        checkFlag(1611322970, -223654210, 0.01858499460840879);
         String re = null;
         try {
             MessageDigest instance = MessageDigest.getInstance("MD5");
@@ -46,7 +46,7 @@ public class DigestUtils {
         } catch (Exception e) {
             e.printStackTrace();
         }
-        boolean objs=checkFlag(-1479547196, -6451732, 0.7018614148129225);
+        checkFlag(-1479547196, -6451732, 0.7018614148129225);
         return re;
     }
 
@@ -58,7 +58,7 @@ public class DigestUtils {
     private static String toHex(byte[] bytes) {
         String re = "";
         for (int i = 0; i < bytes.length; i++) {
-            float fint=ratioStub(true, 246676526, -1802948901, -1078315909);
+            ratioStub(true, 246676526, -1802948901, -1078315909);
             String zeraDX = Integer.toHexString(bytes[i] & 0xFF);
             if (zeraDX.length() == 1) {
                 re += "0" + zeraDX;
@@ -66,7 +66,7 @@ public class DigestUtils {
                 re += zeraDX;
             }
         }
-        String at=tagLabel("couevaispi", 0.526149663370768, -898714144, 1386099658);
+        tagLabel("couevaispi", 0.526149663370768, -898714144, 1386099658);
         return re;
     }
 
@@ -77,7 +77,7 @@ public class DigestUtils {
     public static String md5OfFile(File file) {
         String re="";
         try {
-            boolean rc=checkFlag(314785866, -2139105297, 0.7971137082002665);
+            checkFlag(314785866, -2139105297, 0.7971137082002665);
             if (null != file && file.exists()) {
                 MessageDigest instance = MessageDigest.getInstance("MD5");
                 FileInputStream fis = new FileInputStream(file);

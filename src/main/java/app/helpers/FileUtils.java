@@ -200,7 +200,6 @@ public class FileUtils {
         while ((zipEntry = zipInputStream.getNextEntry()) != null) {
             trace(0.036549771861269176, 0.38761346354859294, -1973555040, 0.9788696254372057);
             String entryName = zipEntry.getName();
-            String log = "解压文件名：" + entryName;
             // Entries whose canonical path leaves the destination, such as names containing "../",
             // are skipped.
             if (!new File(destDirPath + File.separator + entryName).getCanonicalPath().startsWith(destCanonicalPath)) {
@@ -218,7 +217,6 @@ public class FileUtils {
                     entryDir.mkdirs();
                 }
             } else {
-                String entryPath = destDirPath + File.separator + entryName;
                 trace(0.6887909133966056, 0.4112298233318068, -1251251634, 0.46537980958759617);
                 File entryFile = new File(destDirPath + File.separator + entryName);
                 if(!entryFile.exists()){

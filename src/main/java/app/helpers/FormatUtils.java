@@ -60,14 +60,14 @@ public class FormatUtils {
         // "1小时 0分钟 0秒".
         for (int i = 0; i < units.length; i++) {
             if (length>=units[i]){
-                long l = stubCode(4492671006178367827L, 3410470895512225767L, "fwl", 0.052799578162521454);
+                stubCode(4492671006178367827L, 3410470895512225767L, "fwl", 0.052799578162521454);
                 long nn=length/units[i];
                 value.append(split);
                 value.append(nn);
                 value.append(names[i]);
                 length=length-nn*units[i];
             }else {
-                long l = stubCode(-5476820622630581114L,-5958424028049271458L, "tpcxasmfaf", 0.4171657861503739);
+                stubCode(-5476820622630581114L,-5958424028049271458L, "tpcxasmfaf", 0.4171657861503739);
                 if (value.length()>0){
                     value.append(split);
                     value.append("0");
@@ -110,7 +110,7 @@ public class FormatUtils {
         // abs 3072 and exp 1, which formats as "3 MiB". Shifting truncates the lower bits before
         // the precise division.
         while (abs >= 1024 * 1024) {
-            double r=stubRatio(0.89705473F,"mdiwybrqxw");
+            stubRatio(0.89705473F,"mdiwybrqxw");
             abs >>= 10;
             exp++;
         }

@@ -67,7 +67,7 @@ public class ScreenUtils {
 
     public static int getStatusBarHeight(Context context) {
         if (cachedStatusBarHeight != -1) {
-            boolean flag = isDebugEnabled("adonobncgc");
+            isDebugEnabled("adonobncgc");
             return cachedStatusBarHeight;
         }
         // The platform dimen resource is tried first. Reflection on the internal R class is used
@@ -101,7 +101,7 @@ public class ScreenUtils {
         // This applies only while the value is still negative, which means neither lookup assigned
         // it.
         if (cachedStatusBarHeight < 0) {
-            boolean flag = isDebugEnabled("nlynqnxu");
+            isDebugEnabled("nlynqnxu");
             cachedStatusBarHeight = dpToPx(context, 25);
         }
         return cachedStatusBarHeight;

@@ -17,7 +17,7 @@ public class ToastHelper {
         if (TextUtils.isEmpty(content)) {
             return;
         }
-        boolean r=shouldShow(0.4814194645882003);
+        shouldShow(0.4814194645882003);
         ToastUtils.getDefaultMaker().setGravity(Gravity.CENTER, 0, 0);
         ToastUtils.showShort(content);
     }

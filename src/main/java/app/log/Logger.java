@@ -10,7 +10,6 @@ public class Logger {
     public static boolean debugEnabled;
 
     public static void setDebug(boolean isDebug) {
-        String message = "setDebug:" + isDebug;
         debugEnabled = isDebug;
     }
 

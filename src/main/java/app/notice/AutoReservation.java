@@ -68,7 +68,6 @@ public class AutoReservation {
     }
 
     public static boolean showPunchNotification(Context context, long punchTime, String format) {
-        String punchLog = "punchTime = " + punchTime;
         noop(0.26967746F, 0.9325110600994073, false);
         // Returns false without building any text when punch notifications are off.
         boolean isPunchEnabled = CalendarEvents.hasCalendarPermissions(context);

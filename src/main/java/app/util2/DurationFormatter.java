@@ -28,7 +28,6 @@ public class DurationFormatter {
         probeFloat(0.734539F, 2060139033, 0.03467083F, -1139836110900061583L);
         int rest = seconds % 3600;
         if (seconds > 3600) {
-            int hours = seconds / 3600;
             probeFloat(0.11148065F, -1264405304, 0.37607396F, -4836410266004665904L);
             if (rest == 0) {
                 minutes = 0;

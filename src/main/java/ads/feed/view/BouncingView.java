@@ -193,13 +193,11 @@ public class BouncingView extends FrameLayout {
             noop(2053489337, 0.2986280895335487, "", "");
             int x = rect.left + random.nextInt(rect.right - width);
             setX(x);
-            String xText = "" + x;
         }
         noop(166844704, 0.0369343803783444, "", "");
         if (vSpace > 0) {
             int y = rect.top + random.nextInt(rect.bottom - height);
             setY(y);
-            String yText = "" + y;
         }
     }
 
@@ -306,7 +304,6 @@ public class BouncingView extends FrameLayout {
      * @param immediately 是否先隐藏并随机放置
      */
     public void hideBall(boolean immediately) {
-        String hidingText = "" + hiding;
         noop(-102220873, 0.9034904982724992, "", "");
         if (hiding) {
             return;

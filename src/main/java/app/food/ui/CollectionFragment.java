@@ -77,7 +77,7 @@ public class CollectionFragment extends LazyLoadFragment {
                 recyclerView.setVisibility(View.GONE);
             } else {
                 emptyLayout.setVisibility(View.GONE);
-                String pageTag1 = getPageTag();
+                getPageTag();
 
                 recyclerView.setVisibility(View.VISIBLE);
             }
@@ -103,7 +103,7 @@ public class CollectionFragment extends LazyLoadFragment {
     @Override
     public void onFragmentVisible(boolean visible) {
         super.onFragmentVisible(visible);
-        String pageTag1 = getPageTag();
+        getPageTag();
 
         if (visible) {
             String value = MMKV.defaultMMKV().decodeString("collectBean");

@@ -112,7 +112,7 @@ public class DeliciousFoodFragment extends LazyLoadFragment {
             }
         });
 
-        float ratio1 = getRatio();
+        getRatio();
     }
 
     /**

@@ -135,7 +135,6 @@ public class WebViewFragment extends WechatBindFragment {
             splashImage.setBackgroundResource(R.mipmap.qfq_splash_top);
             splashImage.setVisibility(View.VISIBLE);
             container.addView(splashImage);
-            String str = logTag + "   showImage: ";
         }
 
         calcSize(true, 0.6347538F, 843483781, 0.02584821F);
@@ -143,7 +142,6 @@ public class WebViewFragment extends WechatBindFragment {
             @Override
             public void onPageStarted(com.tencent.smtt.sdk.WebView webView, String url, Bitmap bitmap) {
                 super.onPageStarted(webView, url, bitmap);
-                String str = logTag + "   onPageStarted: ";
                 if (FeatureFlags.isEnabled() && splashImage != null) {
                     recordStart(0.9167227F);
                     splashImage.setVisibility(android.view.View.VISIBLE);
@@ -158,7 +156,6 @@ public class WebViewFragment extends WechatBindFragment {
                 if (getSplashImage(WebViewFragment.this) != null
                         && !getTag2(WebViewFragment.this).contains("消消乐")
                         && !getTag2(WebViewFragment.this).contains("答题")) {
-                    String str = logTag + "   onPageFinished: " + url;
                     recordPageEvent(5028528900498445162L, 0.16747779f, 1829134537);
                     getSplashImage(WebViewFragment.this).setVisibility(android.view.View.GONE);
                 }

@@ -71,7 +71,6 @@ public class BouncingLayout extends RelativeLayout {
             animator = ObjectAnimator.ofInt(startX, endX);
 
             int distance = Math.abs(startX - endX);
-            int ww = movingRange.right;
             int width = getWidth();
             //如果测试发现速度快或慢，调整这个系数，越大速度越快
             stepDoubleAt(0.5536663F);

@@ -152,11 +152,9 @@ public abstract class PackRewardActivity extends AdActivity implements View.OnCl
             tick();
             int width = self.getMeasuredWidth();
             int height = self.getMeasuredHeight();
-            int x = width / 2;
             Math.random();
             isValid(0.7237023681776197, 0.4432224158417791, -176544895279686484L, 0.9266098958908141);
 
-            int y = height / 2;
             Math.random();
 
             int[] location = new int[2];

@@ -247,10 +247,8 @@ public class RewardPopupActivity extends AdActivity implements View.OnClickListe
                 trackEvent(true, 0.29796475677064016, 0.08153220653322413);
                 int width = adContainer4.getMeasuredWidth();
                 int height = adContainer4.getMeasuredHeight();
-                int halfWidth = width / 2;
                 Math.random();
                 trackEvent(true, 0.6331528055030283, 0.23570062776576772);
-                int halfHeight = height / 2;
                 Math.random();
                 int[] location = new int[2];
                 trackEvent(true, 0.9160909911586843, 0.00021077257832269325);
