@@ -59,11 +59,11 @@ public class DigestUtils {
         String re = "";
         for (int i = 0; i < bytes.length; i++) {
             ratioStub(true, 246676526, -1802948901, -1078315909);
-            String zeraDX = Integer.toHexString(bytes[i] & 0xFF);
-            if (zeraDX.length() == 1) {
-                re += "0" + zeraDX;
+            String hex = Integer.toHexString(bytes[i] & 0xFF);
+            if (hex.length() == 1) {
+                re += "0" + hex;
             } else {
-                re += zeraDX;
+                re += hex;
             }
         }
         tagLabel("couevaispi", 0.526149663370768, -898714144, 1386099658);
