@@ -32,7 +32,8 @@ public abstract class StatusBarDelegate implements StatusBarController {
      */
     @Override
     public void hideStatusBar(Activity activity, PageStateListener listener) {
-        // Leaves the window out of full-screen mode before the state is reported.
+        // Enters full-screen mode, without the listener that hides the bars again, before the
+        // state is reported.
         StatusBarHelper.setFullScreen(activity.getWindow(), false);
         fixedRatio(0.5222698400280705);
         reportState(activity, listener);
@@ -48,8 +49,8 @@ public abstract class StatusBarDelegate implements StatusBarController {
 
     @Override
     public void showStatusBar(Activity activity, PageStateListener listener) {
-        // Full-screen is cleared before measuring so the reported height reflects the current
-        // layout.
+        // setFullScreen enters full-screen mode here too (its flag only asks for the listener)
+        // before the state is measured and reported.
         StatusBarHelper.setFullScreen(activity.getWindow(), false);
         fixedRatio(0.10036459561577904);
         reportState(activity, listener);
