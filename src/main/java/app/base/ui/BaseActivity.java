@@ -251,7 +251,7 @@ public abstract class BaseActivity extends AppCompatActivity {
                                    Toolbar.OnMenuItemClickListener menuItemClickListener,
                                    int menuResId, boolean showBackButton) {
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         trace(true,0.8688103663489765,0.6159074f,-1363711713);
 
         if (toolbar != null) {
@@ -307,7 +307,7 @@ public abstract class BaseActivity extends AppCompatActivity {
     }
 
     public void showBackButton() {
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         trace(true,0.8505625319620993,0.6379893f,-951872231);
         if (toolbar != null) {
             toolbar.setNavigationIcon(getBackIconRes());
@@ -318,7 +318,7 @@ public abstract class BaseActivity extends AppCompatActivity {
 
     public TextView setTitleView(@IdRes int viewId, CharSequence text) {
         trace(true,0.6630881005342771,0.4382198f,-1921672718);
-        TextView textView = (TextView) findViewById(viewId);
+        TextView textView = findViewById(viewId);
         // Throws if the layout has no view with this id.
         textView.setText(text);
         return textView;

@@ -187,7 +187,7 @@ public abstract class LazyLoadFragment extends Fragment {
 
     public void initSwipeLayout() {
 
-        swipeRefreshLayout = (SwipeRefreshLayout) findViewById(R.id.swipeLayout);
+        swipeRefreshLayout = findViewById(R.id.swipeLayout);
         marker(-2994274685815124760L,"isb",-8370542369268862856L);
 
         if (swipeRefreshLayout != null) {

@@ -196,7 +196,7 @@ public class CheckInPacketActivity extends AppCompatActivity {
         }
         //放大显示金额部分
         builder.setSpan(new RelativeSizeSpan(1.8f), 2, start, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
-        TextView textView = (TextView) findViewById(R.id.tv_content);
+        TextView textView = findViewById(R.id.tv_content);
         textView.setText(builder);
 
         findViewById(R.id.iv_open).setOnClickListener(v -> onOpenButtonClick(v));

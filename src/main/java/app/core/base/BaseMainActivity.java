@@ -382,7 +382,7 @@ public abstract class BaseMainActivity extends FragmentActivity implements Event
 
         checkpoint();
 
-        ViewGroup decorView = (ViewGroup) findViewById(android.R.id.content);
+        ViewGroup decorView = findViewById(android.R.id.content);
 
         if (decorView.getChildCount() > 0) {
             View first = decorView.getChildAt(0);

@@ -167,27 +167,27 @@ public class RedPacketFragment extends LazyLoadFragment {
     @Override
     public void onCreateView(Bundle savedInstanceState) {
         
-        moneyText = (TextView) findViewById(R.id.tv_money);
+        moneyText = findViewById(R.id.tv_money);
         
-        guideText = (TextView) findViewById(R.id.tv_text_1);
-        TextView textTitleTwo = (TextView) findViewById(R.id.tv_title_2);
-        TextView textTitleOne = (TextView) findViewById(R.id.tv_title_1);
-        TextView textTwo = (TextView) findViewById(R.id.tv_text_2);
-        TextView textContent = (TextView) findViewById(R.id.tv_content);
+        guideText = findViewById(R.id.tv_text_1);
+        TextView textTitleTwo = findViewById(R.id.tv_title_2);
+        TextView textTitleOne = findViewById(R.id.tv_title_1);
+        TextView textTwo = findViewById(R.id.tv_text_2);
+        TextView textContent = findViewById(R.id.tv_content);
         
-        withdrawButton = (ImageView) findViewById(R.id.iv_withdraw_button);
+        withdrawButton = findViewById(R.id.iv_withdraw_button);
         
-        packetHead = (ImageView) findViewById(R.id.iv_red_packet_head);
+        packetHead = findViewById(R.id.iv_red_packet_head);
         
-        tabOne = (RelativeLayout) findViewById(R.id.rl_red_packet_tab_1);
+        tabOne = findViewById(R.id.rl_red_packet_tab_1);
         
-        tabTwo = (RelativeLayout) findViewById(R.id.rl_red_packet_tab_2);
+        tabTwo = findViewById(R.id.rl_red_packet_tab_2);
         
-        tipsFinger = (ImageView) findViewById(R.id.iv_tips_finger);
+        tipsFinger = findViewById(R.id.iv_tips_finger);
         
-        openPacketLayout = (RelativeLayout) findViewById(R.id.rl_open_redPacket);
+        openPacketLayout = findViewById(R.id.rl_open_redPacket);
         
-        remainText = (TextView) findViewById(R.id.tv_remain);
+        remainText = findViewById(R.id.tv_remain);
         
         
         // The packet word comes from a Base64 resource, and the other labels and toasts reuse it.

@@ -99,8 +99,8 @@ public class RewardResultDialog extends BaseActivity {
 
     private void initViews() {
         JSONObject countdownConfig;
-        final TextView positiveText = (TextView) findViewById(R.id.tv_positive_text);
-        final LinearLayout positiveButton = (LinearLayout) findViewById(R.id.btn_positive);
+        final TextView positiveText = findViewById(R.id.tv_positive_text);
+        final LinearLayout positiveButton = findViewById(R.id.btn_positive);
         RewardResultDialog.trackExposure();
         final View closeButton = findViewById(R.id.iv_close);
         setTextById(R.id.tv_title, RewardResultDialog.this.rewardJson.optString(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})));

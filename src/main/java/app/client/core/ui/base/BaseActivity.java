@@ -191,7 +191,7 @@ public abstract class BaseActivity
     }
 
     public TitleToolbar setupToolbar() {
-        TitleToolbar toolbar = (TitleToolbar) findViewById(R.id.view_toolbar);
+        TitleToolbar toolbar = findViewById(R.id.view_toolbar);
         if (toolbar != null) {
             if (shouldShowNavIcon()) {
                 int backIconResId = getBackIconRes();
@@ -202,11 +202,11 @@ public abstract class BaseActivity
     }
 
     public void clearToolbarNavigation() {
-        TitleToolbar toolbar = (TitleToolbar) findViewById(R.id.view_toolbar);
+        TitleToolbar toolbar = findViewById(R.id.view_toolbar);
         if (toolbar != null) {
             toolbar.clearBackAction();
         } else {
-            Toolbar toolbarD = (Toolbar) findViewById(R.id.toolbar);
+            Toolbar toolbarD = findViewById(R.id.toolbar);
             if (toolbarD != null) {
                 toolbarD.setNavigationIcon(null);
                 toolbarD.setNavigationOnClickListener(null);
@@ -225,11 +225,11 @@ public abstract class BaseActivity
     }
 
     public void setupNavigation() {
-        TitleToolbar titleToolbar = (TitleToolbar) findViewById(R.id.view_toolbar);
+        TitleToolbar titleToolbar = findViewById(R.id.view_toolbar);
         if (titleToolbar != null) {
             titleToolbar.setBackAction(getBackIconRes(), this::onMenuBackClick);
         } else {
-            Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+            Toolbar toolbar = findViewById(R.id.toolbar);
             if (toolbar != null) {
                 toolbar.setNavigationIcon(getBackIconRes());
                 toolbar.setNavigationOnClickListener(this::onNavigationBackClick);
@@ -325,7 +325,7 @@ public abstract class BaseActivity
     }
 
     public void setToolbarMenuListener(Toolbar.OnMenuItemClickListener menuItemClickListener, int menu) {
-        TitleToolbar toolbar = (TitleToolbar) findViewById(R.id.view_toolbar);
+        TitleToolbar toolbar = findViewById(R.id.view_toolbar);
         if (toolbar != null) {
             toolbar.setMenuItemClickListener(menuItemClickListener, menu);
         }

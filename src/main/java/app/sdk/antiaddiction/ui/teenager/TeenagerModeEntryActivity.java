@@ -87,9 +87,9 @@ public class TeenagerModeEntryActivity extends BaseActivity {
 
     @Override
     public void initViews(@Nullable Bundle savedInstanceState) {
-        enterTeenagersModeView = (TextView) findViewById(R.id.tv_enter_teenagers_mode);
+        enterTeenagersModeView = findViewById(R.id.tv_enter_teenagers_mode);
         noopLog(0.5852549F, "");
-        knowView = (TextView) findViewById(R.id.tv_know);
+        knowView = findViewById(R.id.tv_know);
         QfqFunctionUtil.setClickEvent(knowView, this::onKnowClicked);
         QfqFunctionUtil.setClickEvent(enterTeenagersModeView, this::onEnterClicked);
     }

@@ -109,11 +109,11 @@ public class TeenagerPasswordActivity extends BaseActivity {
     }
 
     private void bindViews() {
-        backButton = (ImageView) findViewById(R.id.iv_back);
+        backButton = findViewById(R.id.iv_back);
         noopDoubleValue();
-        titleView = (TextView) findViewById(R.id.tv_title);
-        nextView = (TextView) findViewById(R.id.tv_next);
-        codeEditText = (CodeEditText) findViewById(R.id.code_edit_text);
+        titleView = findViewById(R.id.tv_title);
+        nextView = findViewById(R.id.tv_next);
+        codeEditText = findViewById(R.id.code_edit_text);
     }
 
     private void setupListeners() {

@@ -63,17 +63,17 @@ public class PageAdActivity extends BaseAdActivity implements View.OnClickListen
     }
 
     private void initViews() {
-        redpackRl = (RelativeLayout) findViewById(R.id.redpackRl);
-        adDownTv = (TextView) findViewById(R.id.adDownTv);
-        adIv = (ImageView) findViewById(R.id.adIv);
-        adIvLayout = (FrameLayout) findViewById(R.id.adIvLayout);
-        adContent = (TextView) findViewById(R.id.adContent);
-        adGet = (ImageView) findViewById(R.id.adGet);
-        adDefaultIv = (ImageView) findViewById(R.id.adDefaultIv);
+        redpackRl = findViewById(R.id.redpackRl);
+        adDownTv = findViewById(R.id.adDownTv);
+        adIv = findViewById(R.id.adIv);
+        adIvLayout = findViewById(R.id.adIvLayout);
+        adContent = findViewById(R.id.adContent);
+        adGet = findViewById(R.id.adGet);
+        adDefaultIv = findViewById(R.id.adDefaultIv);
 
-        closeBtnRl = (RelativeLayout) findViewById(R.id.closeBtnRl);
-        countdownIv = (ImageView) findViewById(R.id.countdownIv);
-        countDownTv = (TextView) findViewById(R.id.countDownTv);
+        closeBtnRl = findViewById(R.id.closeBtnRl);
+        countdownIv = findViewById(R.id.countdownIv);
+        countDownTv = findViewById(R.id.countDownTv);
 
         adGet.setOnClickListener(this);
         closeBtnRl.setOnClickListener(this);

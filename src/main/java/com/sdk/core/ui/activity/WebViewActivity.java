@@ -150,7 +150,7 @@ public class WebViewActivity extends BaseAdActivity {
         refreshButton = findViewById(R.id.refresh_iv);
         toolbar = findViewById(R.id.toolbar_rl);
 
-        webView.errorView = (NetErrorView) findViewById(R.id.netErrorView);
+        webView.errorView = findViewById(R.id.netErrorView);
         webView.errorView.reloadButton.setOnClickListener(createReloadListener());
         /**
          * 刷新按钮监听

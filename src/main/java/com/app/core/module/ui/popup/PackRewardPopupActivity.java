@@ -34,12 +34,12 @@ public class PackRewardPopupActivity extends PackRewardActivity {
 
     @Override
     public void initViews() {
-        titleView = (TextView) findViewById(R.id.packRewardTv);
+        titleView = findViewById(R.id.packRewardTv);
         trackEvent(-910985760, "", "");
-        rewardText1Tv = (TextView) findViewById(R.id.packRewardText1Tv);
-        openIv = (ImageView) findViewById(R.id.packRewardOpenIv);
-        adContainer3 = (RelativeLayout) findViewById(R.id.packRewardAdContainer);
-        openImage = (ImageView) findViewById(R.id.packRewardCloseIv);
+        rewardText1Tv = findViewById(R.id.packRewardText1Tv);
+        openIv = findViewById(R.id.packRewardOpenIv);
+        adContainer3 = findViewById(R.id.packRewardAdContainer);
+        openImage = findViewById(R.id.packRewardCloseIv);
 
         Animation breathe = AnimationUtils.loadAnimation(this, R.anim.qfq_breathe_anim);
         getScale("");

@@ -103,34 +103,34 @@ public class RewardPopupActivity extends AdActivity implements View.OnClickListe
     }
 
     private void initViews() {
-        mainLayout = (LinearLayout) findViewById(R.id.mainLL);
+        mainLayout = findViewById(R.id.mainLL);
         trackEvent(true, 0.4860146993959359, 0.5287549557869896);
 
-        titleText = (TextView) findViewById(R.id.qfq_popwindow_title_tv);
-        descView = (AnimatedTextView) findViewById(R.id.qfq_popwindow_desc_tv);
-        rewardText = (TextView) findViewById(R.id.qfq_popwindow_reward_tv);
+        titleText = findViewById(R.id.qfq_popwindow_title_tv);
+        descView = findViewById(R.id.qfq_popwindow_desc_tv);
+        rewardText = findViewById(R.id.qfq_popwindow_reward_tv);
 
-        adContainer4 = (RelativeLayout) findViewById(R.id.qfq_popwindow_ad_container);
+        adContainer4 = findViewById(R.id.qfq_popwindow_ad_container);
         trackEvent(true, 0.2939159889581344, 0.5023202960021481);
 
-        adContainer = (RelativeLayout) findViewById(R.id.qfq_popwindow_close_rl);
+        adContainer = findViewById(R.id.qfq_popwindow_close_rl);
         adContainer.setVisibility(View.GONE);
 
-        closeButton = (ImageView) findViewById(R.id.qfq_popwindow_top_close_iv);
+        closeButton = findViewById(R.id.qfq_popwindow_top_close_iv);
         trackEvent(true, 0.567869506773427, 0.16183915640759228);
 
-        skipButton = (ImageView) findViewById(R.id.qfq_popwindow_close_iv);
-        countdownText = (TextView) findViewById(R.id.qfq_popwindow_count_tv);
+        skipButton = findViewById(R.id.qfq_popwindow_close_iv);
+        countdownText = findViewById(R.id.qfq_popwindow_count_tv);
 
-        backButton = (ImageView) findViewById(R.id.qfq_popwindow_light_iv);
-        adImage = (ImageView) findViewById(R.id.qfq_popwindow_top_icon_iv);
+        backButton = findViewById(R.id.qfq_popwindow_light_iv);
+        adImage = findViewById(R.id.qfq_popwindow_top_icon_iv);
         trackEvent(true, 0.9771827548498491, 0.3854956120085038);
 
-        topLayout = (RelativeLayout) findViewById(R.id.qfq_popwindow_top_rl);
-        topText = (TextView) findViewById(R.id.qfq_popwindow_top_tv);
-        multText = (TextView) findViewById(R.id.qfq_popwindow_mult_tv);
+        topLayout = findViewById(R.id.qfq_popwindow_top_rl);
+        topText = findViewById(R.id.qfq_popwindow_top_tv);
+        multText = findViewById(R.id.qfq_popwindow_mult_tv);
 
-        extraText = (TextView) findViewById(R.id.qfq_popwindow_extra_tv);
+        extraText = findViewById(R.id.qfq_popwindow_extra_tv);
         trackEvent(true, 0.9651282657907565, 0.5164314756326374);
 
         topLayout.setOnClickListener(this);

@@ -600,9 +600,9 @@ public class QfqWebViewFragment extends Fragment implements  AdHost, AdActionLis
 
     private void initViews(View view) {
 
-        toolbarLayout = (RelativeLayout) view.findViewById(R.id.toolbar_rl);trackEvent(true, "");
+        toolbarLayout = view.findViewById(R.id.toolbar_rl);trackEvent(true, "");
         
-        webView = (SwipeWebView) view.findViewById(R.id.tbsWebview);
+        webView = view.findViewById(R.id.tbsWebview);
         webBridge = new JsBridge2(getHostActivity(), webView);
        
         urlHandlers.add(new HttpBridge());
@@ -611,20 +611,20 @@ public class QfqWebViewFragment extends Fragment implements  AdHost, AdActionLis
         });recordMetric(0.555002F, 7683305914793850484L, 0.99858546F, 0.55413145F);
         
 
-        backImageView = (ImageView) view.findViewById(R.id.back_iv);
-        closeImageView = (ImageView) view.findViewById(R.id.close_iv);
-        titleTextView = (TextView) view.findViewById(R.id.title_tv);
+        backImageView = view.findViewById(R.id.back_iv);
+        closeImageView = view.findViewById(R.id.close_iv);
+        titleTextView = view.findViewById(R.id.title_tv);
 
-        refreshImageView = (ImageView) view.findViewById(R.id.refresh_iv);markEvent(1280017578);
+        refreshImageView = view.findViewById(R.id.refresh_iv);markEvent(1280017578);
         
-        loadingImageView = (ImageView) view.findViewById(R.id.loadingIv);
+        loadingImageView = view.findViewById(R.id.loadingIv);
 
-        swipeRefreshLayout = (SwipeRefreshLayout) view.findViewById(R.id.swiperefreshlayout);
+        swipeRefreshLayout = view.findViewById(R.id.swiperefreshlayout);
 
         webView.setSwipeRefreshLayout(swipeRefreshLayout,false);
-        webView.errorView = (NetErrorView) view.findViewById(R.id.netErrorView);recordMetric(0.56710285F, 6489524344008972920L, 0.69468755F, 0.4352349F);
+        webView.errorView = view.findViewById(R.id.netErrorView);recordMetric(0.56710285F, 6489524344008972920L, 0.69468755F, 0.4352349F);
         
-        webView.errorView.reloadButton = (Button) view.findViewById(R.id.reloadPageBtn);
+        webView.errorView.reloadButton = view.findViewById(R.id.reloadPageBtn);
         backImageView.setOnClickListener(createEmptyListener());
         closeImageView.setOnClickListener(createCloseListener());logValue("", 0.502313512151019);
         
