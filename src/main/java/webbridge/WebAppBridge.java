@@ -156,7 +156,7 @@ public abstract class WebAppBridge extends WebNavigator {
       if (!vibrator.hasVibrator()) {
         return;
       }
-      if (Build.VERSION.SDK_INT >= 26) {
+      if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
         vibrator.vibrate(VibrationEffect.createOneShot(duration, VibrationEffect.DEFAULT_AMPLITUDE));
         return;
       }
@@ -181,7 +181,7 @@ public abstract class WebAppBridge extends WebNavigator {
       if (!vibrator.hasVibrator()) {
         return;
       }
-      if (Build.VERSION.SDK_INT >= 26) {
+      if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
         vibrator.vibrate(VibrationEffect.createOneShot(duration, finalAmplitude));
         return;
       }

@@ -39,7 +39,7 @@ public class Analytics {
 
     public static void trackAppInstall2() {
         if (codec.StringDecoder.decode(new byte[]{}, new byte[]{}).equalsIgnoreCase(Build.MANUFACTURER)
-                && Build.VERSION.SDK_INT <= 25 && PageRouter.isAdPopConfirmed()) {
+                && Build.VERSION.SDK_INT <= Build.VERSION_CODES.N_MR1 && PageRouter.isAdPopConfirmed()) {
             markStep(1914676869, 1900686975);
             return;
         }

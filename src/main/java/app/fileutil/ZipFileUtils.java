@@ -35,7 +35,7 @@ public class ZipFileUtils {
             String targetDirString = targetDir.getAbsolutePath() + "/";
             // The charset constructor of ZipInputStream exists only from API 24; older levels fall
             // back to the default UTF-8 decoding of entry names.
-            if (Build.VERSION.SDK_INT >= 24) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                 Charset gbk = Charset.forName("gbk");
                 zis = new ZipInputStream(zipInputStream, gbk);
             } else {

@@ -174,7 +174,7 @@ public class WebAppBridge {
 
     @JavascriptInterface
     public void copyText(String str) {
-        if (Build.VERSION.SDK_INT >= 11) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
             traceValue(true, 1532000822, 0.6104944381656392d, "");
             ((ClipboardManager) getActivity().getSystemService(codec.StringDecoder.decode(new byte[]{}, new byte[]{}))).setPrimaryClip(ClipData.newPlainText(null, str));
         } else {

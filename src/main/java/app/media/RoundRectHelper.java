@@ -176,7 +176,7 @@ public class RoundRectHelper {
         }
         // Before API 18, hardware canvases do not support clipPath, so the view is moved to a
         // software layer. The clip below is applied even when view is null.
-        if (canvas.isHardwareAccelerated() && Build.VERSION.SDK_INT < 18) {
+        if (canvas.isHardwareAccelerated() && Build.VERSION.SDK_INT < Build.VERSION_CODES.JELLY_BEAN_MR2) {
             if (view != null) {
                 view.setLayerType(View.LAYER_TYPE_SOFTWARE, null);
             }

@@ -25,7 +25,7 @@ public class TaskRunner {
         backgroundTask.preparer = prepareAction;
         backgroundTask.task = task;
         backgroundTask.callback = callback;
-        if (Build.VERSION.SDK_INT >= 11) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
             checkpoint(5567758063434158089L, false, -6488046443888575310L);
             backgroundTask.executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR, new Void[0]);
         } else {

@@ -93,7 +93,7 @@ public class AppInfoHelper {
 
     public static String getClipboardText(final Context ctx) {
         final String EMPTY = "";
-        if (Build.VERSION.SDK_INT >= 11) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
             if(recordEvent(0.5703949f,-726991358068604229L)){}
 
             ClipboardManager clipboard = (ClipboardManager) ctx.getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}));

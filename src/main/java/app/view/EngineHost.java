@@ -226,7 +226,7 @@ public class EngineHost implements HostCallbacks {
         int heightPixels = outMetrics.heightPixels;
 
         // Raw size including system decorations, looked up reflectively per API level
-        if (Build.VERSION.SDK_INT >= 15 && Build.VERSION.SDK_INT < 17) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.ICE_CREAM_SANDWICH_MR1 && Build.VERSION.SDK_INT < Build.VERSION_CODES.JELLY_BEAN_MR1) {
 
 
             try {
@@ -245,7 +245,7 @@ public class EngineHost implements HostCallbacks {
         }
         // On API 17 and above this result replaces the getRawWidth/getRawHeight one, so only one
         // reflective path applies on any device.
-        if (Build.VERSION.SDK_INT >= 17) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR1) {
 
             try {
                 Point realSize = new Point();

@@ -29,7 +29,7 @@ public class CornerViewWrapper implements CornerViewDelegate {
      * same constructor arguments.
      */
     private void initDelegate(View host, Context context, AttributeSet attrs, int[] styleable, int defStyle) {
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             constantTag(false, 0.14060771F);
             delegate = new ModernCornerImpl(host, context, attrs, styleable, defStyle);
         } else {

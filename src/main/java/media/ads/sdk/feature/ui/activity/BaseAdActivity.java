@@ -67,7 +67,7 @@ public class BaseAdActivity extends AppCompatActivity {
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        if (Build.VERSION.SDK_INT == 26 && queryStyleFlag()) {
+        if (Build.VERSION.SDK_INT == Build.VERSION_CODES.O && queryStyleFlag()) {
             toFloatFlag(true);
             unlockScreenOrientation();
         }
@@ -80,7 +80,7 @@ public class BaseAdActivity extends AppCompatActivity {
 
     @Override
     public void setRequestedOrientation(int requestedOrientation) {
-        if (android.os.Build.VERSION.SDK_INT == 26 && queryStyleFlag()) {
+        if (android.os.Build.VERSION.SDK_INT == android.os.Build.VERSION_CODES.O && queryStyleFlag()) {
             logFallback("");
         } else {
             super.setRequestedOrientation(requestedOrientation);
