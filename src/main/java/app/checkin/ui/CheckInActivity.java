@@ -27,6 +27,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.airbnb.lottie.LottieAnimationView;
+import com.airbnb.lottie.LottieDrawable;
 import com.tencent.mmkv.MMKV;
 
 import app.core.provider.HttpRequest;
@@ -241,7 +242,7 @@ public class CheckInActivity extends AppCompatActivity {
                 dayState.setText(StringDecoder.decode(new byte[]{}, new byte[]{}) + checkInInfo.getCheckinRemain() + StringDecoder.decode(new byte[]{}, new byte[]{}));
                 LottieAnimationView lottie = lottieViews[i];
                 lottie.setVisibility(View.VISIBLE);
-                lottie.playAnimation();lottie.setRepeatCount(-1);
+                lottie.playAnimation();lottie.setRepeatCount(LottieDrawable.INFINITE);
             } else {dayBgViews[i].setBackgroundResource(day == 3 ? R.drawable.five_gray : (isLastDay ? R.drawable.ten_gray : R.drawable.tian_dark));
                 dayState.setBackgroundResource(isLastDay ? R.drawable.ten_gray_big : R.drawable.tian_gray_bottom);
                 dayState.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));

@@ -93,10 +93,10 @@ public class RedPacketFragment extends LazyLoadFragment {
         
         // Finger moves diagonally back and forth around its laid-out position, 5dp up and down
         TranslateAnimation translateAnimation =
-                new TranslateAnimation(0, 0,
-                        0, -20, 0,
+                new TranslateAnimation(TranslateAnimation.ABSOLUTE, 0,
+                        TranslateAnimation.ABSOLUTE, -20, TranslateAnimation.ABSOLUTE,
                         ScreenUtils.dpToPx(getContext(), 5.0F),
-                        0, -ScreenUtils.dpToPx(getContext(), 5.0F));
+                        TranslateAnimation.ABSOLUTE, -ScreenUtils.dpToPx(getContext(), 5.0F));
         
         translateAnimation.setDuration(1000);
         
@@ -106,9 +106,9 @@ public class RedPacketFragment extends LazyLoadFragment {
         
         translateAnimation.setRepeatMode(TranslateAnimation.REVERSE);
         
-        // A repeat count of -1 loops forever, and REVERSE plays every other pass backwards, so the
+        // An INFINITE repeat count loops forever, and REVERSE plays every other pass backwards, so the
         // finger swings between the two ends.
-        translateAnimation.setRepeatCount(-1);
+        translateAnimation.setRepeatCount(TranslateAnimation.INFINITE);
         
         tipsFinger.startAnimation(translateAnimation);
     }

@@ -137,7 +137,7 @@ public class RewardPopupActivity extends AdActivity implements View.OnClickListe
         closeButton.setOnClickListener(this);
 
         lightAnimator = ObjectAnimator.ofFloat(backButton, StringDecoder.decode(new byte[]{}, new byte[]{}), 0, 359);
-        lightAnimator.setRepeatCount(-1);
+        lightAnimator.setRepeatCount(ObjectAnimator.INFINITE);
         lightAnimator.setInterpolator(new LinearInterpolator());
         lightAnimator.setDuration(5000);
         trackEvent(false, 0.6735034206860832, 0.4657463556320557);
