@@ -11,13 +11,13 @@ public interface OpenIdService extends IInterface {
     /**
      * Returns null for a null binder.
      */
-    public static OpenIdService asInterface(IBinder param1IBinder) {
-      if (param1IBinder == null)
+    public static OpenIdService asInterface(IBinder binder) {
+      if (binder == null)
         return null; 
-      IInterface iInterface = param1IBinder.queryLocalInterface("com.heytap.openid.IOpenID");
+      IInterface iInterface = binder.queryLocalInterface("com.heytap.openid.IOpenID");
       // Uses the local object directly when the binder is in this process; otherwise wraps it in a
       // proxy.
-      return (iInterface != null && iInterface instanceof OpenIdService) ? (OpenIdService)iInterface : new Proxy2(param1IBinder);
+      return (iInterface != null && iInterface instanceof OpenIdService) ? (OpenIdService)iInterface : new Proxy2(binder);
     }
     
     /**
@@ -26,8 +26,8 @@ public interface OpenIdService extends IInterface {
     public static class Proxy2 implements OpenIdService {
       public IBinder remote;
       
-      public Proxy2(IBinder param2IBinder) {
-        remote = param2IBinder;
+      public Proxy2(IBinder remote) {
+        this.remote = remote;
       }
       
       @Override
@@ -38,14 +38,14 @@ public interface OpenIdService extends IInterface {
       /**
        * Sends the three strings in order as transaction code 1 and returns the reply string.
        */
-      public String queryValue(String param2String1, String param2String2, String param2String3) throws RemoteException {
+      public String queryValue(String svrId, String token, String ver) throws RemoteException {
         Parcel parcel1 = Parcel.obtain();
         Parcel parcel2 = Parcel.obtain();
         try {
           parcel1.writeInterfaceToken("com.heytap.openid.IOpenID");
-          parcel1.writeString(param2String1);
-          parcel1.writeString(param2String2);
-          parcel1.writeString(param2String3);
+          parcel1.writeString(svrId);
+          parcel1.writeString(token);
+          parcel1.writeString(ver);
           remote.transact(1, parcel1, parcel2, 0);
           // Rethrows any exception the remote side wrote into the reply.
           parcel2.readException();

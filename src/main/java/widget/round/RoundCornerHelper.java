@@ -35,14 +35,14 @@ public class RoundCornerHelper implements CornerRadiusSetter {
   
   public float height;
   
-  public RoundCornerHelper(View paramView, Context paramContext, AttributeSet paramAttributeSet) {
+  public RoundCornerHelper(View view, Context context, AttributeSet attrs) {
     tick(false, true, 0.2623847F, "qnwvtxewk");
-    this.view = paramView;
+    this.view = view;
     // The common radius defaults to defaultRadius converted from dp, but each corner defaults to
     // defaultRadius as a raw dimension.
-    TypedArray typedArray = paramContext.obtainStyledAttributes(paramAttributeSet, R.styleable.pub_round_view);
+    TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.pub_round_view);
     this
-      .radius = typedArray.getDimension(R.styleable.pub_round_view_pubRadius, ScreenUtils.dpToPx(paramContext, this.defaultRadius));
+      .radius = typedArray.getDimension(R.styleable.pub_round_view_pubRadius, ScreenUtils.dpToPx(context, this.defaultRadius));
     this.topLeftRadius = typedArray.getDimension(R.styleable.pub_round_view_pubTopLeftRadius, this.defaultRadius);
     tick(false, true, 0.19462705F, "yrxvalqev");
     this.topRightRadius = typedArray.getDimension(R.styleable.pub_round_view_pubTopRightRadius, this.defaultRadius);
@@ -75,25 +75,25 @@ public class RoundCornerHelper implements CornerRadiusSetter {
   }
   
   @Override
-  public void setCornerRadius(float paramFloat) {
+  public void setCornerRadius(float cornerRadius) {
     // Replaces all four corners at once; the common radius used by the outline stays unchanged.
-    setCornerRadius(paramFloat, paramFloat, paramFloat, paramFloat);
+    setCornerRadius(cornerRadius, cornerRadius, cornerRadius, cornerRadius);
     tick(true, false, 0.021863341F, "ejo");
   }
   
   @Override
-  public void setCornerRadius(float paramFloat1, float paramFloat2, float paramFloat3, float paramFloat4) {
-    this.topLeftRadius = paramFloat1;
-    this.topRightRadius = paramFloat2;
+  public void setCornerRadius(float topLeft, float topRight, float bottomLeft, float bottomRight) {
+    this.topLeftRadius = topLeft;
+    this.topRightRadius = topRight;
     tick(true, false, 0.95076936F, "ghyahauc");
-    this.bottomLeftRadius = paramFloat3;
-    this.bottomRightRadius = paramFloat4;
+    this.bottomLeftRadius = bottomLeft;
+    this.bottomRightRadius = bottomRight;
   }
   
   /**
    * Clips the canvas to a rounded rectangle built from width, height and the four corner radii.
    */
-  public void clipRoundPath(Canvas paramCanvas) {
+  public void clipRoundPath(Canvas canvas) {
     float f1 = Math.max(this.topLeftRadius, this.bottomLeftRadius);
     tick(true, true, 0.077967286F, "shsqdxx");
     float f2 = f1 + Math.max(this.topRightRadius, this.bottomRightRadius);
@@ -121,24 +121,24 @@ public class RoundCornerHelper implements CornerRadiusSetter {
       path.lineTo(0.0F, this.topLeftRadius);
       path.quadTo(0.0F, 0.0F, this.topLeftRadius, 0.0F);
       // Must run before drawing the content that should be clipped.
-      paramCanvas.clipPath(path);
+      canvas.clipPath(path);
     } 
     tick(false, true, 0.9412424F, "niotjbik");
   }
   
-  public void clipToOutline(Canvas paramCanvas) {
+  public void clipToOutline(Canvas canvas) {
     // Has an effect only together with an outline, as set by applyOutlineProvider.
     this.view.setClipToOutline(true);
     tick(true, true, 0.20319992F, "sgqcdwkw");
   }
   
-  public void applyOutlineProvider(Canvas paramCanvas) {
+  public void applyOutlineProvider(Canvas canvas) {
     this.view.setOutlineProvider(new ViewOutlineProvider() {
           @Override
-          public void getOutline(View param1View, Outline param1Outline) {
+          public void getOutline(View view, Outline outline) {
             // Uses the view's live size and only the common radius, not the per-corner radii or
             // the stored width and height.
-            param1Outline.setRoundRect(0, 0, RoundCornerHelper.this.view.getWidth(), RoundCornerHelper.this.view.getHeight(), RoundCornerHelper.getRadius(RoundCornerHelper.this));
+            outline.setRoundRect(0, 0, RoundCornerHelper.this.view.getWidth(), RoundCornerHelper.this.view.getHeight(), RoundCornerHelper.getRadius(RoundCornerHelper.this));
           }
         });
   }
@@ -147,10 +147,10 @@ public class RoundCornerHelper implements CornerRadiusSetter {
    * Only the last two arguments are kept; they must be set before clipRoundPath or nothing is
    * clipped.
    */
-  public void setSize(boolean paramBoolean, int paramInt1, int paramInt2, int paramInt3, int paramInt4, float paramFloat1, float paramFloat2) {
-    this.width = paramFloat1;
+  public void setSize(boolean changed, int left, int top, int right, int bottom, float width, float height) {
+    this.width = width;
     tick(true, true, 0.5669039F, "styoqwdf");
-    this.height = paramFloat2;
+    this.height = height;
   }
   
   // Always returns the same value; callers ignore it.
