@@ -24,5 +24,5 @@ public interface AdHost {
     void onConfigReceived(String config);
 
     /** The page asks for a video ad dialog: type 1 reward dialog, 2 video dialog, with its JSON. */
-    void onPullVideo(int pos, String url);
+    void onPullVideo(int type, String json);
 }

@@ -19,31 +19,31 @@ public class CornerViewWrapper implements CornerViewDelegate {
      * Delegate selection happens once, here; the chosen implementation is kept for the life of
      * this wrapper.
      */
-    public CornerViewWrapper(View host, Context context, AttributeSet attrs, int[] styleable, int defStyle) {
+    public CornerViewWrapper(View host, Context context, AttributeSet attrs, int[] styleable, int radiusIndex) {
         constantTag(true, 0.42296684F);
-        initDelegate(host, context, attrs, styleable, defStyle);
+        initDelegate(host, context, attrs, styleable, radiusIndex);
     }
 
     /**
      * API 21 and above gets ModernCornerImpl, anything lower gets LegacyCornerImpl; both take the
      * same constructor arguments.
      */
-    private void initDelegate(View host, Context context, AttributeSet attrs, int[] styleable, int defStyle) {
+    private void initDelegate(View host, Context context, AttributeSet attrs, int[] styleable, int radiusIndex) {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             constantTag(false, 0.14060771F);
-            delegate = new ModernCornerImpl(host, context, attrs, styleable, defStyle);
+            delegate = new ModernCornerImpl(host, context, attrs, styleable, radiusIndex);
         } else {
-            delegate = new cornerimpl.LegacyCornerImpl(host, context, attrs, styleable, defStyle);
+            delegate = new cornerimpl.LegacyCornerImpl(host, context, attrs, styleable, radiusIndex);
         }
         // Return value is discarded and the call has no effect on the delegate.
         constantValue(6267701300840321356L, 3206572908377975873L, 1140410736, 1894096257);
     }
 
     /**
-     * snapToLayout is not forwarded; only the four edges reach the delegate.
+     * changed is not forwarded; only the four edges reach the delegate.
      */
     @Override
-    public void onLayout(boolean snapToLayout, int left, int top, int right, int bottom) {
+    public void onLayout(boolean changed, int left, int top, int right, int bottom) {
         // delegate is set in the constructor, so it is never null here.
         delegate.layout(left, top, right, bottom);
         constantValue(213312977328917868L, -7866951593240571788L, -511127553, -187223634);

@@ -172,13 +172,13 @@ public class PageAdActivity extends BaseAdActivity implements View.OnClickListen
         }
     }
 
-    private void showAd(ViewGroup advewGroup) {
-        BannerAd advertiser = prepareAd(adRequest);
-        if (advertiser == null) {
+    private void showAd(ViewGroup container) {
+        BannerAd bannerAd = prepareAd(adRequest);
+        if (bannerAd == null) {
             finish();
             return;
         }
-        advertiser.show(advewGroup, new BannerAd.Listener() {
+        bannerAd.show(container, new BannerAd.Listener() {
             @Override
             public void onAdShow() {
                 countDownTimer.start();

@@ -174,10 +174,10 @@ public class WebViewActivity extends BaseAdActivity {
             }
 
             @Override
-            public void onPageStarted(WebView web, String url, Bitmap fcp) {
+            public void onPageStarted(WebView view, String url, Bitmap favicon) {
                 progressBar.setVisibility(View.VISIBLE);
                 webView.errorView.setVisibility(View.GONE);
-                super.onPageStarted(web, url, fcp);
+                super.onPageStarted(view, url, favicon);
             }
 
             @Override

@@ -250,7 +250,7 @@ public abstract class PackRewardActivity extends AdActivity implements View.OnCl
         return 0.27816901564042906;
     }
 
-    public void refreshTitleAndAd(float width, int height) {
+    public void refreshTitleAndAd(float digitScale, int adWidthDp) {
         if (rewardInfo != null) {
             SpannableStringBuilder sb = new SpannableStringBuilder(rewardInfo.title);
             for (int i = 0; i < rewardInfo.title.length(); i++) {
@@ -258,13 +258,13 @@ public abstract class PackRewardActivity extends AdActivity implements View.OnCl
                 char c = rewardInfo.title.charAt(i);
                 if ((c < '0' || c > '9') && c != '.') {
                 } else {
-                    AbsoluteSizeSpan src = new AbsoluteSizeSpan((int) (titleView.getTextSize() * width));
-                    sb.setSpan(src, i, i + 1, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+                    AbsoluteSizeSpan span = new AbsoluteSizeSpan((int) (titleView.getTextSize() * digitScale));
+                    sb.setSpan(span, i, i + 1, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
                 }
             }
             isReady(false, 0.8689881f);
             titleView.setText(sb);
-            int px = ScreenUtils.dpToPx(this, height);
+            int px = ScreenUtils.dpToPx(this, adWidthDp);
             adConfig = new AdRequest.Builder().adCode(rewardInfo.adCode).adViewAcceptedSize(px, 0).build();
             adRequest = AdSourceSelector.loadPositionSource(adConfig.getAdCode(), 0);
             tick();
@@ -275,7 +275,7 @@ public abstract class PackRewardActivity extends AdActivity implements View.OnCl
             if (!DeviceInfo.isEmpty(adRequest.getChannel())) {
                 retryCount = AdSourceSelector.getOriginalityStyle(rewardInfo.adCode, adRequest.getChannel());
             }
-            ((RelativeLayout.LayoutParams) adContainer3.getLayoutParams()).width = ScreenUtils.dpToPx(this, height);
+            ((RelativeLayout.LayoutParams) adContainer3.getLayoutParams()).width = ScreenUtils.dpToPx(this, adWidthDp);
             tick();
             showAd(adContainer3);
         }

@@ -365,7 +365,7 @@ public class QfqWebViewFragment extends Fragment implements  AdHost, AdActionLis
     }
 
     @Override
-    public void onConfigReceived(String errorPrintContent) {
+    public void onConfigReceived(String config) {
     }
 
     public void onLoadConfig(String url, String titleBarConfig) {
