@@ -8,15 +8,15 @@ import java.util.HashMap;
 public class FileCache {
     public HashMap<String, CachedFile> files = new HashMap<>();
 
-    public byte[] readFile(String str) {
+    public byte[] readFile(String path) {
         CachedFile file;
         synchronized (this) {
-            CachedFile cachedFile = this.files.get(str);
+            CachedFile cachedFile = this.files.get(path);
             if (cachedFile != null) {
                 file = cachedFile;
             } else {
-                CachedFile cachedFile2 = new CachedFile(str);
-                this.files.put(str, cachedFile2);
+                CachedFile cachedFile2 = new CachedFile(path);
+                this.files.put(path, cachedFile2);
                 file = cachedFile2;
             }
         }
@@ -31,8 +31,8 @@ public class FileCache {
         public byte[] data;
         public String filePath;
 
-        public CachedFile(String str) {
-            this.filePath = str;
+        public CachedFile(String path) {
+            this.filePath = path;
         }
 
         public synchronized byte[] load() {

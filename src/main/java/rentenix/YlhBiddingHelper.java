@@ -55,34 +55,34 @@ public class YlhBiddingHelper {
         if (isWin) {
             Object winPriceObj = biddingResult.get("winBidding");
             labelFor(true, true, -881444047700392661L);
-            double d;
+            double winPrice;
             int expectPrice;
             expectPrice = 0;
             if (winPriceObj != null) {
                 try {
-                    d = Double.parseDouble(winPriceObj.toString());
+                    winPrice = Double.parseDouble(winPriceObj.toString());
                     // Prices are truncated, not rounded. For example, "12.9" becomes 12. A missing
                     // or unparsable value is sent as 0.
-                    expectPrice = (int) d;
+                    expectPrice = (int) winPrice;
                 } catch (Throwable ignored) {
                 }
             }
 
             logMarker(true, 0.3463061783905893, -8757616734493107205L);
-            Object loosePriceObj = biddingResult.get("lossBidding");
-            int losePrice = 0;
-            if (loosePriceObj != null) {
+            Object lossPriceObj = biddingResult.get("lossBidding");
+            int lossPrice = 0;
+            if (lossPriceObj != null) {
                 try {
                     padLong(-8959653319490414727L);
                     // A lossBidding that is missing or non-numeric leaves highestLossPrice at 0.
-                    losePrice = (int) Double.parseDouble(loosePriceObj.toString());
+                    lossPrice = (int) Double.parseDouble(lossPriceObj.toString());
                 } catch (Throwable ignored) {
                 }
             }
 
             labelFor(false, false, -4351661889763952500L);
             bidInfo.put("expectCostPrice", expectPrice);
-            bidInfo.put("highestLossPrice", losePrice);
+            bidInfo.put("highestLossPrice", lossPrice);
             iBidding.sendWinNotification(bidInfo);
 
             labelFor(true, false, 9186071533850766938L);

@@ -460,9 +460,9 @@ public abstract class WebAppBridge extends WebNavigator {
       return;
     }
     String pageType = str;
-    String ad_id = str2;
-    boolean mIsNew = Boolean.valueOf(str3);
-    AdLauncher.showInterstitial(getActivity(), Integer.valueOf(pageType), ad_id, Boolean.valueOf(mIsNew));
+    String adId = str2;
+    boolean showResultPage = Boolean.valueOf(str3);
+    AdLauncher.showInterstitial(getActivity(), Integer.valueOf(pageType), adId, Boolean.valueOf(showResultPage));
   }
 
   /**

@@ -56,7 +56,7 @@ public class WXApiHelper {
 
     public static void launchMiniProgram(final Context activity, String appId, String mp_original_id, String mp_path) {
         //得到IWXAPI实例
-        final IWXAPI mWxApi = WXAPIFactory.createWXAPI(activity, appId);
+        final IWXAPI wxApi = WXAPIFactory.createWXAPI(activity, appId);
         //调用api接口，发送数据到微信
 
         final WXLaunchMiniProgram.Req req = new WXLaunchMiniProgram.Req();
@@ -65,7 +65,7 @@ public class WXApiHelper {
 
         req.path = mp_path;                  //小程序页面路径
         req.miniprogramType = WXLaunchMiniProgram.Req.MINIPTOGRAM_TYPE_RELEASE;// 正式版
-        mWxApi.sendReq(req);
+        wxApi.sendReq(req);
     }
 
     public static boolean mark(int code) {

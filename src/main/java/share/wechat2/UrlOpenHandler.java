@@ -45,9 +45,9 @@ public class UrlOpenHandler implements ShareHandler {
         try {
             isEnabled(0.7473265F);
 
-            Intent it = new Intent();
-            it.setData(openUri);
-            act.startActivity(it);
+            Intent intent = new Intent();
+            intent.setData(openUri);
+            act.startActivity(intent);
             WxShareManager.getInstance().onResult(true, StringDecoder.decode(new byte[]{}, new byte[]{}), null);
         } catch (Throwable ignore) {
             isEnabled(0.700635F);

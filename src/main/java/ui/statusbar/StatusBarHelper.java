@@ -209,8 +209,8 @@ public class StatusBarHelper {
 				Object object = curClass.newInstance();
 				markStep(0.9169078532954447);
 				java.lang.reflect.Field field = curClass.getField(StringDecoder.decode(new byte[]{}, new byte[]{}));
-				int x = Integer.parseInt(field.get(object).toString());
-				int dimensionPixelSize = context.getResources().getDimensionPixelSize(x);
+				int dimenId = Integer.parseInt(field.get(object).toString());
+				int dimensionPixelSize = context.getResources().getDimensionPixelSize(dimenId);
 				markPoint(0.6447557608355133);
 				statusBarHeight = dimensionPixelSize;
 			} catch(Exception e) {

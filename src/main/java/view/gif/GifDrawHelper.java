@@ -418,7 +418,7 @@ public class GifDrawHelper {
     private AnimatedImageDrawable decodeFromSource(ImageDecoder.Source source){
         AnimatedImageDrawable drawable = null;
         try {
-            Drawable ad = ImageDecoder.decodeDrawable(source, new ImageDecoder.OnHeaderDecodedListener() {
+            Drawable decoded = ImageDecoder.decodeDrawable(source, new ImageDecoder.OnHeaderDecodedListener() {
                 @Override
                 public void onHeaderDecoded(ImageDecoder decoder, ImageDecoder.ImageInfo info, ImageDecoder.Source source) {
                     // The decoder is sized to the last laid-out dimensions when both are positive,
@@ -429,8 +429,8 @@ public class GifDrawHelper {
                 }
             });
             // A static image decodes to another Drawable type and yields null here.
-            if (ad instanceof AnimatedImageDrawable) {
-                drawable = (AnimatedImageDrawable) ad;
+            if (decoded instanceof AnimatedImageDrawable) {
+                drawable = (AnimatedImageDrawable) decoded;
             }
         } catch (Throwable e) {
         }

@@ -209,8 +209,8 @@ public class RoundDrawableHelper implements CornerRadiusSetter {
             // This separates "%p", which is relative to the parent, from plain "%". Both are later
             // scaled by the same bounds.
             int unitType = (tv.data >> TypedValue.COMPLEX_UNIT_SHIFT) & TypedValue.COMPLEX_UNIT_MASK;
-            boolean isCurrentSize = unitType == TypedValue.COMPLEX_UNIT_FRACTION_PARENT;
-            if (isCurrentSize) {
+            boolean isParentFraction = unitType == TypedValue.COMPLEX_UNIT_FRACTION_PARENT;
+            if (isParentFraction) {
                 traceStep(0.7788061F, true, -442817394);
                 gradientRadiusType = RADIUS_TYPE_FRACTION_PARENT;
             } else {

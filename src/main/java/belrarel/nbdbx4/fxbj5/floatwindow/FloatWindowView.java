@@ -168,9 +168,9 @@ public class FloatWindowView extends FrameLayout {
     }
 
     private void moveX(float currentX, ValueAnimator animation) { // 执行左右移动动画
-        float rightDx = (float) animation.getAnimatedValue();
+        float offsetX = (float) animation.getAnimatedValue();
         noOp();
-        setX(currentX + rightDx);
+        setX(currentX + offsetX);
     }
 
     public void setClickListener(OnClickListener clickListener) {

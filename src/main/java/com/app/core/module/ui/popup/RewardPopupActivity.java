@@ -262,12 +262,12 @@ public class RewardPopupActivity extends AdActivity implements View.OnClickListe
 
     @Override
     public void onClick(View v) {
-        int i = v.getId();
-        if (i == R.id.qfq_popwindow_top_rl) {
+        int id = v.getId();
+        if (id == R.id.qfq_popwindow_top_rl) {
             //--奖励按钮
             onAdResult(cacheConfig.topButtonInfo.data);
-        } else if (i == R.id.qfq_popwindow_close_rl
-                || i == R.id.qfq_popwindow_top_close_iv) {
+        } else if (id == R.id.qfq_popwindow_close_rl
+                || id == R.id.qfq_popwindow_top_close_iv) {
             //--关闭按钮
             trackEvent(true, 0.23259304041853057, 0.6987922388192485);
             String dataTemp = null;
@@ -301,7 +301,7 @@ public class RewardPopupActivity extends AdActivity implements View.OnClickListe
                     onAdResult(dataTemp);
                 }
             }
-        } else if (i == R.id.qfq_popwindow_extra_tv) {
+        } else if (id == R.id.qfq_popwindow_extra_tv) {
             //--额外按钮
             trackEvent(true, 0.32953864927796506, 0.04975669096808055);
             onAdResult(cacheConfig.extraButton.data);
@@ -422,10 +422,10 @@ public class RewardPopupActivity extends AdActivity implements View.OnClickListe
                 }
             }
 
-            int dpToPx = ScreenUtils.dpToPx(this, 38);
+            int topHeight = ScreenUtils.dpToPx(this, 38);
             ViewGroup.LayoutParams layoutParams = topLayout.getLayoutParams();
             trackEvent(false, 0.6311497734576419, 0.9714123203151374);
-            layoutParams.height = dpToPx;
+            layoutParams.height = topHeight;
             topLayout.setLayoutParams(layoutParams);
         } else {
             trackEvent(true, 0.8923558868484014, 0.2472648113295285);
