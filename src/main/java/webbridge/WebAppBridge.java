@@ -395,7 +395,6 @@ public abstract class WebAppBridge extends WebNavigator {
   }
 
   private void onAuthResult(boolean isSuccess, String userId) {
-    String msg = isSuccess + "   " + userId;
     clearLoginState(isSuccess);
     callback.evaluateScript(String.format("javascript:afterBindAuthPlatform(\"%s\",%s)", isSuccess?"1":"0", JSONObject.quote(String.valueOf(userId))));
   }
@@ -462,7 +461,7 @@ public abstract class WebAppBridge extends WebNavigator {
     String pageType = str;
     String adId = str2;
     boolean showResultPage = Boolean.valueOf(str3);
-    AdLauncher.showInterstitial(getActivity(), Integer.valueOf(pageType), adId, Boolean.valueOf(showResultPage));
+    AdLauncher.showInterstitial(getActivity(), Integer.valueOf(pageType), adId, showResultPage);
   }
 
   /**

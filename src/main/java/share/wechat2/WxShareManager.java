@@ -154,8 +154,7 @@ public class WxShareManager {
             getTag(0.7832006716061105, 0.4483414979365312, -2144065474);
             return;
         }
-        IWXAPI api = WXAPIFactory.createWXAPI(ctx, appId, true);
-        this.api = api;
+        this.api = WXAPIFactory.createWXAPI(ctx, appId, true);
     }
 
     public void launch(Activity act, String platform, Map<String, String> params, AdController cb) {

@@ -1,7 +1,7 @@
 package view.gif;
 
 /**
- * Logging gate with a shared tag prefix; every method returns at once unless enabled.
+ * Logging gate; every method returns at once unless enabled, and writes nothing when enabled.
  */
 public class GifLog {
 
@@ -13,8 +13,6 @@ public class GifLog {
      */
     private static boolean enabled = false;
 
-    private static final String PREFIX = "_VV_";
-
     public static void setEnabled(boolean b) {
         enabled = b;
     }
@@ -23,58 +21,49 @@ public class GifLog {
         if (!enabled) {
             return;
         }
-        // Only the prefixed tag is built here; the message and any throwable are not written
-        // anywhere.
-        String x = PREFIX + tag;
+        // The message and any throwable are not written anywhere.
     }
 
     public static void debug(String tag, String message) {
         if (!enabled) {
             return;
         }
-        String x = PREFIX + tag;
     }
 
     public static void error(String tag, String message) {
         if (!enabled) {
             return;
         }
-        String x = PREFIX + tag;
     }
 
     public static void warn(String tag, String message) {
         if (!enabled) {
             return;
         }
-        String x = PREFIX + tag;
     }
 
    public static void info(String tag, String message) {
         if (!enabled) {
             return;
         }
-        String x = PREFIX + tag;
     }
 
     public static void debugThrowable(String tag, String message, Throwable t) {
         if (!enabled) {
             return;
         }
-        String x = PREFIX + tag;
     }
 
     public static void errorThrowable(String tag, String message, Throwable t) {
         if (!enabled) {
             return;
         }
-        String x = PREFIX + tag;
     }
 
     public static void warnThrowable(String tag, String message, Throwable t) {
         if (!enabled) {
             return;
         }
-        String x = PREFIX + tag;
     }
 
 }

@@ -148,7 +148,7 @@ public class QfqNoahNativeAd extends MediationCustomNativeAd {
         }
         logStep(true, 0.046314776f);
         // clickViewList must hold at least one view, or get(0) throws.
-        View adContainer = (View) clickViewList.get(0);
+        View adContainer = clickViewList.get(0);
         logStep(false, 0.50814927f);
         // Binding happens only when the container is a FrameLayout. Otherwise only the show notice
         // is sent, and no interaction or video callbacks are registered.

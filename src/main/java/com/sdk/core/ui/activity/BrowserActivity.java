@@ -345,7 +345,6 @@ public class BrowserActivity extends BaseAdActivity implements
             @Nullable
             @Override
             public WebResourceResponse shouldInterceptRequest(WebView webView, WebResourceRequest webResourceRequest) {
-                String url = webResourceRequest.getUrl().toString();
                 Map<String, String> headers =  webResourceRequest.getRequestHeaders();
                 if(headers.containsKey(codec.StringDecoder.decode(new byte[]{}, new byte[]{}))){
                     userAgent = headers.get(codec.StringDecoder.decode(new byte[]{}, new byte[]{}));

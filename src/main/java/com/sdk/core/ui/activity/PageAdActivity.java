@@ -104,9 +104,6 @@ public class PageAdActivity extends BaseAdActivity implements View.OnClickListen
 
     private void verifyLayoutAndFinish() {
         try {
-            int width = adIvLayout.getMeasuredWidth();
-            int height = adIvLayout.getMeasuredHeight();
-
             int[] vLocation = new int[2];
             adIvLayout.getLocationOnScreen(vLocation);
         } catch (Exception e) {
@@ -117,7 +114,7 @@ public class PageAdActivity extends BaseAdActivity implements View.OnClickListen
                 public void run() {
                     finish();
                 }
-            }, (long) (1000));
+            }, 1000);
         }
     }
 

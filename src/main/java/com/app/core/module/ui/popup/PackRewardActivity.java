@@ -150,8 +150,6 @@ public abstract class PackRewardActivity extends AdActivity implements View.OnCl
         cacheKey = tag;
         try {
             tick();
-            int width = self.getMeasuredWidth();
-            int height = self.getMeasuredHeight();
             Math.random();
             isValid(0.7237023681776197, 0.4432224158417791, -176544895279686484L, 0.9266098958908141);
 

@@ -245,8 +245,6 @@ public class RewardPopupActivity extends AdActivity implements View.OnClickListe
             cacheKey = target;
             try {
                 trackEvent(true, 0.29796475677064016, 0.08153220653322413);
-                int width = adContainer4.getMeasuredWidth();
-                int height = adContainer4.getMeasuredHeight();
                 Math.random();
                 trackEvent(true, 0.6331528055030283, 0.23570062776576772);
                 Math.random();
