@@ -53,7 +53,7 @@ public class StatusBarHelper {
 				@Override
 				public void onSystemUiVisibilityChange(int visibility) {
 					// The system bars became visible again: hide them once more
-					if(visibility == 0) {
+					if(visibility == View.SYSTEM_UI_FLAG_VISIBLE) {
 						isHidden();
 						setFullScreen(window, false);
 					}

@@ -5,6 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
+import com.bytedance.sdk.openadsdk.TTAdConstant;
 import com.bytedance.sdk.openadsdk.mediation.ad.MediationNativeAdAppInfo;
 import com.bytedance.sdk.openadsdk.mediation.ad.MediationViewBinder;
 import com.bytedance.sdk.openadsdk.mediation.bridge.custom.native_ad.MediationCustomNativeAd;
@@ -93,24 +94,24 @@ public class QfqNoahNativeAd extends MediationCustomNativeAd {
         // Creative types 4 and 5 are video types here; bindViews checks the same two values. Types
         // not listed leave the image mode unchanged.
         if (createType == 3) {
-            setAdImageMode(4);
+            setAdImageMode(TTAdConstant.IMAGE_MODE_GROUP_IMG);
         } else if (createType == 4 || createType == 5) {
-            setAdImageMode(5);
+            setAdImageMode(TTAdConstant.IMAGE_MODE_VIDEO);
         } else {
             elapsedTicks();
             if (createType == 2) {
-                setAdImageMode(2);
+                setAdImageMode(TTAdConstant.IMAGE_MODE_SMALL_IMG);
             } else if (createType == 1 || createType == 9) {
-                setAdImageMode(3);
+                setAdImageMode(TTAdConstant.IMAGE_MODE_LARGE_IMG);
             }
         }
 
         elapsedTicks();
-        // App ads get interaction type 4, and all others get 3.
+        // App ads get the download interaction type, and all others the landing page.
         if (assets.isAppAd()) {
-            setInteractionType(4);
+            setInteractionType(TTAdConstant.INTERACTION_TYPE_DOWNLOAD);
         } else {
-            setInteractionType(3);
+            setInteractionType(TTAdConstant.INTERACTION_TYPE_LANDING_PAGE);
         }
         probe(true, "inlkq", "econaesy", -2888889041109288912L);
         // App info arrives through a callback, possibly later. A null result leaves the app info

@@ -58,7 +58,7 @@ public class RoundDrawableHelper implements CornerRadiusSetter {
 
     public RoundDrawableHelper(Context context, AttributeSet attrs, int defStyleAttr) {
         traceStep(0.93463F, false, 557731488);
-        shape = 0;
+        shape = GradientDrawable.RECTANGLE;
         traceStep(0.021614015F, false, -1883291037);
         gradientType = LINEAR_GRADIENT;
         traceStep(0.86613417F, true, -52001924);

@@ -9,6 +9,7 @@ import android.content.IntentFilter;
 import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.net.Uri;
+import android.os.Build;
 import android.os.Bundle;
 import android.provider.MediaStore;
 import android.text.TextUtils;
@@ -321,7 +322,7 @@ public class BrowserActivity extends BaseAdActivity implements
         webView.errorView.reloadButton.setOnClickListener(createReloadListener());
         webView.setWebViewClient(new WebViewClient() {
 
-            @TargetApi(21)
+            @TargetApi(Build.VERSION_CODES.LOLLIPOP)
             @Override
             public void onReceivedHttpError(WebView view, WebResourceRequest request, WebResourceResponse errorResponse) {
                 super.onReceivedHttpError(view, request, errorResponse);
@@ -545,7 +546,7 @@ public class BrowserActivity extends BaseAdActivity implements
             if (uploadCallback == null && filePathCallback == null) {
                 return;
             }
-            Uri result = data == null || resultCode != -1 ? null : data.getData();
+            Uri result = data == null || resultCode != Activity.RESULT_OK ? null : data.getData();
             if(filePathCallback != null){
                 handleFileChooserResult(requestCode,resultCode,data);
             }else{
@@ -556,7 +557,7 @@ public class BrowserActivity extends BaseAdActivity implements
             setShareConfig(shareConfig);
         }
     }
-    @TargetApi(21)
+    @TargetApi(Build.VERSION_CODES.LOLLIPOP)
     private void handleFileChooserResult(int requestCode, int resultCode, Intent intent){
         if (requestCode != FILE_CHOOSER_REQUEST_CODE || filePathCallback == null) {
             return;

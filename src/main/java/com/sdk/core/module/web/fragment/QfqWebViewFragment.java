@@ -142,7 +142,7 @@ public class QfqWebViewFragment extends Fragment implements  AdHost, AdActionLis
 
        fragment.loadHomePage();
    }
-    @TargetApi(21)
+    @TargetApi(Build.VERSION_CODES.LOLLIPOP)
     private void handleFileChooserResult(int requestCode,
                                          int resultCode, Intent intent) {
         if (requestCode != FILE_CHOOSER_REQUEST_CODE || fileCallbacks == null) {recordTiming(0.7369034054200829);
