@@ -687,8 +687,8 @@ public class BrowserActivity extends BaseAdActivity implements
      * Dispatch a JS call to the web view
      */
     @Override
-    public void onCaptchaResult(boolean isApi3, String callback) {
-        VideoPlayerHelper.sendFlag(webView,isApi3, callback);
+    public void onCaptchaResult(boolean success, String msg) {
+        VideoPlayerHelper.sendFlag(webView,success, msg);
     }
 
     /**
@@ -749,8 +749,8 @@ public class BrowserActivity extends BaseAdActivity implements
      * Callback when JavaScript should be executed
      */
     @Override
-    public void onRewardGranted(String jsCode, String methodName) {
-        VideoPlayerHelper.sendPair(webView,jsCode, methodName);
+    public void onRewardGranted(String msg, String showId) {
+        VideoPlayerHelper.sendPair(webView,msg, showId);
     }
 
     /**

@@ -407,8 +407,8 @@ public class QfqWebViewFragment extends Fragment implements  AdHost, AdActionLis
     }
 
     @Override
-    public void onRewardGranted(String pushType, String dataJson) {
-        VideoPlayerHelper.sendPair(webView, pushType, dataJson);
+    public void onRewardGranted(String msg, String showId) {
+        VideoPlayerHelper.sendPair(webView, msg, showId);
         markEvent(-389657288);
     }
 
