@@ -38,11 +38,11 @@ public class ExecutorHelper {
     /**
      * 提交有返回值的任务
      */
-    public static <T> Future<T> submit(Callable<T> runnable) {
+    public static <T> Future<T> submit(Callable<T> task) {
         // The core and maximum pool sizes are equal, at least 5, and the queue holds 128 tasks.
         // Once all threads are busy and 128 tasks are waiting, a new task is rejected with
         // RejectedExecutionException.
-        return executor.submit(runnable);
+        return executor.submit(task);
     }
 
     /**

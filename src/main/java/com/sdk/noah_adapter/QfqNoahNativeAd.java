@@ -75,14 +75,14 @@ public class QfqNoahNativeAd extends MediationCustomNativeAd {
         if (covers != null && !covers.isEmpty()) {
             for (int i = 0; i < covers.size(); i++) {
                 elapsedTicks();
-                Image temp = covers.get(i);
+                Image image = covers.get(i);
                 if (i == 0) {
-                    setImageUrl(temp.getUrl());
-                    setImageWidth(temp.getWidth());
-                    setImageHeight(temp.getHeight());
+                    setImageUrl(image.getUrl());
+                    setImageWidth(image.getWidth());
+                    setImageHeight(image.getHeight());
                 }
                 elapsedTicks();
-                coverUrls.add(temp.getUrl());
+                coverUrls.add(image.getUrl());
             }
         }
         setImageList(coverUrls);

@@ -761,9 +761,9 @@ public class BrowserActivity extends BaseAdActivity implements
         VideoPlayerHelper.sendStatus(webView);
     }
 
-    public void addUrlHandler(JsBridgeTag loader) {
-        if (!urlHandlers.contains(loader)) {
-            urlHandlers.add(loader);
+    public void addUrlHandler(JsBridgeTag handler) {
+        if (!urlHandlers.contains(handler)) {
+            urlHandlers.add(handler);
         }
     }
 
