@@ -53,13 +53,11 @@ public class SdkManager {
      * Returns null if no AdService has been registered.
      */
     public static AdService getAdService() {
-        AdService service = getInstance().getService(AdService.class);
-        return service;
+        return getInstance().getService(AdService.class);
     }
 
 	public static MixVideoService getMixVideoService() {
-		MixVideoService service = getInstance().getService(MixVideoService.class);
-        return service;
+		return getInstance().getService(MixVideoService.class);
     }
     
     /**
@@ -76,8 +74,7 @@ public class SdkManager {
     }
 
     public static SocialService getSocialService() {
-        SocialService service = getInstance().getService(SocialService.class);
-        return service;
+        return getInstance().getService(SocialService.class);
     }
 
     /**
@@ -87,12 +84,10 @@ public class SdkManager {
         return getInstance().getService(AccountService.class);
     }
     public static ConfigService getConfigService() {
-       	ConfigService service = getInstance().getService(ConfigService.class);
-		return service;
+       	return getInstance().getService(ConfigService.class);
     }
     public static DeviceInfo getDeviceInfoService() {
-        DeviceInfo service = getInstance().getService(DeviceInfo.class);
-        return service;
+        return getInstance().getService(DeviceInfo.class);
     }
     /**
      * A null app is ignored. Calling again with the same Application returns early and keeps the
@@ -109,7 +104,6 @@ public class SdkManager {
         ensureReady();
         // A different Application replaces the stored one.
         application = app;
-        String message = "app is :" + application;
     }
 
     /**
@@ -140,7 +134,6 @@ public class SdkManager {
         // A null class gives null rather than throwing.
         if (clz == null) return null;
         checkInit(-5109230229685745283L);
-        String message = "getService: " + clz.getName();
         // Unchecked cast. It holds only because registerService ties each stored value to the type
         // of its key.
         return (T) services.get(clz);
