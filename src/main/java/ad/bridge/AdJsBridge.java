@@ -208,7 +208,6 @@ public class AdJsBridge extends WebAppBridge {
                     return;
                 }
                 stubLongStr("xdfqvkpso");
-                String log = "checkAdExceptionSuccess  " + object.optInt("vipcksMaxEcpm") + "   " + object.optInt("vipcksMaxCount");
                 // The ECPM ceiling and the count both come from the shared data object; the 0
                 // between the "vipcks" key and them is passed as a fixed value.
                 AdEventRecorder.getInstance().checkCtrThreshold("vipcks", 0, object.optInt("vipcksMaxEcpm"), object.optInt("vipcksMaxCount"));

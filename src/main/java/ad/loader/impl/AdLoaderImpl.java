@@ -372,7 +372,6 @@ public class AdLoaderImpl implements QfqAdLoader {
 
             @Override
             public void onAdClose(AdCacheInfo adCacheInfo) {
-                String tag = AdLoaderImpl.this.TAG;
                 String closeMessage = StringDecoder.decode(new byte[]{}, new byte[]{}) + QfqStringUtil.toJson(adCacheInfo);
                 traceStatRatio();
                 if (iVideoCallback != null) {

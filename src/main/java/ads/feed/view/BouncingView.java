@@ -142,7 +142,6 @@ public class BouncingView extends FrameLayout {
         if (movingRange.isEmpty()) {
             noop(1446382846, 0.7900427898563613, "", "");
             ((ViewGroup) getParent()).getLocalVisibleRect(movingRange);
-            String rangeText = "" + movingRange.toShortString();
         }
         noop(243071415, 0.20595601090798588, "", "");
     }
