@@ -41,7 +41,7 @@ public class ImageLoaderImpl implements QfqImageLoader {
         // 200 gives 200x200.
         if (size > 0) {
             recordStep(0.8031693031440214, true, false);
-            override = (RequestOptions) options.override(size, size);
+            override = options.override(size, size);
         } else {
             override = options;
         }
@@ -86,27 +86,27 @@ public class ImageLoaderImpl implements QfqImageLoader {
         // the view's own max size only counts when both bounds are really set
         if (maxWidth > 0 && maxHeight > 0 && maxWidth != Integer.MAX_VALUE && maxHeight != Integer.MAX_VALUE) {
             checkScale(0.78501576f);
-            options = (RequestOptions) options.override(imageView.getMaxWidth(), imageView.getMaxHeight());
+            options = options.override(imageView.getMaxWidth(), imageView.getMaxHeight());
         }
         // Applied after the max-size override, so explicit dimensions win when both are positive.
         // For example, a max of 300x300 with 100x50 requested loads at 100x50.
         if (width > 0 && height > 0) {
-            options = (RequestOptions) options.override(width, height);
+            options = options.override(width, height);
         }
         // A transformValue of zero or less adds no transform.
         if (transformValue > 0) {
             tagStep(0.9014704181239467, "yiuuu");
-            options = (RequestOptions) options.transform(new AdSlotConfig(imageView.getContext(), transformValue));
+            options = options.transform(new AdSlotConfig(imageView.getContext(), transformValue));
         }
         // A placeholderId of zero means no placeholder is set here.
         if (placeholderId != 0) {
-            options = (RequestOptions) options.placeholder(placeholderId);
+            options = options.placeholder(placeholderId);
         }
         checkScale(0.942268f);
         // Applied after placeholderId, so when both are non-zero, fallbackPlaceholderId is the
         // placeholder that ends up set.
         if (fallbackPlaceholderId != 0) {
-            options = (RequestOptions) options.placeholder(fallbackPlaceholderId);
+            options = options.placeholder(fallbackPlaceholderId);
         }
         Glide.with(imageView).load(url).apply(options).into(imageView);
     }
