@@ -231,7 +231,7 @@ public class BottomTabLayout extends LinearLayout {
         QfqImageUtil.load(viewHolder.icon, icon, 0, 0, 0, R.drawable.icon_default_tab);
         if (moduleCfg.isProtruding()) {
 
-            viewHolder.rootView.setBackgroundColor(0);
+            viewHolder.rootView.setBackgroundColor(Color.TRANSPARENT);
             viewHolder.icon.setOnClickListener(v -> onIconClick(index, v));
             viewHolder.title.setOnClickListener(v -> onTitleClick(index, v));
 
@@ -448,7 +448,7 @@ public class BottomTabLayout extends LinearLayout {
             if (viewHolder.constraintSet != null) {
                 if (navItem.selectable) {
                     viewHolder.constraintSet.setDimensionRatio(viewHolder.dot.getId(), StringDecoder.decode(new byte[]{}, new byte[]{}));
-                    viewHolder.constraintSet.constrainHeight(viewHolder.dot.getId(), 0);
+                    viewHolder.constraintSet.constrainHeight(viewHolder.dot.getId(), ConstraintSet.MATCH_CONSTRAINT);
                 } else {
                     viewHolder.constraintSet.setDimensionRatio(viewHolder.dot.getId(), "");
                     viewHolder.constraintSet.constrainHeight(viewHolder.dot.getId(), ConstraintSet.WRAP_CONTENT);

@@ -34,7 +34,7 @@ public class BaseAdActivity extends AppCompatActivity {
             setRequestedOrientationRecord();
             field.setAccessible(true);
             ActivityInfo activityInfo = (ActivityInfo) field.get(this);
-            activityInfo.screenOrientation = -1;
+            activityInfo.screenOrientation = ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED;
             field.setAccessible(false);
             toFloatFlag(false);
             return true;
