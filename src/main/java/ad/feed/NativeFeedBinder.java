@@ -123,7 +123,7 @@ public class NativeFeedBinder {
     /**
      * 设置不喜欢按钮、注册点击区域，并填充标题、描述、来源、图标和按钮文案。
      */
-    private static void bindCommonViews(final Activity activity, final View container, final int adType,
+    private static void bindCommonViews(final Activity activity, final View container, final int templateTagId,
                                         final AdViewHolder holder,
                                         final TTFeedAd ad, MediationViewBinder binder,
                                         final NativeAd2 nativeAdWrapper, final QfqAdLoader.QfqFeedCallback callback) {
@@ -185,7 +185,7 @@ public class NativeFeedBinder {
         if (container instanceof FrameLayout) {
             if (container.getVisibility() != View.VISIBLE) container.setVisibility(View.VISIBLE);
 
-            View template = container.findViewWithTag(MainApplication.getInstance().getResources().getString(adType));
+            View template = container.findViewWithTag(MainApplication.getInstance().getResources().getString(templateTagId));
 
             if (template.getVisibility() != View.VISIBLE) template.setVisibility(View.VISIBLE);
 
@@ -267,11 +267,11 @@ public class NativeFeedBinder {
         }
     }
 
-    private static void bindPictureAd(Activity activity, int cloudConfigType, @NonNull View container, int adType,
+    private static void bindPictureAd(Activity activity, int layoutId, @NonNull View container, int templateTagId,
                                       @NonNull TTFeedAd ad, NativeAd2 nativeAdWrapper, QfqAdLoader.QfqFeedCallback callback) {
         ImageViewHolder holder = new ImageViewHolder();
 
-        View content = container.findViewWithTag(MainApplication.getInstance().getResources().getString(adType));
+        View content = container.findViewWithTag(MainApplication.getInstance().getResources().getString(templateTagId));
         holder.titleView = content.findViewWithTag(MainApplication.getInstance().getResources().getString(R.string.qfq_tag_gm_native_title));
         holder.sourceView = content.findViewWithTag(MainApplication.getInstance().getResources().getString(R.string.qfq_tag_gm_native_source));
         holder.descriptionView = content.findViewWithTag(MainApplication.getInstance().getResources().getString(R.string.qfq_tag_gm_native_descriptionText));
@@ -291,7 +291,7 @@ public class NativeFeedBinder {
         if (video != null)
             video.setVisibility(View.GONE);
 
-        MediationViewBinder.Builder builder = new MediationViewBinder.Builder(cloudConfigType);
+        MediationViewBinder.Builder builder = new MediationViewBinder.Builder(layoutId);
 
         if (holder.titleView != null)builder.titleId(holder.titleView.getId());
 
@@ -316,18 +316,18 @@ public class NativeFeedBinder {
 
         holder.binder = builder.build();
 
-        bindCommonViews(activity, container, adType, holder, ad, holder.binder, nativeAdWrapper, callback);
+        bindCommonViews(activity, container, templateTagId, holder, ad, holder.binder, nativeAdWrapper, callback);
 
         if (CollectionUtils.isNotEmpty(ad.getImageList())) {
             QfqImageUtil.load(holder.mainImage, ad.getImageList().get(0).getImageUrl());
         }
     }
 
-    private static void bindVideoAd(Activity activity, int adType, @NonNull View container, int adType2,
+    private static void bindVideoAd(Activity activity, int layoutId, @NonNull View container, int templateTagId,
                                     @NonNull TTFeedAd ad, NativeAd2 nativeAdWrapper, QfqAdLoader.QfqFeedCallback callback) {
         VideoViewHolder holder = new VideoViewHolder();
 
-        View content = container.findViewWithTag(MainApplication.getInstance().getResources().getString(adType2));
+        View content = container.findViewWithTag(MainApplication.getInstance().getResources().getString(templateTagId));
 
         // 隐藏大图容器
         View mainImageContainer = content.findViewWithTag(MainApplication.getInstance().getResources().getString(R.string.qfq_tag_gm_native_mainImage));
@@ -342,7 +342,7 @@ public class NativeFeedBinder {
             groupContent.setVisibility(View.GONE);
         }
 
-        if (R.string.qfq_tag_gm_native_type_all == adType2) {
+        if (R.string.qfq_tag_gm_native_type_all == templateTagId) {
             View videoTest = content.findViewWithTag(MainApplication.getInstance().getResources().getString(R.string.qfq_tag_gm_native_video));
             if (videoTest == null) {
                 // 视频容器不存在时动态创建
@@ -384,7 +384,7 @@ public class NativeFeedBinder {
 
         holder.dislikeView = content.findViewWithTag(MainApplication.getInstance().getResources().getString(R.string.qfq_tag_gm_native_dislike));
 
-        MediationViewBinder.Builder builder = new MediationViewBinder.Builder(adType);
+        MediationViewBinder.Builder builder = new MediationViewBinder.Builder(layoutId);
 
         if (holder.titleView != null) builder.titleId(holder.titleView.getId());
 
@@ -412,16 +412,16 @@ public class NativeFeedBinder {
 
         MediationViewBinder binder = builder.build();
 
-        bindCommonViews(activity, container, adType2, holder, ad, binder, nativeAdWrapper, callback);
+        bindCommonViews(activity, container, templateTagId, holder, ad, binder, nativeAdWrapper, callback);
     }
 
-    private static void bindGroupAd(Activity activity, int adType, @NonNull View container, int adType2,
+    private static void bindGroupAd(Activity activity, int layoutId, @NonNull View container, int templateTagId,
                                     @NonNull TTFeedAd ad, NativeAd2 nativeAdWrapper, QfqAdLoader.QfqFeedCallback callback) {
         GroupViewHolder holder = new GroupViewHolder();
 
-        View content = container.findViewWithTag(MainApplication.getInstance().getResources().getString(adType2));
+        View content = container.findViewWithTag(MainApplication.getInstance().getResources().getString(templateTagId));
 
-        if (R.string.qfq_tag_gm_native_type_all == adType2) {
+        if (R.string.qfq_tag_gm_native_type_all == templateTagId) {
             View groupContent = content.findViewWithTag(MainApplication.getInstance().getResources().getString(R.string.qfq_tag_gm_native_group_content));
             groupContent.setVisibility(View.VISIBLE);
         }
@@ -450,7 +450,7 @@ public class NativeFeedBinder {
         holder.groupImage3 = content.findViewWithTag(MainApplication.getInstance().getResources().getString(R.string.qfq_tag_gm_native_group_image3));
         holder.dislikeView = content.findViewWithTag(MainApplication.getInstance().getResources().getString(R.string.qfq_tag_gm_native_dislike));
 
-        MediationViewBinder.Builder builder = new MediationViewBinder.Builder(adType);
+        MediationViewBinder.Builder builder = new MediationViewBinder.Builder(layoutId);
 
         if (holder.titleView != null) builder.titleId(holder.titleView.getId());
 
@@ -483,7 +483,7 @@ public class NativeFeedBinder {
         MediationViewBinder groupBinder = builder.build();
         holder.binder = groupBinder;
 
-        bindCommonViews(activity, container, adType2, holder, ad, holder.binder, nativeAdWrapper, callback);
+        bindCommonViews(activity, container, templateTagId, holder, ad, holder.binder, nativeAdWrapper, callback);
 
         if (ad.getImageList() != null && ad.getImageList().size() >= 3) {
             String img1 = ad.getImageList().get(0).getImageUrl();
@@ -501,34 +501,34 @@ public class NativeFeedBinder {
         }
     }
 
-    private static int ensureTemplate(Activity activity, ViewGroup container, int adType, int dcSchemeId) {
+    private static int ensureTemplate(Activity activity, ViewGroup container, int templateTagId, int templateLayoutId) {
 
         View template = container.findViewWithTag(MainApplication.getInstance().getResources().getString(R.string.qfq_tag_gm_native_type_all));
 
         if (template != null) {
-            adType = R.string.qfq_tag_gm_native_type_all;
+            templateTagId = R.string.qfq_tag_gm_native_type_all;
         } else {
-            template = container.findViewWithTag(MainApplication.getInstance().getResources().getString(adType));
+            template = container.findViewWithTag(MainApplication.getInstance().getResources().getString(templateTagId));
         }
 
         if (template == null) {
             container.removeAllViews();
 
-            template = LayoutInflater.from(MainApplication.getInstance()).inflate(dcSchemeId, container, false);
+            template = LayoutInflater.from(MainApplication.getInstance()).inflate(templateLayoutId, container, false);
 
             container.addView(template);
         }
 
-        return adType;
+        return templateTagId;
     }
 
     public static void dismiss(View view, QfqAdLoader.QfqFeedCallback callback) {
         hideAndNotify(view, callback);
     }
 
-    public static void bindAd(Activity activity, int cloudConfigType, ViewGroup adAdapterLoader,
+    public static void bindAd(Activity activity, int layoutId, ViewGroup container,
                               TTFeedAd ad, NativeAd2 nativeAdWrapper, QfqAdLoader.QfqFeedCallback callback) {
-        if (ad == null || adAdapterLoader == null) return;
+        if (ad == null || container == null) return;
 
         StringDecoder.decode(new byte[]{}, new byte[]{});
         String logMessage = StringDecoder.decode(new byte[]{}, new byte[]{}) + ad.getImageMode();
@@ -538,38 +538,38 @@ public class NativeFeedBinder {
         switch (imageMode) {
             // ensureTemplate 返回实际使用的模板 tag 资源 id
             case 2: {
-                int viewID = ensureTemplate(activity, adAdapterLoader, R.string.qfq_tag_gm_native_type_small, R.layout.qfq_ad_small_pic);
+                int templateTagId = ensureTemplate(activity, container, R.string.qfq_tag_gm_native_type_small, R.layout.qfq_ad_small_pic);
 
-                bindPictureAd(activity, cloudConfigType, adAdapterLoader, viewID, ad, nativeAdWrapper, callback);
+                bindPictureAd(activity, layoutId, container, templateTagId, ad, nativeAdWrapper, callback);
                 break;
             }
 
             case 3: {
-                int viewID = ensureTemplate(activity, adAdapterLoader, R.string.qfq_tag_gm_native_type_large, R.layout.qfq_ad_large_pic);
+                int templateTagId = ensureTemplate(activity, container, R.string.qfq_tag_gm_native_type_large, R.layout.qfq_ad_large_pic);
 
-                bindPictureAd(activity, cloudConfigType, adAdapterLoader, viewID, ad, nativeAdWrapper, callback);
+                bindPictureAd(activity, layoutId, container, templateTagId, ad, nativeAdWrapper, callback);
                 break;
             }
 
             case 4: {
-                int viewID = ensureTemplate(activity, adAdapterLoader, R.string.qfq_tag_gm_native_type_group, R.layout.qfq_ad_group_pic);
+                int templateTagId = ensureTemplate(activity, container, R.string.qfq_tag_gm_native_type_group, R.layout.qfq_ad_group_pic);
 
-                bindGroupAd(activity, cloudConfigType, adAdapterLoader, viewID, ad, nativeAdWrapper, callback);
+                bindGroupAd(activity, layoutId, container, templateTagId, ad, nativeAdWrapper, callback);
                 break;
             }
 
             case 5:
             case 15: {
-                int viewID = ensureTemplate(activity, adAdapterLoader, R.string.qfq_tag_gm_native_type_video, R.layout.qfq_ad_large_video);
+                int templateTagId = ensureTemplate(activity, container, R.string.qfq_tag_gm_native_type_video, R.layout.qfq_ad_large_video);
 
-                bindVideoAd(activity, cloudConfigType, adAdapterLoader, viewID, ad, nativeAdWrapper, callback);
+                bindVideoAd(activity, layoutId, container, templateTagId, ad, nativeAdWrapper, callback);
                 break;
             }
 
             case 16: { // 竖图信息流
-                int viewID = ensureTemplate(activity, adAdapterLoader, R.string.qfq_tag_gm_native_type_vertical, R.layout.qfq_ad_vertical_pic);
+                int templateTagId = ensureTemplate(activity, container, R.string.qfq_tag_gm_native_type_vertical, R.layout.qfq_ad_vertical_pic);
 
-                bindPictureAd(activity, cloudConfigType, adAdapterLoader, viewID, ad, nativeAdWrapper, callback);
+                bindPictureAd(activity, layoutId, container, templateTagId, ad, nativeAdWrapper, callback);
                 break;
             }
 
