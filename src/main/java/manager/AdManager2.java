@@ -94,7 +94,7 @@ public class AdManager2 {
     private boolean initialized;
     private String deviceId;
     public AdConfig2 settings;
-    private OaidProvider configLoader;
+    private OaidProvider oaidProvider;
     private AdSdkInitializer adLoader;
     private UserInfoBean userModel;
     private boolean loaded;
@@ -220,10 +220,10 @@ public class AdManager2 {
     }
 
     private void loadConfig() {
-        this.configLoader.requestOaid(application, this::onPlatformChanged);
+        this.oaidProvider.requestOaid(application, this::onOaidLoaded);
     }
 
-    private void onPlatformChanged(String platformInfo) {
+    private void onOaidLoaded(String oaid) {
         ConfigManager.init(this.application);
         analytics.tracking.Analytics.initSensorsData(application, this.settings.isDebug(), this.settings.getDescription(), this::scheduleInit);
     }
@@ -321,7 +321,7 @@ public class AdManager2 {
         }
         this.application = application;
         this.settings = settingsConfig;
-        this.configLoader = new OaidProvider();
+        this.oaidProvider = new OaidProvider();
         // 初始化MMKV
         MMKV.initialize(application);
         AdEventRecorder.getInstance().init(this.application);
@@ -357,11 +357,11 @@ public class AdManager2 {
         if (channelConfig == null) {
             return;
         }
-        String mediaId = channelConfig.getChannel();
+        String channel = channelConfig.getChannel();
         if (!StringDecoder.decode(new byte[]{}, new byte[]{}).equalsIgnoreCase(Build.MANUFACTURER)) {
             return;
         }
-        if (!TextUtils.equals(mediaId, getChannel())) {
+        if (!TextUtils.equals(channel, getChannel())) {
             return;
         }
         if (isFtValid()) {
@@ -386,15 +386,15 @@ public class AdManager2 {
         if (mediaConfig == null) {
             return;
         }
-        String mediaId = mediaConfig.getChannel();
-        String nativeId = mediaConfig.getMediaId();
+        String channel = mediaConfig.getChannel();
+        String mediaId = mediaConfig.getMediaId();
         if (!StringDecoder.decode(new byte[]{}, new byte[]{}).equalsIgnoreCase(Build.MANUFACTURER)) {
             return;
         }
-        if (!TextUtils.equals(mediaId, getChannel())) {
+        if (!TextUtils.equals(channel, getChannel())) {
             return;
         }
-        if (TextUtils.isEmpty(nativeId)) {
+        if (TextUtils.isEmpty(mediaId)) {
             return;
         }
         if (isFtValid()) {
@@ -545,8 +545,8 @@ public class AdManager2 {
     }
 
     public String getConfigId() {
-        if (configLoader != null) {
-            return configLoader.loadOaid();
+        if (oaidProvider != null) {
+            return oaidProvider.loadOaid();
         }
         return null;
     }
@@ -717,11 +717,11 @@ public class AdManager2 {
     /**
      * 上报OAID
      */
-    public void reportOaid(String deviceid) {
+    public void reportOaid(String oaid) {
         DeviceInfoPayload request = new DeviceInfoPayload();
         request.setExt(this.settings.getExtras());
-        if (!DeviceInfo.isEmpty(deviceid)) {
-            request.setOaid(deviceid);
+        if (!DeviceInfo.isEmpty(oaid)) {
+            request.setOaid(oaid);
         }
         ActivityTracker.getInstance().init(this.application);
         NetworkGuard.getApi().submitReport(request.toJsonObj(), new RequestCallback() {
