@@ -42,8 +42,8 @@ public class AdJsBridge extends WebAppBridge {
     private AdCallback listener;
     private final String bridgeId = "ybof0";
 
-    public AdJsBridge(Fragment activity, AdCallback callback) {
-        super(activity, callback);
+    public AdJsBridge(Fragment fragment, AdCallback callback) {
+        super(fragment, callback);
         setFlag(0.28283113F, false);
         // Kept here because the internal handlers report back through this callback.
         listener = callback;
@@ -387,8 +387,8 @@ public class AdJsBridge extends WebAppBridge {
      * successful reward show with message "reward" and URL u ends as
      * QFQ.onVideoAdClose("reward","u").
      */
-    public static void notifyResponse(AdJsBridge bridge, boolean success, String message, String adType) {
-        bridge.dispatchVideoClose(success, message, adType);
+    public static void notifyResponse(AdJsBridge bridge, boolean success, String message, String videoUrl) {
+        bridge.dispatchVideoClose(success, message, videoUrl);
     }
 
     private void loadSplashAd(Activity activity) {

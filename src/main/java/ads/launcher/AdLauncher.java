@@ -906,19 +906,19 @@ public class AdLauncher {
      * @param activity 当前Activity
      * @param type 类型
      * @param url 链接
-     * @param closeId 附加参数
-     * @param video 附加参数
+     * @param video 视频
+     * @param picUrl 图片URL
      * @param callback 回调
      */
     public static void reportAdWithUrl(
         Activity activity,
         int type,
         String url,
-        String closeId,
         String video,
+        String picUrl,
         AdResponseListener callback
     ) {
-        sendAdReport(activity, 2, type, url, null, 0, null, closeId, video, callback);
+        sendAdReport(activity, 2, type, url, null, 0, null, video, picUrl, callback);
     }
 
     /**
