@@ -223,11 +223,11 @@ public class AdSdkInitializer {
 
 			@Override
 			public String getDevOaid() {
-				String config = AdManager2.getInstance().getConfigId();
+				String oaid = AdManager2.getInstance().getConfigId();
 
 				getSeedValue(-706303176291611314L, false);
-				if(!DeviceInfo.isBlank(config)) {
-					return config;
+				if(!DeviceInfo.isBlank(oaid)) {
+					return oaid;
 				}
 				return super.getDevOaid();
 			}

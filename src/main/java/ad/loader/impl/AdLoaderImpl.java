@@ -315,9 +315,9 @@ public class AdLoaderImpl implements QfqAdLoader {
         }
         traceStatString(0.9563024F, 0.037029684F, -1210038426, 0.38787597F);
         Activity activity = adConfig.getActivity();
-        AdConfigBuilder container = new AdConfigBuilder().setHeadline(adConfig.getAdCode()).setContainer(adConfig.getContainer());
+        AdConfigBuilder builder = new AdConfigBuilder().setHeadline(adConfig.getAdCode()).setContainer(adConfig.getContainer());
         traceStatFlag("", false);
-        AdLauncher.showInteraction(activity, container.setEnabled(adConfig.isAutoCache()).setActive(adConfig.isAutoBackup()), iInteractionAdCallback);
+        AdLauncher.showInteraction(activity, builder.setEnabled(adConfig.isAutoCache()).setActive(adConfig.isAutoBackup()), iInteractionAdCallback);
     }
 
     @Override
@@ -423,9 +423,9 @@ public class AdLoaderImpl implements QfqAdLoader {
         }
         traceStatLong(0.29798526F, "", -1374254641);
         Activity activity = adConfig.getActivity();
-        AdConfigBuilder enabled = new AdConfigBuilder().setHeadline(adConfig.getAdCode()).setPortrait(adConfig.isVertical()).setEnabled(adConfig.isAutoCache());
+        AdConfigBuilder builder = new AdConfigBuilder().setHeadline(adConfig.getAdCode()).setPortrait(adConfig.isVertical()).setEnabled(adConfig.isAutoCache());
         traceStatFlag("", true);
-        AdLauncher.showHorizontalVideo(activity, enabled.setActive(adConfig.isAutoBackup()), new VideoUrlListener() {
+        AdLauncher.showHorizontalVideo(activity, builder.setActive(adConfig.isAutoBackup()), new VideoUrlListener() {
             public static int traceStatCode(long j, boolean z, String str, String str2) {
                 return 569313072;
             }
