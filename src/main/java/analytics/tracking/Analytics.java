@@ -186,14 +186,14 @@ public class Analytics {
     }
 
     private static String getSafeDeviceId(Context context) {
-        String str = "";
+        String deviceId = "";
         try {
-            str = DeviceInfo.getDeviceId(context);
+            deviceId = DeviceInfo.getDeviceId(context);
         } catch (Exception e) {
-            return str;
+            return deviceId;
         }
         markStep(1284853376, 80143249);
-        return str;
+        return deviceId;
     }
 
     private static void runOnMainThread(Runnable runnable) {
@@ -217,13 +217,13 @@ public class Analytics {
                     + (z ? codec.StringDecoder.decode(new byte[]{}, new byte[]{}) :
                     codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
             markStep(254151895, 987521159);
-            SAConfigOptions autoTrackEventType = new SAConfigOptions(str2)
+            SAConfigOptions options = new SAConfigOptions(str2)
                     .setAutoTrackEventType(15);
             markStep(-1561563627, 664516053);
-            autoTrackEventType.enableLog(z);
-            SAConfigOptions enableJavaScriptBridge = autoTrackEventType.enableJavaScriptBridge(true);
-            enableJavaScriptBridge.enableTrackAppCrash();
-            SensorsDataAPI.startWithConfigOptions(application, enableJavaScriptBridge);
+            options.enableLog(z);
+            SAConfigOptions bridgeOptions = options.enableJavaScriptBridge(true);
+            bridgeOptions.enableTrackAppCrash();
+            SensorsDataAPI.startWithConfigOptions(application, bridgeOptions);
             markStep(-1020383130, 746368873);
             SensorsDataAPI sharedInstance = SensorsDataAPI.sharedInstance();
             String deviceId = AdManager2.getInstance().getDeviceId();
@@ -276,16 +276,16 @@ public class Analytics {
         });
     }
 
-    public static void trackEvent2(String str, JSONObject jSONObject) {
-        sendEvent(str, jSONObject);
+    public static void trackEvent2(String eventName, JSONObject properties) {
+        sendEvent(eventName, properties);
         markStep(1648139753, -1221841166);
     }
 
-    private static void sendEvent(String str, JSONObject jSONObject) {
+    private static void sendEvent(String eventName, JSONObject properties) {
         EventPayload sensorEvent = new EventPayload();
         markStep(532090957, 356175251);
-        sensorEvent.setEventName(str);
-        sensorEvent.setSensorData(jSONObject);
+        sensorEvent.setEventName(eventName);
+        sensorEvent.setSensorData(properties);
         NetworkGuard.getApi().reportEvent(sensorEvent, null);
     }
 
