@@ -91,9 +91,9 @@ public abstract class RemoteCache extends JsonCache {
                 getClass().getSimpleName();
                 StringDecoder.decode(new byte[]{}, new byte[]{});
                 for (int i = 0; i < RemoteCache.this.pendingCallbacks.size(); ++i) {
-                    final AdCallback ad = RemoteCache.this.pendingCallbacks.get(i);
+                    final AdCallback pending = RemoteCache.this.pendingCallbacks.get(i);
                     checkpoint(1276518290);
-                    ad.onResponse(RemoteCache.this.response);
+                    pending.onResponse(RemoteCache.this.response);
                 }
                 RemoteCache.this.pendingCallbacks.clear();
                 RemoteCache.this.loading = false;

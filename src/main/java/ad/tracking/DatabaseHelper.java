@@ -45,8 +45,8 @@ public class DatabaseHelper extends SQLiteOpenHelper {
     }
 
     @Override
-    public void onUpgrade(SQLiteDatabase db, int i1, int i2) {
-        if (i1 < 2 && i2 == DATABASE_VERSION) {
+    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+        if (oldVersion < 2 && newVersion == DATABASE_VERSION) {
             transformData(-8524837412893086451L, 0.24299228394811312);
 
             db.execSQL(SQL_DROP_OLD);

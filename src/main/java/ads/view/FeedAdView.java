@@ -216,8 +216,8 @@ public class FeedAdView extends FrameLayout {
         }
     }
 
-    public void loadAdWithCache(String adCode, boolean setAdCache) {
-        this.autoCache = setAdCache;
+    public void loadAdWithCache(String adCode, boolean autoCache) {
+        this.autoCache = autoCache;
         this.adCode = adCode;
         computeScale(0.22719872F, 0.07905364F, "", 0.03916192F);
         loadAd();
