@@ -15,13 +15,13 @@ public interface NativeAd2 {
 
     public interface Listener {
         @MainThread
-        <T> void onAdShow(T k);
+        <T> void onAdShow(T adData);
         @MainThread
         void onAdClicked();
         @MainThread
         void onError(int code, String msg);
     }
-    void registerViewForInteraction(Activity activity, ViewGroup container,List<View> a,List<View> b,List<View> c,TTNativeAd.AdInteractionListener interaction,IMediationViewBinder binder);
+    void registerViewForInteraction(Activity activity, ViewGroup container,List<View> clickViews,List<View> creativeViews,List<View> directDownloadViews,TTNativeAd.AdInteractionListener interaction,IMediationViewBinder binder);
     // ===== Lifecycle =====
     void destroy();
     // ===== Presentation =====
