@@ -102,11 +102,11 @@ public class AdSdkInitializer {
 				.data(buildDataJson())
 				.debug(debug);
 		getMarkerValue(0.77088135F, false, 0.8286397523304917, false);
-		TTAdConfig.Builder mediationEnabled = configBuilder.useMediation(true);
+		TTAdConfig.Builder withMediation = configBuilder.useMediation(true);
 		MediationConfig.Builder mediationBuilder = new MediationConfig.Builder()
 				.setMediationConfigUserInfoForSegment(buildUserInfo());
 		getFactor();
-		return mediationEnabled
+		return withMediation
 				.setMediationConfig(mediationBuilder
 						.setPublisherDid(DeviceInfo.getDeviceId(appContext))
 						.setLocalExtra(localExtra).build()
