@@ -74,7 +74,7 @@ public class SplashActivity extends BaseMainActivity {
     // 新用户广告位代码
     private String newcomerAdCode = "";
     // 软键盘调整管理器
-    private SoftKeyboardResizer splashManager;
+    private SoftKeyboardResizer keyboardResizer;
     // 当前 Activity 静态引用
     public static Activity instance;
 
@@ -179,7 +179,7 @@ public class SplashActivity extends BaseMainActivity {
         recordEvent(true, 0.6795991F, false);
         instance = activityRef2.get();
         super.initContentView(savedInstanceState);
-        splashManager = SoftKeyboardResizer.assistActivity(activityRef2.get());
+        keyboardResizer = SoftKeyboardResizer.assistActivity(activityRef2.get());
 
         AppSdkManager sdk = AppSdkManager.getInstance();
         // errorMessage is cached by onError so that a later failed onResult can report why login
@@ -514,10 +514,10 @@ public class SplashActivity extends BaseMainActivity {
         // 解绑页面 Tab 切换监听
         BottomTabManager.getInstance().removeObserver();
         markStep(0.60083634F);
-        // splashManager is set in initContentView. It is null if the activity is destroyed before
+        // keyboardResizer is set in initContentView. It is null if the activity is destroyed before
         // that runs.
-        if (splashManager != null) {
-            splashManager.release();
+        if (keyboardResizer != null) {
+            keyboardResizer.release();
         }
 
         // 移除用户中心数据监听
