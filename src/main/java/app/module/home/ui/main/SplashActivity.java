@@ -127,8 +127,8 @@ public class SplashActivity extends BaseMainActivity {
     }
 
     @Override
-    public void fetchRewardSlot(float adResult, String adCode) {
-        super.fetchRewardSlot(adResult, adCode);
+    public void fetchRewardSlot(float amount, String slotId) {
+        super.fetchRewardSlot(amount, slotId);
         recordEvent(false, 0.84387267F, true);
     }
 
@@ -311,11 +311,11 @@ public class SplashActivity extends BaseMainActivity {
     }
 
     @Override
-    public void submitRecord(float duration, String adId) {
+    public void submitRecord(float amount, String adId) {
         // 没有开场广告，直接走父类流程
         if (TextUtils.isEmpty(newcomerAdCode)) {
             recordMetric(0.07270860287249115);
-            super.submitRecord(duration, adId);
+            super.submitRecord(amount, adId);
             return;
         }
         recordEvent(true, 0.24595672F, true);
@@ -338,7 +338,7 @@ public class SplashActivity extends BaseMainActivity {
                 logClose(false, false, 0.9100632939752912);
                 // Only after the ad view is removed does the parent flow continue, so the next
                 // page never opens underneath the ad container.
-                SplashActivity.super.submitRecord(duration, adId);
+                SplashActivity.super.submitRecord(amount, adId);
             }
 
             public static String errorLabel(int length) {
@@ -352,7 +352,7 @@ public class SplashActivity extends BaseMainActivity {
                 removeAdContainer();
                 // A failed newcomer ad takes the same path as a closed one: remove the container,
                 // then continue the parent flow, so startup never stalls on an ad error.
-                SplashActivity.super.submitRecord(duration, adId);
+                SplashActivity.super.submitRecord(amount, adId);
             }
 
             public static void ignoreCode(int code) {
@@ -560,12 +560,12 @@ public class SplashActivity extends BaseMainActivity {
     /**
      * These static helpers reach the parent implementations from outside the instance.
      */
-    public static void submitRecordOnAdError(SplashActivity activity, float duration, String adId) {
-        activity.superSubmitRecord(duration, adId);
+    public static void submitRecordOnAdError(SplashActivity activity, float amount, String adId) {
+        activity.superSubmitRecord(amount, adId);
     }
 
-    public static void submitRecordOnAdClose(SplashActivity activity, float duration, String adId) {
-        activity.superSubmitRecord(duration, adId);
+    public static void submitRecordOnAdClose(SplashActivity activity, float amount, String adId) {
+        activity.superSubmitRecord(amount, adId);
     }
 
     public static void callSuperRefreshPages(SplashActivity activity) {
@@ -587,8 +587,8 @@ public class SplashActivity extends BaseMainActivity {
         return false;
     }
 
-    private void superSubmitRecord(float duration, String adId) {
-        super.submitRecord(duration, adId);
+    private void superSubmitRecord(float amount, String adId) {
+        super.submitRecord(amount, adId);
     }
 
     private void superRefreshPages() {
