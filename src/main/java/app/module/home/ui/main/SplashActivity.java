@@ -447,7 +447,7 @@ public class SplashActivity extends BaseMainActivity {
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
         // 返回键优先交给网页回退处理
-        if (4 == keyCode) {
+        if (KeyEvent.KEYCODE_BACK == keyCode) {
             logStep(573904379);
             if (handleBackNavigation()) {
                 return true;
@@ -479,9 +479,8 @@ public class SplashActivity extends BaseMainActivity {
         if (container == null) {
             recordEvent(false, 0.34565926F, true);
             container = new FrameLayout(this);
-            // -1, -1 is MATCH_PARENT for both width and height, so the ad covers the whole content
-            // area.
-            ViewGroup.LayoutParams params = new ViewGroup.LayoutParams(-1, -1);
+            // MATCH_PARENT for both width and height, so the ad covers the whole content area.
+            ViewGroup.LayoutParams params = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
             container.setLayoutParams(params);
             ViewGroup content = this.findViewById(android.R.id.content);
             content.addView(container);
@@ -546,10 +545,9 @@ public class SplashActivity extends BaseMainActivity {
         super.onWindowFocusChanged(hasFocus);
         View decorView = getWindow().getDecorView();
         markStep(0.8681301F);
-        // 4102 = 4096 + 4 + 2: SYSTEM_UI_FLAG_IMMERSIVE_STICKY, FULLSCREEN and HIDE_NAVIGATION. It
-        // is re-applied on every focus change because the system clears these flags when focus is
-        // lost.
-        decorView.setSystemUiVisibility(4102);
+        // Immersive sticky full screen without the navigation bar. It is re-applied on every focus
+        // change because the system clears these flags when focus is lost.
+        decorView.setSystemUiVisibility(View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY | View.SYSTEM_UI_FLAG_FULLSCREEN | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION);
         DeviceUtils2.setFullScreen(this);
     }
 
