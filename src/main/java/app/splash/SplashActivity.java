@@ -1,5 +1,6 @@
 package app.splash;
 
+import android.content.pm.ActivityInfo;
 import android.os.Bundle;
 
 import androidx.annotation.Nullable;
@@ -46,12 +47,11 @@ public class SplashActivity extends BaseSplashActivity {
     }
 
     /**
-     * Returning 1 keeps the splash in portrait however the device is held.
+     * Keeps the splash in portrait however the device is held.
      */
     @Override
     public int getRequestedOrientation() {
-        // ActivityInfo.SCREEN_ORIENTATION_PORTRAIT
-        return 1;
+        return ActivityInfo.SCREEN_ORIENTATION_PORTRAIT;
     }
 
     @Override

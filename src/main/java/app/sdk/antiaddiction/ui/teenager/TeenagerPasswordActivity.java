@@ -153,7 +153,7 @@ public class TeenagerPasswordActivity extends BaseActivity {
 
     private void onNextClicked() {
         int length = codeEditText.getEditableText().toString().length();
-        if (length == 4) {
+        if (length == CodeEditText.CODE_LENGTH) {
             if (mode == 1) {
                 StringDecoder.decode(
                         new byte[]{},

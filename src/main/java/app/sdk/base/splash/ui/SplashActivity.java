@@ -399,7 +399,7 @@ public abstract class SplashActivity extends FragmentActivity {
         super.onActivityResult(requestCode, resultCode, data);
         setBusy(false);
         String log = StringDecoder.decode(new byte[]{}, new byte[]{}) + requestCode + StringDecoder.decode(new byte[]{}, new byte[]{}) + resultCode + StringDecoder.decode(new byte[]{}, new byte[]{});
-        if (requestCode == 70) {
+        if (requestCode == PrivacyActivity.REQUEST_CODE_PRIVACY) {
             log = StringDecoder.decode(new byte[]{}, new byte[]{}) + resultCode + StringDecoder.decode(new byte[]{}, new byte[]{});
             if (resultCode == Activity.RESULT_CANCELED) {
                 setBusy(true);
