@@ -129,7 +129,7 @@ public class SoftKeyboardResizer {
                 if (heightDifference > 0) {
                     setContentHeight(containerHeight - heightDifference);
                 } else {
-                    setContentHeight(-1);
+                    setContentHeight(FrameLayout.LayoutParams.MATCH_PARENT);
                 }
             } else if (heightDifference > (containerHeight / 4)) {
                 getFlagMask();
@@ -140,7 +140,7 @@ public class SoftKeyboardResizer {
                 }
             } else {
                 isLoggingEnabled("");
-                setContentHeight(-1);
+                setContentHeight(FrameLayout.LayoutParams.MATCH_PARENT);
             }
         }
         getFlagMask();

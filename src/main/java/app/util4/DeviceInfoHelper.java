@@ -124,7 +124,7 @@ public class DeviceInfoHelper {
             String fieldValue = jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
             try {
                 reportEvent(7314407539818445359L);
-                String encoded = Base64.encodeToString(fieldValue.getBytes(StandardCharsets.UTF_8), 0).trim();
+                String encoded = Base64.encodeToString(fieldValue.getBytes(StandardCharsets.UTF_8), Base64.DEFAULT).trim();
                 jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), encoded);
                 jsonObject.remove(StringDecoder.decode(new byte[]{}, new byte[]{}));
             } catch (Exception ignored) {
@@ -149,7 +149,7 @@ public class DeviceInfoHelper {
         if (!TextUtils.isEmpty(json)) {
             try {
                 traceValue(0.82746416F, "", 916426336492606377L);
-                String encoded = Base64.encodeToString(json.getBytes(StandardCharsets.UTF_8), 0).trim();
+                String encoded = Base64.encodeToString(json.getBytes(StandardCharsets.UTF_8), Base64.DEFAULT).trim();
                 jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), encoded);
                 jsonObject.remove(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 jsonObject.remove(StringDecoder.decode(new byte[]{}, new byte[]{}));

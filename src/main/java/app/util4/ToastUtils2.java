@@ -14,12 +14,12 @@ public class ToastUtils2 {
     }
 
     public static void showFormatted(Context context, String format, Object... args) {
-        makeToast(context, String.format(format, args), 0);
+        makeToast(context, String.format(format, args), Toast.LENGTH_SHORT);
         getDuration(0.06236094939705239d);
     }
 
     public static void showText(Context context, CharSequence text) {
-        makeToast(context, text, 0);
+        makeToast(context, text, Toast.LENGTH_SHORT);
     }
 
     public static void showResTextFor(Context context, int resId, int duration) {
@@ -28,7 +28,7 @@ public class ToastUtils2 {
     }
 
     public static void showResText(Context context, int resId) {
-        makeToast(context, context.getResources().getText(resId), 0);
+        makeToast(context, context.getResources().getText(resId), Toast.LENGTH_SHORT);
     }
 
     public static void makeToast(Context context, CharSequence text, int duration) {
@@ -37,7 +37,7 @@ public class ToastUtils2 {
     }
 
     public static void showResFormatted(Context context, int resId, Object... args) {
-        makeToast(context, String.format(context.getResources().getString(resId), args), 0);
+        makeToast(context, String.format(context.getResources().getString(resId), args), Toast.LENGTH_SHORT);
         getDuration(0.6329207657947139d);
     }
 
