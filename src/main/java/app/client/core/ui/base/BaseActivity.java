@@ -346,9 +346,9 @@ public abstract class BaseActivity
      */
     public void dispatchPendingTask() {
         if (pendingTasks.isEmpty()) {
-            runState = 0;
-        } else if (runState == 0) {
-            runState = 1;
+            runState = STATE_IDLE;
+        } else if (runState == STATE_IDLE) {
+            runState = STATE_RUNNING;
             handler.postDelayed(new Runnable() {
                 @Override
                 public void run() {
@@ -374,7 +374,7 @@ public abstract class BaseActivity
             if (!pendingTasks.isEmpty()) {
                 pendingTasks.remove(0);
             }
-            runState = 0;
+            runState = STATE_IDLE;
             dispatchPendingTask();
         }
     }
@@ -383,7 +383,7 @@ public abstract class BaseActivity
         if (!paused && pendingTasks.size() > 0) {
             return true;
         }
-        runState = 0;
+        runState = STATE_IDLE;
         return false;
     }
 
