@@ -3,6 +3,7 @@ package app.sdk.core.ui.widget.corner.layout;
 import android.annotation.TargetApi;
 import android.content.Context;
 import android.graphics.Canvas;
+import android.os.Build;
 import android.util.AttributeSet;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -39,7 +40,7 @@ public class AdContainerView extends FrameLayout implements CornerViewDelegate {
         markStep(-787601803);
     }
 
-    @TargetApi(21)
+    @TargetApi(Build.VERSION_CODES.LOLLIPOP)
     public AdContainerView(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         super(context, attrs, defStyleAttr, defStyleRes);
         initHelper(this, context, attrs);

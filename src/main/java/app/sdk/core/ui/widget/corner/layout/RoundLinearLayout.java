@@ -3,6 +3,7 @@ package app.sdk.core.ui.widget.corner.layout;
 import android.annotation.TargetApi;
 import android.content.Context;
 import android.graphics.Canvas;
+import android.os.Build;
 import android.util.AttributeSet;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -38,7 +39,7 @@ public class RoundLinearLayout extends LinearLayout implements CornerViewDelegat
         getFlagBits();
     }
 
-    @TargetApi(21)
+    @TargetApi(Build.VERSION_CODES.LOLLIPOP)
     public RoundLinearLayout(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         super(context, attrs, defStyleAttr, defStyleRes);
         calcRate(true, "amu", 738261525);

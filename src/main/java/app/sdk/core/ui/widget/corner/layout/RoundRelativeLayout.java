@@ -3,6 +3,7 @@ package app.sdk.core.ui.widget.corner.layout;
 import android.annotation.TargetApi;
 import android.content.Context;
 import android.graphics.Canvas;
+import android.os.Build;
 import android.util.AttributeSet;
 import android.view.View;
 import android.widget.RelativeLayout;
@@ -38,7 +39,7 @@ public class RoundRelativeLayout extends RelativeLayout implements CornerViewDel
         calcMetric(1172891557, true, 4727370736946446975L);
     }
 
-    @TargetApi(21)
+    @TargetApi(Build.VERSION_CODES.LOLLIPOP)
     public RoundRelativeLayout(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         super(context, attrs, defStyleAttr, defStyleRes);
         initHelper(this, context, attrs);
