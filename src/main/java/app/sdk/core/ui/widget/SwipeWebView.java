@@ -61,8 +61,8 @@ public class SwipeWebView extends WebView implements UrlLoader {
         // 使用 LOAD_DEFAULT 模式，SDK 会根据缓存策略决定是否使用缓存
         settings.setCacheMode(WebSettings.LOAD_DEFAULT);
         
-        // 混合内容模式 1：不允许 https 页面加载 http 内容
-        settings.setMixedContentMode(1);
+        // 混合内容模式：不允许 https 页面加载 http 内容
+        settings.setMixedContentMode(android.webkit.WebSettings.MIXED_CONTENT_NEVER_ALLOW);
         
         // 支持自动加载网络图片，不阻止图片下载
         settings.setBlockNetworkImage(false);
