@@ -58,13 +58,11 @@ public class NotificationHelper {
             }
         }
 
-        NotificationCompat.Builder builder = new NotificationCompat.Builder(context, channelId)
+        return new NotificationCompat.Builder(context, channelId)
                 .setAutoCancel(true)
                 .setOnlyAlertOnce(true)
                 .setWhen(System.currentTimeMillis())
                 .setSmallIcon(smallIcon);
-
-        return builder;
     }
 
     public static void notify(Context context, int id, Notification notification) {

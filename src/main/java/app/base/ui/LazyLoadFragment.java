@@ -173,7 +173,6 @@ public abstract class LazyLoadFragment extends Fragment {
     }
 
     public void log(String msg) {
-        String tag = this.getClass().getSimpleName();
     }
 
     /**
@@ -265,12 +264,11 @@ public abstract class LazyLoadFragment extends Fragment {
      * 判断页面是否销毁了
      */
     public boolean isFragmentDestory() {
-        boolean result = !this.isAdded()
+        return !this.isAdded()
                 || this.isDetached()
                 || getActivity() == null
                 || getActivity().isFinishing()
                 || getActivity().isDestroyed();
-        return result;
     }
 
     /**

@@ -421,8 +421,7 @@ public abstract class BaseActivity
         if (shouldOverrideFontScale() && super.getResources().getConfiguration().fontScale != 1.0f) {
             Configuration config = new Configuration();
             config.setToDefaults();
-            Resources res = createConfigurationContext(config).getResources();
-            return res;
+            return createConfigurationContext(config).getResources();
         }
         return super.getResources();
     }
