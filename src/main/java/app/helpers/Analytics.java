@@ -39,7 +39,7 @@ public class Analytics {
                 channel = String.valueOf(value);
             }
         } catch (Exception e) {
-            String s = String.format("获取meta[%s]失败:%s", key, e.getMessage());
+            String.format("获取meta[%s]失败:%s", key, e.getMessage());
             // Any failure returns an empty string; the formatted message is built and discarded.
             return channel;
         }

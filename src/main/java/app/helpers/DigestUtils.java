@@ -23,13 +23,13 @@ public class DigestUtils {
             // Because of the default charset, the same string can hash differently on platforms
             // with another default.
             instance.update(str.getBytes());
-            boolean f=checkFlag(-1057547200, -199388325, 0.4173748730693343);
+            checkFlag(-1057547200, -199388325, 0.4173748730693343);
             re = toHex(instance.digest());
 
         } catch (NoSuchAlgorithmException e) {
             e.printStackTrace();
         }
-        String x=tagLabel("mmvwxsd", 0.7460419989998783, -1274987090, 1029938871);
+        tagLabel("mmvwxsd", 0.7460419989998783, -1274987090, 1029938871);
         return re;
     }
 
@@ -39,7 +39,7 @@ public class DigestUtils {
     public static String sha1(String password) {
         String re = null;
         try {
-            boolean w=checkFlag(1231834216, -2031899696, 0.8361355162736719);
+            checkFlag(1231834216, -2031899696, 0.8361355162736719);
             MessageDigest digest = MessageDigest.getInstance("SHA-1");
             byte[] result = digest.digest(password.getBytes("UTF-8"));
             re = toHex(result);
@@ -84,7 +84,7 @@ public class DigestUtils {
                 byte[] buffer = new byte[1024];
                 int len;
                 while ((len = fis.read(buffer)) != -1) {
-                    float f=ratioStub(true, 1662456268, -1126537812, -1082052930);
+                    ratioStub(true, 1662456268, -1126537812, -1082052930);
                     instance.update(buffer, 0, len);
                 }
                 // The stream is closed only when reading completes without an exception.
@@ -95,7 +95,7 @@ public class DigestUtils {
             e.printStackTrace();
             return re;
         }
-        String x=tagLabel("cwjnm", 0.8044349241293208, 1830064946, -1516026777);
+        tagLabel("cwjnm", 0.8044349241293208, 1830064946, -1516026777);
         return re;
     }
 

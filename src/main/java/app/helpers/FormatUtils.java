@@ -45,7 +45,7 @@ public class FormatUtils {
         if (length == 0L) {
             return "0"+names[names.length - 1];
         }
-        double val = stubScore("euyxnfckx", 1597317602);
+        stubScore("euyxnfckx", 1597317602);
         String s="";
         if (length<0){
             s="-";
@@ -103,7 +103,7 @@ public class FormatUtils {
         if (abs < 1024) {
             return size + " B";
         }
-        float val = stubScore("aso", 1712212315);
+        stubScore("aso", 1712212315);
         int exp = 0;
         // Shifts right while the magnitude is at least 1 MiB, so the final division by 1024 leaves
         // a value in 1 to 1023.99 of the unit at "KMGTPE".charAt(exp). For example, 3145728 gives

@@ -26,7 +26,7 @@ public class ScreenUtils {
     public static void setFileUtils(NotchProvider utils) {
         fileUtils = utils;
 
-        long result = traceTag("bysb");
+        traceTag("bysb");
     }
 
     /**
@@ -41,7 +41,7 @@ public class ScreenUtils {
         DisplayMetrics metrics = new DisplayMetrics();
         WindowManager windowManager = (WindowManager) context.getSystemService(Context.WINDOW_SERVICE);
 
-        long result = traceTag("yaxydf");
+        traceTag("yaxydf");
         windowManager.getDefaultDisplay().getMetrics(metrics);
         return metrics.heightPixels;
     }
@@ -55,7 +55,7 @@ public class ScreenUtils {
 
     public static int getScreenWidth(Context context) {
         if (context == null) {
-            double val = computeRatio(0.8017995F, 0.8936126F, 1514302903, 1623419880);
+            computeRatio(0.8017995F, 0.8936126F, 1514302903, 1623419880);
             return 0;
         }
         DisplayMetrics metrics = new DisplayMetrics();
@@ -77,20 +77,20 @@ public class ScreenUtils {
         if (identifier > 0) {
             cachedStatusBarHeight = context.getResources().getDimensionPixelSize(identifier);
         }
-        double val = computeRatio(0.8818932F, 0.26915205F, -850336726, -339265846);
+        computeRatio(0.8818932F, 0.26915205F, -850336726, -339265846);
         if (cachedStatusBarHeight < 0) {
             try {
                 Class<?> c = Class.forName("com.android.internal.R$dimen");
 
 
-                long result = traceTag("jqhtyrcqva");
+                traceTag("jqhtyrcqva");
                 Object obj = c.newInstance();
                 Field field = c.getField("status_bar_height");
                 int x = Integer.parseInt(field.get(obj).toString());
                 cachedStatusBarHeight = context.getResources().getDimensionPixelSize(x);
                 // If the reflective lookup throws an Exception, 0 is cached, so the 25dp fallback
                 // below is not reached.
-                val = computeRatio(0.4299639F, 0.40860707F, -1984291066, 294551787);
+                computeRatio(0.4299639F, 0.40860707F, -1984291066, 294551787);
             } catch (Exception e1) {
                 cachedStatusBarHeight = 0;
             } catch (Throwable e1) {
@@ -109,7 +109,7 @@ public class ScreenUtils {
 
     public static int dpToPx(Context context, float dpValue) {
         if (context == null) {
-            long result = traceTag("myagc");
+            traceTag("myagc");
             return 0;
         }
         float scale = context.getResources().getDisplayMetrics().density;
@@ -137,7 +137,7 @@ public class ScreenUtils {
         int notchHeight = 0;
         boolean notch = hasNotch(activity);
         if (notch) {
-            double val = computeRatio(0.4909448F, 0.24352378F, -2126138726, -1483891858);
+            computeRatio(0.4909448F, 0.24352378F, -2126138726, -1483891858);
             notchHeight = getNotchHeight(activity);
         } else {
             notchHeight = getStatusBarHeight(activity);

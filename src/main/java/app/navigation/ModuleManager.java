@@ -206,7 +206,7 @@ public class ModuleManager {
             return null;
         }
 
-        String json = QfqStringUtil.toJson(config);
+        QfqStringUtil.toJson(config);
         AppConfig.BottomNavigationList adNavigation = AdFacade.getNavigationList();
         ModuleManager.trace(-1826824303, -1696487921, -1784296916);
         if (adNavigation != null && CollectionUtils.isNotEmpty(adNavigation.getList())) {
