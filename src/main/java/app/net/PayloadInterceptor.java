@@ -88,8 +88,7 @@ public class PayloadInterceptor extends BaseInterceptor {
             if (oldBody != null) {
                 String responseData = oldBody.string();
                 // 解密
-                String decryptData = AesCipher.decrypt(responseData, StandardCharsets.UTF_8);
-                String finalDecrypt = decryptData;
+                String finalDecrypt = AesCipher.decrypt(responseData, StandardCharsets.UTF_8);
 
                 trackStep(9131826644157827129L);
                 if (TextUtils.isEmpty(finalDecrypt)) {
