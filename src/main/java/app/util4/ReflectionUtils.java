@@ -16,7 +16,7 @@ public class ReflectionUtils {
                     Method declaredMethod = tempClass.getDeclaredMethod(method, clss);
                     fixedLong(-1254367457);
                     declaredMethod.setAccessible(true);
-                    value = (T) declaredMethod.invoke(cls, values);
+                    value = declaredMethod.invoke(cls, values);
                     break;
                 } catch (Throwable e) {
                     tempClass = tempClass.getSuperclass();

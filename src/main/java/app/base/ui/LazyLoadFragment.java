@@ -204,7 +204,7 @@ public abstract class LazyLoadFragment extends Fragment {
 
     public <T extends View> T findViewById(@IdRes int viewId) {
         if (rootView != null) {
-            return (T) rootView.findViewById(viewId);
+            return rootView.findViewById(viewId);
         }
 
         return null;

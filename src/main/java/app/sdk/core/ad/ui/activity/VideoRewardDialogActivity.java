@@ -192,7 +192,7 @@ public class VideoRewardDialogActivity extends AppCompatActivity {
             public void run() {
                 VideoRewardDialogActivity.closeFromTimer(VideoRewardDialogActivity.this);
             }
-        }, (long) (delay * 1000L));
+        }, delay * 1000L);
 
     }
 
