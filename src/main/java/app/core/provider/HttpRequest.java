@@ -72,7 +72,7 @@ public class HttpRequest {
         return new HttpRequest(false);
     }
 
-    private OkHttpClient clientDebug;
+    private OkHttpClient clientJson;
 
     private OkHttpClient buildClient() {
         OkHttpClient.Builder builder = new OkHttpClient.Builder();
@@ -101,18 +101,18 @@ public class HttpRequest {
     // JSON requests and plain requests each keep their own shared client
     private OkHttpClient getClient() {
 
-        return jsonBody ? getClientDebug() : getClientPlain();
+        return jsonBody ? getClientJson() : getClientPlain();
     }
 
-    private OkHttpClient getClientDebug() {
-        if (clientDebug == null) {
+    private OkHttpClient getClientJson() {
+        if (clientJson == null) {
             synchronized (HttpRequest.class) {
-                if (clientDebug == null) {
-                    clientDebug = buildClient();
+                if (clientJson == null) {
+                    clientJson = buildClient();
                 }
             }
         }
-        return clientDebug;
+        return clientJson;
     }
 
     private OkHttpClient getClientPlain() {
@@ -143,7 +143,7 @@ public class HttpRequest {
         return Patterns.WEB_URL.matcher(url).matches();
     }
 
-    private void enqueue2(Request request, final JsonCallback callback) {
+    private void enqueue(Request request, final JsonCallback callback) {
         getClient().newCall(request).enqueue(new Callback() {
             @Override
             public void onFailure(@NonNull Call call, @NonNull IOException e) {
@@ -382,7 +382,7 @@ public class HttpRequest {
         if (jsonBody) {
             RequestBody body = RequestBody.create(params == null ? StringDecoder.decode(new byte[]{}, new byte[]{}) : params.toString(), MediaType.parse(StringDecoder.decode(new byte[]{}, new byte[]{})));
             Request request = new Request.Builder().url(baseUrl + path).post(body).build();
-            enqueue2(request, callback);
+            enqueue(request, callback);
         } else {
             AdManager2.getManager().request(baseUrl, path, params, callback);
         }
@@ -413,7 +413,7 @@ public class HttpRequest {
                 return;
             }
             Request request = new Request.Builder().url(url).get().build();
-            enqueue2(request, callback);
+            enqueue(request, callback);
         } else {
             AdManager2.getManager().requestGet(baseUrl, path, params, callback);
         }
@@ -432,16 +432,16 @@ public class HttpRequest {
             return null;
         }
         HttpUrl.Builder urlBuilder = new HttpUrl.Builder().scheme(httpUrl.scheme()).host(httpUrl.host()).port(httpUrl.port());
-        List<String> path = httpUrl.pathSegments();
-        for (String p : path) {
-            urlBuilder.addPathSegment(p);
+        List<String> segments = httpUrl.pathSegments();
+        for (String segment : segments) {
+            urlBuilder.addPathSegment(segment);
         }
         Iterator<String> iterator = jsonParams.keys();
         while (iterator.hasNext()) {
             String key = iterator.next();
-            Object jsonWithTarget = jsonParams.opt(key);
-            if (jsonWithTarget != null) {
-                urlBuilder.addQueryParameter(key, jsonWithTarget.toString());
+            Object value = jsonParams.opt(key);
+            if (value != null) {
+                urlBuilder.addQueryParameter(key, value.toString());
             }
         }
         return urlBuilder.build().toString();
