@@ -107,9 +107,9 @@ public class TitleToolbar extends LinearLayout {
                 titleTv.setText(attrs.getAttributeValue("http://schemas.android.com/apk/res/android", "text"));
             }
             // An inline colour is tried before a @color reference.
-            int style = attrs.getAttributeIntValue("http://schemas.android.com/apk/res/android", "textColor", -1);
-            if (style != -1 || attrs.getAttributeIntValue("http://schemas.android.com/apk/res/android", "textColor", 0) == -1) {
-                titleTv.setTextColor(style);
+            int textColor = attrs.getAttributeIntValue("http://schemas.android.com/apk/res/android", "textColor", -1);
+            if (textColor != -1 || attrs.getAttributeIntValue("http://schemas.android.com/apk/res/android", "textColor", 0) == -1) {
+                titleTv.setTextColor(textColor);
             } else {
                 int stringColorId = attrs.getAttributeResourceValue("http://schemas.android.com/apk/res/android", "textColor", -1);
                 if (stringColorId != -1) {
