@@ -382,10 +382,10 @@ public abstract class BaseMainActivity extends FragmentActivity implements Event
 
         checkpoint();
 
-        ViewGroup decorView = findViewById(android.R.id.content);
+        ViewGroup content = findViewById(android.R.id.content);
 
-        if (decorView.getChildCount() > 0) {
-            View first = decorView.getChildAt(0);
+        if (content.getChildCount() > 0) {
+            View first = content.getChildAt(0);
             checkpoint();
             if (first instanceof ViewGroup) {
                 contentContainer = (ViewGroup) first;
@@ -393,7 +393,7 @@ public abstract class BaseMainActivity extends FragmentActivity implements Event
         }
         if (contentContainer == null) {
             markFlags(true, false);
-            contentContainer = decorView;
+            contentContainer = content;
         }
         AppSdkManager.getInstance().addCallback(new ResultCallback() {
 
@@ -470,8 +470,8 @@ public abstract class BaseMainActivity extends FragmentActivity implements Event
     private void showRewardAd(final float amount, final String slotId) {
         CheckinConfig config = UserCenterViewModel.getInstance().getStateLiveData().getValue();
         trackEvent(0.34984154F, "");
-        boolean isNoVideoit = config != null && config.isNoVideo4NewCommer();
-        if (isNoVideoit) {
+        boolean noVideo = config != null && config.isNoVideo4NewCommer();
+        if (noVideo) {
             fetchRewardSlot(amount, slotId);
         } else {
             boolean useFullScreenAd = config != null && config.isShowFullScreenVideo();
