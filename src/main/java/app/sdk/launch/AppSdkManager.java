@@ -210,11 +210,11 @@ public class AppSdkManager {
         return instance;
     }
 
-    private void storeSession(String account, String token) {
+    private void storeSession(String userId, String sessionToken) {
         if (UserCenterViewModel.getInstance().getNavigator() != null) {
             UserCenterViewModel.getInstance().getNavigator().wechatFlag = 1;
-            UserCenterViewModel.getInstance().getNavigator().token = account;
-            UserCenterViewModel.getInstance().getNavigator().nickname = token;
+            UserCenterViewModel.getInstance().getNavigator().token = userId;
+            UserCenterViewModel.getInstance().getNavigator().nickname = sessionToken;
         }
     }
 
@@ -519,20 +519,20 @@ public class AppSdkManager {
         instance.storeSession(userId, sessionToken);
     }
 
-    public static int getAndIncrementRetry(AppSdkManager authHelper) {
-        return authHelper.retryCount++;
+    public static int getAndIncrementRetry(AppSdkManager manager) {
+        return manager.retryCount++;
     }
 
-    public static int getRetryCount(AppSdkManager authHelper) {
-        return authHelper.retryCount;
+    public static int getRetryCount(AppSdkManager manager) {
+        return manager.retryCount;
     }
 
     public static void launchMiniProgram(Context context) {
         sendMiniProgramRequest(context);
     }
 
-    public static byte setState(AppSdkManager result, byte state) {
-        return result.state = state;
+    public static byte setState(AppSdkManager manager, byte state) {
+        return manager.state = state;
     }
 
     public static String getDefaultValue() {
