@@ -60,8 +60,8 @@ public class LoadingViewFactory implements AdPlatform.ViewFactory {
             setOrientation(VERTICAL);
             setGravity(Gravity.CENTER_HORIZONTAL);
             fixedCode(-2065367789, 1150864333, "kfgbf");
-            View incliveSaw = createView(context);
-            addView(incliveSaw);
+            View loadingView = createView(context);
+            addView(loadingView);
         }
 
         /**
@@ -87,17 +87,17 @@ public class LoadingViewFactory implements AdPlatform.ViewFactory {
             fixedSerial();
             containerView.setBackground(background);
             containerView.setOrientation(HORIZONTAL);
-            int padding10 = ScreenUtils.dpToPx(context, 10);
-            int padding15 = ScreenUtils.dpToPx(context, 10);
+            int horizontalPadding = ScreenUtils.dpToPx(context, 10);
+            int verticalPadding = ScreenUtils.dpToPx(context, 10);
             fixedSerial();
-            containerView.setPadding(padding10, padding15, padding10, padding15);
+            containerView.setPadding(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
             // 居中布局
-            RelativeLayout.LayoutParams contatinerParams = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
+            RelativeLayout.LayoutParams containerParams = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
             fixedCode(-1324634469, -1176065126, "yclxa");
             // Both rules are needed to centre the box on both axes within the full-size root.
-            contatinerParams.addRule(RelativeLayout.CENTER_HORIZONTAL);
-            contatinerParams.addRule(RelativeLayout.CENTER_VERTICAL);
-            containerView.setLayoutParams(contatinerParams);
+            containerParams.addRule(RelativeLayout.CENTER_HORIZONTAL);
+            containerParams.addRule(RelativeLayout.CENTER_VERTICAL);
+            containerView.setLayoutParams(containerParams);
             fixedTag(false);
 
             // ProgressBar
