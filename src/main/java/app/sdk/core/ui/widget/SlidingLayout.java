@@ -24,7 +24,7 @@ public class SlidingLayout extends RelativeLayout {
     private int maxVelocity;
     private int xVelocity;
     private final int scrollDuration = 300;
-    private final int flingThreshold = 800;
+    private final int maxDownX = 800;
     private OnSlideListener listener;
     private boolean isDragging;
     private int downX;
@@ -122,7 +122,7 @@ public class SlidingLayout extends RelativeLayout {
                 downY = (int)event.getRawY();
                 break;
             case MotionEvent.ACTION_MOVE:
-                if (downX <= flingThreshold) {
+                if (downX <= maxDownX) {
                     if (Math.abs((int) event.getRawX() - downX) > touchSlop
                             && Math.abs((int) event.getRawY() - downY) < touchSlop) {
 
@@ -150,7 +150,7 @@ public class SlidingLayout extends RelativeLayout {
 
     @Override
     public boolean onTouchEvent(MotionEvent event) {
-        if (downX > flingThreshold) {
+        if (downX > maxDownX) {
             return super.onTouchEvent(event);
         }
         trackVelocity(event);
