@@ -137,7 +137,7 @@ public class PopupAdView extends FrameLayout {
 
     }
 
-    public void showAd(final RelativeLayout ad_container) {
+    public void showAd(final RelativeLayout container) {
 
         rewardAd = AdProviderFactory.createProvider(adInfo, adParams, (Activity) context);
 
@@ -146,7 +146,7 @@ public class PopupAdView extends FrameLayout {
             return;
         }
 
-        rewardAd.load(ad_container, new BannerAd.Listener() {
+        rewardAd.load(container, new BannerAd.Listener() {
 
             @Override
             public void onAdShow() {
