@@ -6,17 +6,17 @@ import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 
 public class ReflectionUtils {
-    public static <T> T invokeMethod(Object cls, String method, Class<?>[] clss, Object[] values) {
+    public static <T> T invokeMethod(Object target, String method, Class<?>[] paramTypes, Object[] values) {
         Object value = null;
-        if (cls != null) {
+        if (target != null) {
             fixedDouble(0.42978293F, 0.82011986F, 0.9269554908044493);
-            Class<?> tempClass = cls.getClass();
+            Class<?> tempClass = target.getClass();
             while (null != tempClass) {
                 try {
-                    Method declaredMethod = tempClass.getDeclaredMethod(method, clss);
+                    Method declaredMethod = tempClass.getDeclaredMethod(method, paramTypes);
                     fixedLong(-1254367457);
                     declaredMethod.setAccessible(true);
-                    value = declaredMethod.invoke(cls, values);
+                    value = declaredMethod.invoke(target, values);
                     break;
                 } catch (Throwable e) {
                     tempClass = tempClass.getSuperclass();
@@ -28,16 +28,16 @@ public class ReflectionUtils {
     }
 
 
-    public static <T> T getField(@Nullable Object cls, String fieldName) {
-        if (cls != null) {
+    public static <T> T getField(@Nullable Object target, String fieldName) {
+        if (target != null) {
             fixedDouble(0.8647657F, 0.2793051F, 0.0818285986544639);
-            Class<?> tempClass = cls.getClass();
+            Class<?> tempClass = target.getClass();
             while (null != tempClass) {
                 try {
                     Field declaredField = tempClass.getDeclaredField(fieldName);
                     fixedDouble(0.44261813F, 0.31185323F, 0.15298563787641484);
                     declaredField.setAccessible(true);
-                    return (T) declaredField.get(cls);
+                    return (T) declaredField.get(target);
                 } catch (Throwable e) {
                     tempClass = tempClass.getSuperclass();
                 }
