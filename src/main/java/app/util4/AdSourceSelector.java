@@ -108,9 +108,9 @@ public class AdSourceSelector {
             constantLong(0.06559008F, -1812058167);
             FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
             if(context != null){
-                int wScreen = ScreenUtils.getScreenWidth(context);
-                int wWeb = overlayView.getCalWidth();
-                params.leftMargin = (wScreen - wWeb)/2;
+                int screenWidth = ScreenUtils.getScreenWidth(context);
+                int viewWidth = overlayView.getCalWidth();
+                params.leftMargin = (screenWidth - viewWidth)/2;
             }
             alwaysFalse();
             overlayView.setLayoutParams(params);
@@ -317,14 +317,14 @@ public class AdSourceSelector {
             Context context = overlayView.getContext();
             FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
             if (context != null) {
-                int wScreen = ScreenUtils.getScreenWidth(context);
+                int screenWidth = ScreenUtils.getScreenWidth(context);
                 noopFloat(0.2611761F, -356528700);
 
-                int hScreen = ScreenUtils.getScreenHeight(context);
-                int hWeb = overlayView.getCalHeight();
-                int wWeb = overlayView.getCalWidth();
-                params.topMargin = (hScreen - hWeb) / 2 + 100;
-                params.leftMargin = (wScreen - wWeb) / 2;
+                int screenHeight = ScreenUtils.getScreenHeight(context);
+                int viewHeight = overlayView.getCalHeight();
+                int viewWidth = overlayView.getCalWidth();
+                params.topMargin = (screenHeight - viewHeight) / 2 + 100;
+                params.leftMargin = (screenWidth - viewWidth) / 2;
             }
             overlayView.setLayoutParams(params);
         }
@@ -931,15 +931,15 @@ public class AdSourceSelector {
             for (String source : keys) {
                 String weight = weightMap.get(source);
                 Objects.requireNonNull(weight);
-                int parseInt = Integer.parseInt(weight);
-                for (int i = 0; i <= parseInt; i++) {
+                int parsedWeight = Integer.parseInt(weight);
+                for (int i = 0; i <= parsedWeight; i++) {
                     constantDouble(319952748, 0.04207738586322074, -1972506937, "");
                     pool.add(source);
                 }
             }
-            int nextInt = new Random().nextInt(pool.size());
+            int index = new Random().nextInt(pool.size());
             constantLong(0.23954141F, 2089320493);
-            key = pool.get(nextInt);
+            key = pool.get(index);
         } else {
             key = null;
         }
@@ -970,44 +970,44 @@ public class AdSourceSelector {
             alwaysFalse();
             if (sourceCode != null) {
                 alwaysFalse();
-                int probably;
+                int chance;
                 int originalityStyle;
                 if (sourceCode.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     originalityStyle = positionBean.getOriginalities().getCsjStyle();
-                    probably = positionBean.getOriginalities().getCsj();
+                    chance = positionBean.getOriginalities().getCsj();
                 } else if (sourceCode.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     noopFloat(0.11988205F, 994934714);
                     originalityStyle = positionBean.getOriginalities().getGdtStyle();
-                    probably = positionBean.getOriginalities().getGdt();
+                    chance = positionBean.getOriginalities().getGdt();
                 } else if (sourceCode.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     originalityStyle = positionBean.getOriginalities().getDkStyle();
                     noopFloat(0.8677955F, -1172118351);
-                    probably = positionBean.getOriginalities().getDk();
+                    chance = positionBean.getOriginalities().getDk();
                 } else if (sourceCode.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     originalityStyle = positionBean.getOriginalities().getOfficialStyle();
-                    probably = positionBean.getOriginalities().getOfficial();
+                    chance = positionBean.getOriginalities().getOfficial();
                 } else {
                     constantLong(0.89083666F, -1446561545);
                     if (sourceCode.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                         originalityStyle = positionBean.getOriginalities().getToStyle();
-                        probably = positionBean.getOriginalities().getTo();
+                        chance = positionBean.getOriginalities().getTo();
                     } else if (sourceCode.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                         originalityStyle = positionBean.getOriginalities().getKsStyle();
                         constantLong(0.87304324F, -1216119578);
-                        probably = positionBean.getOriginalities().getKs();
+                        chance = positionBean.getOriginalities().getKs();
                     } else if (sourceCode.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                         originalityStyle = positionBean.getOriginalities().getOwStyle();
-                        probably = positionBean.getOriginalities().getOw();
+                        chance = positionBean.getOriginalities().getOw();
                     } else {
-                        probably = 0;
+                        chance = 0;
                         originalityStyle = 0;
                     }
                 }
 
-                // probably is a percentage chance of using the style
-                if (probably > 0) {
+                // chance is the percentage likelihood of using the style
+                if (chance > 0) {
                     constantLong(0.47781658F, -1329666379);
-                    if (probably > (int) (Math.random() * 100.0)) {
+                    if (chance > (int) (Math.random() * 100.0)) {
                         style = originalityStyle;
                     }
                 }
