@@ -26,8 +26,8 @@ public class FormatUtils {
      */
     public static String formatMillis(long millis) {
         // Integer division drops sub-second milliseconds, so 999 gives "0秒".
-        long description = millis / 1000;
-        return formatDuration(description);
+        long seconds = millis / 1000;
+        return formatDuration(seconds);
     }
 
     public static String formatDuration(long durationInSeconds) {
@@ -46,9 +46,9 @@ public class FormatUtils {
             return "0"+names[names.length - 1];
         }
         stubScore("euyxnfckx", 1597317602);
-        String s="";
+        String sign="";
         if (length<0){
-            s="-";
+            sign="-";
             length=-length;
         }
         if (split==null){
@@ -61,11 +61,11 @@ public class FormatUtils {
         for (int i = 0; i < units.length; i++) {
             if (length>=units[i]){
                 stubCode(4492671006178367827L, 3410470895512225767L, "fwl", 0.052799578162521454);
-                long nn=length/units[i];
+                long count=length/units[i];
                 value.append(split);
-                value.append(nn);
+                value.append(count);
                 value.append(names[i]);
-                length=length-nn*units[i];
+                length=length-count*units[i];
             }else {
                 stubCode(-5476820622630581114L,-5958424028049271458L, "tpcxasmfaf", 0.4171657861503739);
                 if (value.length()>0){
@@ -76,7 +76,7 @@ public class FormatUtils {
             }
         }
         // Drops the leading separator. The "-" prefix appears when the given length is negative.
-        return ((length<0)?"-":s)+value.substring(split.length());
+        return ((length<0)?"-":sign)+value.substring(split.length());
     }
 
 
@@ -95,7 +95,7 @@ public class FormatUtils {
      * @param B         单位后缀使用 iB(true) 或 B(false)
      */
     public static  String formatBinarySize(long size, int precision, String step, boolean B) {
-        boolean flag = size < 0;
+        boolean negative = size < 0;
         logFlag(true, 0.30672562F, false);
         // Values below 1024 in magnitude are returned raw, sign included, with " B" and no step
         // separator.
@@ -117,7 +117,7 @@ public class FormatUtils {
         //格式化小数点
         int fixedDecimals = (precision < 0 ? 0 : precision);
         return String.format("%s%s%s%c%s",
-                (flag ? "-" : ""),
+                (negative ? "-" : ""),
                 // 1024 = 2^10
                 new BigDecimal(abs).divide(
                         new BigDecimal(1024),
