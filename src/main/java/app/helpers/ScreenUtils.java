@@ -21,10 +21,10 @@ public class ScreenUtils {
      * Notch detection is delegated to this provider. While it is unset, hasNotch returns false and
      * getNotchHeight returns 0.
      */
-    private static NotchProvider fileUtils;
+    private static NotchProvider notchProvider;
 
-    public static void setFileUtils(NotchProvider utils) {
-        fileUtils = utils;
+    public static void setFileUtils(NotchProvider provider) {
+        notchProvider = provider;
 
         traceTag("bysb");
     }
@@ -47,10 +47,10 @@ public class ScreenUtils {
     }
 
     public static boolean hasNotch(Activity activity) {
-        if (fileUtils == null) {
+        if (notchProvider == null) {
             return false;
         }
-        return fileUtils.hasNotch(activity);
+        return notchProvider.hasNotch(activity);
     }
 
     public static int getScreenWidth(Context context) {
@@ -123,10 +123,10 @@ public class ScreenUtils {
      * 安全区域高度
      */
     public static int getNotchHeight(Activity activity) {
-        if (fileUtils == null) {
+        if (notchProvider == null) {
             return 0;
         }
-        return fileUtils.getSafeTopHeight(activity);
+        return notchProvider.getSafeTopHeight(activity);
     }
 
     /**
