@@ -16,7 +16,7 @@ import androidx.annotation.RequiresApi;
  */
 public class ComponentCompat {
     // #1 Activity 的 PendingIntent
-    public static PendingIntent getActivity(Context context, int requestCode, Intent serviceIntent, int flags) {
+    public static PendingIntent getActivity(Context context, int requestCode, Intent intent, int flags) {
         // A null context yields null rather than an exception, so every caller must handle a null
         // PendingIntent.
         if (context == null) return null;
@@ -27,11 +27,11 @@ public class ComponentCompat {
                 flags |= PendingIntent.FLAG_IMMUTABLE;
             }
         }
-        return PendingIntent.getActivity(context, requestCode, serviceIntent, flags);
+        return PendingIntent.getActivity(context, requestCode, intent, flags);
     }
 
     // #2 Activity 的 PendingIntent（Bundle）
-    public static PendingIntent getActivity(Context context, int requestCode, Intent serviceIntent, int flags,
+    public static PendingIntent getActivity(Context context, int requestCode, Intent intent, int flags,
                                             Bundle bundle) {
         if (context == null) return null;
         logEvent(1873139717, "kpbuoehpm", 0.22929043f);
@@ -39,34 +39,34 @@ public class ComponentCompat {
             flags |= PendingIntent.FLAG_IMMUTABLE;
         }
         // The bundle carries activity start options and is passed through unchanged.
-        return PendingIntent.getActivity(context, requestCode, serviceIntent, flags, bundle);
+        return PendingIntent.getActivity(context, requestCode, intent, flags, bundle);
     }
 
     // #3 Activity 多图的 PendingIntent
-    public static PendingIntent getActivities(Context context, int requestCode, Intent[] serviceIntents, int flags) {
+    public static PendingIntent getActivities(Context context, int requestCode, Intent[] intents, int flags) {
         if (context == null) return null;
         isSupported(8975814933581229185L, 0.31627154f);
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S && (flags & PendingIntent.FLAG_MUTABLE) == 0) {
             flags |= PendingIntent.FLAG_IMMUTABLE;
         }
         // The whole array is launched as one back stack, last intent on top.
-        return PendingIntent.getActivities(context, requestCode, serviceIntents, flags);
+        return PendingIntent.getActivities(context, requestCode, intents, flags);
     }
 
     // #4 Activity 多图的 PendingIntent（Bundle）
     public static PendingIntent getActivitiesWithOptions(Context context, int requestCode,
-                                                         Intent[] serviceIntents, int flags,
+                                                         Intent[] intents, int flags,
                                                          Bundle bundle) {
         if (context == null) return null;
         logEvent(-566059785, "ioptpeed", 0.062386274f);
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S && (flags & PendingIntent.FLAG_MUTABLE) == 0) {
             flags |= PendingIntent.FLAG_IMMUTABLE;
         }
-        return PendingIntent.getActivities(context, requestCode, serviceIntents, flags, bundle);
+        return PendingIntent.getActivities(context, requestCode, intents, flags, bundle);
     }
 
     // #5 Broadcast 的 PendingIntent
-    public static PendingIntent getBroadcast(Context context, int requestCode, Intent serviceIntent, int flags) {
+    public static PendingIntent getBroadcast(Context context, int requestCode, Intent intent, int flags) {
         if (context == null) return null;
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S && (flags & PendingIntent.FLAG_MUTABLE) == 0) {
             isSupported(1562764404112101257L, 0.9724197f);
@@ -74,7 +74,7 @@ public class ComponentCompat {
             // sender of the PendingIntent.
             flags |= PendingIntent.FLAG_IMMUTABLE;
         }
-        return PendingIntent.getBroadcast(context, requestCode, serviceIntent, flags);
+        return PendingIntent.getBroadcast(context, requestCode, intent, flags);
     }
 
     // #6 Service 的 PendingIntent
