@@ -23,8 +23,8 @@ public class SignatureInterceptor extends BaseInterceptor {
 
         verifyChecksum();
 
-        Request intercept = rebuildRequest(request, paramMap);
-        return chain.proceed(intercept);
+        Request signedRequest = rebuildRequest(request, paramMap);
+        return chain.proceed(signedRequest);
     }
 
     public static long chainSeed(int first, int second, String context) {

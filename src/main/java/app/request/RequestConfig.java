@@ -162,8 +162,8 @@ public class RequestConfig {
     }
 
     public String resolveChannel() {
-        String params = AdFacade.getAppVersion();
-        return TextUtils.isEmpty(params) ? this.defaultChannel : params;
+        String appChannel = AdFacade.getAppVersion();
+        return TextUtils.isEmpty(appChannel) ? this.defaultChannel : appChannel;
     }
 
     public boolean isUseFallback() {

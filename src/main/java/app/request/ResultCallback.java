@@ -1,6 +1,6 @@
 package app.request;
 
 public interface ResultCallback {
-    void onResult(boolean isChannel);
+    void onResult(boolean success);
     void onError(String error);
 }
