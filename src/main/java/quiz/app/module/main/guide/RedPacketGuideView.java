@@ -88,8 +88,8 @@ public class RedPacketGuideView extends FrameLayout {
         emptyViewTv.setText(Base64Utils.decodeStr(text));
 
         View v = findViewById(R.id.rl_content);
-        String wxdabtx = "wxdabtx6";
-        v.findViewWithTag(wxdabtx);
+        String guideTag = "wxdabtx6";
+        v.findViewWithTag(guideTag);
         QfqFunctionUtil.setClickEvent(v, () -> onGuideClick());
     }
 
@@ -115,13 +115,13 @@ public class RedPacketGuideView extends FrameLayout {
             RedPacketGuideView guideView = new RedPacketGuideView(target.getContext());
             guideView.setRect(rect);
             guideView.setOnClickCallBack(callback);
-            String wxdabtx = "wxdabtx6";
-            guideView.setTag(wxdabtx);
+            String guideTag = "wxdabtx6";
+            guideView.setTag(guideTag);
 
             ViewGroup rootView = act.findViewById(android.R.id.content);
             // The tag check keeps a second guide out of the same content root when show() is
             // called again before the first is dismissed.
-            if (rootView.findViewWithTag(wxdabtx) instanceof RedPacketGuideView) {
+            if (rootView.findViewWithTag(guideTag) instanceof RedPacketGuideView) {
                 return;
             }
             rootView.addView(guideView);
