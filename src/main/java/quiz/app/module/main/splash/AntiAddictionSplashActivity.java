@@ -225,11 +225,11 @@ public class AntiAddictionSplashActivity extends BaseSplashActivity {
 
     @Override
     public void navigateNext() {
-        AppConfig mConfig = ModuleManager.getInstance().getConfig();
-        AppConfig.BottomNavigationList mNavs = ModuleManager.getInstance().selectNavigation(mConfig);
-        if (mNavs != null) {
-            if (mNavs.getList() != null && !mNavs.getList().isEmpty()) {
-                for (Map<String, Object> map : mNavs.getList()) {
+        AppConfig appConfig = ModuleManager.getInstance().getConfig();
+        AppConfig.BottomNavigationList navigation = ModuleManager.getInstance().selectNavigation(appConfig);
+        if (navigation != null) {
+            if (navigation.getList() != null && !navigation.getList().isEmpty()) {
+                for (Map<String, Object> map : navigation.getList()) {
                     QfqModuleConfig config = QfqStringUtil.fromJson(QfqStringUtil.toJson(map), QfqModuleConfig.class);
                     // Any entry with either label turns off the default flow, and the flag is never
                     // set back to true; entries without that field are skipped.
