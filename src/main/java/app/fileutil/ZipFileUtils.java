@@ -205,8 +205,8 @@ public class ZipFileUtils {
 
         try {
             return file.createNewFile();
-        } catch (IOException ioExcption) {
-            throw ioExcption;
+        } catch (IOException e) {
+            throw e;
         }
     }
 
