@@ -274,8 +274,8 @@ public class SplashManager {
     }
 
     private void loadConfig(Context context, SplashConfig splashConfig) {
-        final String jsonFormat = QfqPreferencesUtil.getString(context, CONFIG_KEY);
-        SplashConfig config = QfqStringUtil.fromJson(jsonFormat, SplashConfig.class);
+        final String configJson = QfqPreferencesUtil.getString(context, CONFIG_KEY);
+        SplashConfig config = QfqStringUtil.fromJson(configJson, SplashConfig.class);
         if (config == null) {
             config = splashConfig;
         }
@@ -317,19 +317,19 @@ public class SplashManager {
         return this.config;
     }
 
-    public void showSplash(Activity activity, ViewGroup splashContainer, String AD_CODE,
+    public void showSplash(Activity activity, ViewGroup splashContainer, String adCode,
                            boolean showOwnAd, boolean splashOptimize) {
-        showAd(activity, splashContainer, AD_CODE,
+        showAd(activity, splashContainer, adCode,
                 splashOptimize ? StringDecoder.decode(new byte[]{}, new byte[]{}) : null, showOwnAd);
     }
 
-    public void showSplash(Activity activity, ViewGroup splashContainer, String AD_CODE) {
-        showSplash(activity, splashContainer, AD_CODE, true);
+    public void showSplash(Activity activity, ViewGroup splashContainer, String adCode) {
+        showSplash(activity, splashContainer, adCode, true);
     }
 
-    public void showSplash(Activity activity, ViewGroup splashContainer, String AD_CODE,
+    public void showSplash(Activity activity, ViewGroup splashContainer, String adCode,
                            boolean showPoster) {
-        showAd(activity, splashContainer, AD_CODE, null, showPoster);
+        showAd(activity, splashContainer, adCode, null, showPoster);
     }
 
     public long getLoadTimeout() {
