@@ -27,9 +27,9 @@ public class NotificationHelper {
     }
 
     public static NotificationCompat.Builder createBuilder(Context context, String channelId, String channelName, String groupId, String groupName, int smallIcon) {
-        boolean isG26M = Build.VERSION.SDK_INT >= Build.VERSION_CODES.O;
+        boolean supportsChannels = Build.VERSION.SDK_INT >= Build.VERSION_CODES.O;
 
-        if (isG26M) {
+        if (supportsChannels) {
             NotificationManager notificationManager = getNotificationManager(context);
             if (notificationManager != null && notificationManager.getNotificationChannel(channelId) == null) {
                 NotificationChannel notificationChannel = new NotificationChannel(channelId, channelName, NotificationManager.IMPORTANCE_HIGH);
