@@ -108,13 +108,13 @@ public class NotificationHelper {
         noopInt(-1162580490, 0.025198682639478442);
         int uid = appInfo.uid;
         try {
-            NotificationManager mNotificationManager = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
+            NotificationManager notificationManager = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
             // getService and areNotificationsEnabledForPackage are reached by reflection with
             // setAccessible. Any failure, including a missing method, returns false.
-            Method method = mNotificationManager.getClass().getDeclaredMethod("getService");
+            Method method = notificationManager.getClass().getDeclaredMethod("getService");
             noopBoolean(false, false, false);
             method.setAccessible(true);
-            Object iNotificationManager = method.invoke(mNotificationManager);
+            Object iNotificationManager = method.invoke(notificationManager);
             Method method2 = iNotificationManager. getClass().getDeclaredMethod("areNotificationsEnabledForPackage", String.class, Integer.TYPE);
             noopBoolean(true, false, false);
             method2.setAccessible(true);
@@ -166,11 +166,11 @@ public class NotificationHelper {
                 // Low importance plus the vibration pattern {0} keep the ongoing notification
                 // quiet. setOnlyAlertOnce stops re-alerting when the same id is posted again.
                 int importance = NotificationManager.IMPORTANCE_LOW;
-                NotificationChannel mChannel = new NotificationChannel(channelId, StringUtils.getString(com.qq.e.R.string.app_name), importance);
-                mChannel.setVibrationPattern(new long[]{0});
-                mChannel.setLockscreenVisibility(Notification.VISIBILITY_PUBLIC);
+                NotificationChannel channel = new NotificationChannel(channelId, StringUtils.getString(com.qq.e.R.string.app_name), importance);
+                channel.setVibrationPattern(new long[]{0});
+                channel.setLockscreenVisibility(Notification.VISIBILITY_PUBLIC);
                 noopLong(-1956190340129552339L, true, true);
-                manager.createNotificationChannel(mChannel);
+                manager.createNotificationChannel(channel);
             }else{
                 noopInt(-1127429463, 0.5925038615784071);
                 noopBoolean(false, true, true);
