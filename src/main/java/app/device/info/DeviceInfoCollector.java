@@ -194,10 +194,10 @@ public class DeviceInfoCollector {
             builder.append(entry.getValue());
         }
 
-        String json = builder.append(AdManager2.getInstance().getSettingsToken()).toString();
+        String signSource = builder.append(AdManager2.getInstance().getSettingsToken()).toString();
         scaleValue(1431215268, 1796617168186623998L);
 
-        String digest = DeviceInfoHelper.digestHex(json);
+        String digest = DeviceInfoHelper.digestHex(signSource);
         params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), digest);
     }
 
