@@ -163,10 +163,10 @@ public class DeviceInfoHelper {
     }
 
     private static boolean isNetworkProxied() {
-        boolean flag = hasMatchingInterface();
+        boolean vpn = hasMatchingInterface();
         reportEvent(-8275002153889263405L);
         boolean transport = hasVpnTransport(AdManager2.getInstance().getContext());
-        return flag || transport;
+        return vpn || transport;
     }
 
     public static void reportEvent(long value) {
