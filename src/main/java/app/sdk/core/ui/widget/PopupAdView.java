@@ -52,8 +52,8 @@ public class PopupAdView extends FrameLayout {
     }
 
     private boolean isPortrait() {
-        Configuration mConfiguration = getResources().getConfiguration(); //获取设置的配置信息
-        int ori = mConfiguration.orientation; //获取屏幕方向
+        Configuration configuration = getResources().getConfiguration(); //获取设置的配置信息
+        int ori = configuration.orientation; //获取屏幕方向
         return ori == Configuration.ORIENTATION_PORTRAIT;
     }
 
@@ -68,14 +68,14 @@ public class PopupAdView extends FrameLayout {
     }
 
     private void initViews() {
-        View mView = LayoutInflater.from(context).inflate(R.layout.qfq_activity_pop_ad, this);
+        View root = LayoutInflater.from(context).inflate(R.layout.qfq_activity_pop_ad, this);
 
-        rootLayout = mView.findViewById(R.id.qfq_pop_ad_root_rl);
-        adContainer = mView.findViewById(R.id.qfq_pop_ad_container);
-        closeLayout = mView.findViewById(R.id.qfq_pop_ad_close_rl);
+        rootLayout = root.findViewById(R.id.qfq_pop_ad_root_rl);
+        adContainer = root.findViewById(R.id.qfq_pop_ad_container);
+        closeLayout = root.findViewById(R.id.qfq_pop_ad_close_rl);
         closeLayout.setEnabled(false);
-        closeIv = mView.findViewById(R.id.qfq_pop_ad_close_iv);
-        countText = mView.findViewById(R.id.qfq_pop_ad_count_tv);
+        closeIv = root.findViewById(R.id.qfq_pop_ad_close_iv);
+        countText = root.findViewById(R.id.qfq_pop_ad_count_tv);
 
         closeLayout.setOnClickListener(new OnClickListener() {
 
