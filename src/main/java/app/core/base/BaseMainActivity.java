@@ -443,8 +443,8 @@ public abstract class BaseMainActivity extends FragmentActivity implements Event
         long delay;
         if (segmentStartTime != 0) {
             // 扣除已计时时长后再轮询
-            long inc = PERIOD - elapsedMillis;
-            delay = Math.max(0, inc);
+            long remaining = PERIOD - elapsedMillis;
+            delay = Math.max(0, remaining);
         } else {
             // 首次立刻轮询
             delay = 0;
