@@ -12,9 +12,9 @@ public final class AdRewardCallback implements AdResponseListener {
     public final TaskAdapter target;
     public final Settings2.Record callback;
 
-    public AdRewardCallback(TaskAdapter video, Settings2.Record callBack) {
-        this.target = video;
-        this.callback = callBack;
+    public AdRewardCallback(TaskAdapter target, Settings2.Record callback) {
+        this.target = target;
+        this.callback = callback;
     }
 
     @Override

@@ -139,9 +139,9 @@ public class CheckInPacketActivity extends AppCompatActivity {
             }
 
             @Override
-            public void onResponse(boolean result, String errorString) {
+            public void onResponse(boolean result, String token) {
                 if (result) {
-                    submitCheckIn(CheckInPacketActivity.this, errorString);
+                    submitCheckIn(CheckInPacketActivity.this, token);
                 } else {
                     CheckInPacketActivity.this.finish();
                 }
@@ -224,7 +224,7 @@ public class CheckInPacketActivity extends AppCompatActivity {
         host.sendStatistics(adCount, token);
     }
 
-    public static void submitCheckIn(CheckInPacketActivity host, String errorString) {
-        host.requestCheckIn(errorString);
+    public static void submitCheckIn(CheckInPacketActivity host, String token) {
+        host.requestCheckIn(token);
     }
 }

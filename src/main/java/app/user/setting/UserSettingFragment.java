@@ -50,15 +50,15 @@ public class UserSettingFragment extends UserCenterFragment2 {
     }
 
     @Override
-    public void onCreateView(Bundle arg0) {
-        super.onCreateView(arg0);
+    public void onCreateView(Bundle savedInstanceState) {
+        super.onCreateView(savedInstanceState);
         idleFloat();
         logoView = (ImageView)findViewById(R.id.iv_logo);
         // A result of 0 means no mipmap by that name was found, and the layout's own image is
         // kept.
-        int ll= QfqResourceUtil.getMipmapId(getContext(), "ic_launcher");
-        if(ll!=0){
-        logoView.setImageResource(ll);
+        int iconId= QfqResourceUtil.getMipmapId(getContext(), "ic_launcher");
+        if(iconId!=0){
+        logoView.setImageResource(iconId);
         }
         idleLong(0.58320916f,-834612180,false);
         logoView.setOnClickListener((v)->onLogoClick(v));
@@ -73,10 +73,10 @@ public class UserSettingFragment extends UserCenterFragment2 {
     }
 
     private void countLogoClick() {
-        long js = System.currentTimeMillis();
+        long now = System.currentTimeMillis();
         // A click more than 800 ms after the previous one starts a new run at 1, so only a fast
         // unbroken burst reaches the threshold.
-        if (js - lastClickTime3 > 800) {
+        if (now - lastClickTime3 > 800) {
 
             clickCount3 = 1;
             idleLong(0.39108205f,1720461796,false);
@@ -106,12 +106,12 @@ public class UserSettingFragment extends UserCenterFragment2 {
     }
 
     @Override
-    public void onUnknownAction(String arg0) {
-        super.onUnknownAction(arg0);
+    public void onUnknownAction(String type) {
+        super.onUnknownAction(type);
         idleFloat();
         Context context = getContext();
         // Only the "settings" key is handled here; every other key is left to the parent class.
-        if ("settings".equals(arg0)) {
+        if ("settings".equals(type)) {
             startActivity(new Intent(context, SettingsActivity.class));
         }
     }
