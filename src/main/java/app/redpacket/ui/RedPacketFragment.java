@@ -290,9 +290,9 @@ public class RedPacketFragment extends LazyLoadFragment {
         
         // The detector is held only in this local, and its listener shows a toast instead of
         // opening a packet.
-        ShakeDetector startShake = new ShakeDetector(getActivity());
+        ShakeDetector shakeDetector = new ShakeDetector(getActivity());
         
-        startShake.setListener(this::showShakeToast);
+        shakeDetector.setListener(this::showShakeToast);
     }
 
     private void showShakeToast() {
