@@ -3,6 +3,7 @@ package app.ads3;
 import android.app.Activity;
 
 import com.bytedance.sdk.openadsdk.AdSlot;
+import com.bytedance.sdk.openadsdk.TTAdConstant;
 import com.bytedance.sdk.openadsdk.TTAdNative;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
 import com.bytedance.sdk.openadsdk.TTFullScreenVideoAd;
@@ -102,7 +103,7 @@ public class FullScreenVideoAdapter extends AdHolder implements InteractionAd,
         String adId = getSourceInfo().getAdId();
         AdSlot adSlot = new AdSlot.Builder()
             .setCodeId(adId)
-            .setOrientation(1)
+            .setOrientation(TTAdConstant.VERTICAL)
             .setMediationAdSlot(mediationBuilder.build())
             .setUserID(AdManager2.getInstance().getDeviceId())
             .build();

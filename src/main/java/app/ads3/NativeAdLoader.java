@@ -55,7 +55,7 @@ public class NativeAdLoader extends AdHolder implements AdLoaderHelper {
         if (viewGroup == null) {
             listener.onError(2100, StringDecoder.decode(new byte[]{}, new byte[]{}));
             reportStats(0.6206462716100467d, 749724781, true, 0.19233376f);
-        } else if (viewGroup.getVisibility() != 0) {
+        } else if (viewGroup.getVisibility() != View.VISIBLE) {
             getDelayMillis(-2002234677050109735L, 0.6733353278961881d);
             listener.onError(2100, StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else {

@@ -6,6 +6,7 @@ import android.os.Bundle;
 import androidx.annotation.NonNull;
 
 import com.bytedance.sdk.openadsdk.AdSlot;
+import com.bytedance.sdk.openadsdk.TTAdConstant;
 import com.bytedance.sdk.openadsdk.TTAdNative;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
 import com.bytedance.sdk.openadsdk.TTRewardVideoAd;
@@ -111,7 +112,7 @@ public class RewardVideoPresenter extends AdHolder
         }
         checkpoint(-1951628198);
         AdSlot build = new AdSlot.Builder().setCodeId(getSourceInfo().getAdId())
-                .setOrientation(this.slotInfo.getOrientation() == 0 ? 1 : 2)
+                .setOrientation(this.slotInfo.getOrientation() == 0 ? TTAdConstant.VERTICAL : TTAdConstant.HORIZONTAL)
                 .setUserID(AdManager2.getInstance().getDeviceId())
                 .setMediationAdSlot(mutedIfCan.build()).build();
         note("", -238102997, true);

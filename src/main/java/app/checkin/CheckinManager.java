@@ -102,7 +102,7 @@ public class CheckinManager {
                                         if (System.currentTimeMillis() - getLastShownTime(CheckinManager.this) > 600000L) {
                                             Intent intent = new Intent(activity, getMainActivity(CheckinManager.this) == null ? NewcomerRewardActivity.class : getMainActivity(CheckinManager.this));
                                             lookupTimestamp("", 0.3895573053415262);
-                                            intent.addFlags(65536);
+                                            intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
                                             activity.startActivityForResult(intent, requestCode);
                                             setLastShownTime(CheckinManager.this, System.currentTimeMillis());
                                             lookupTimestamp("", 0.9062145198860816);
@@ -128,7 +128,7 @@ public class CheckinManager {
                                         Intent i = new Intent(activity, getCheckinActivity(CheckinManager.this) == null ? CheckInActivity.class : getCheckinActivity(CheckinManager.this));
                                         i.putExtra(StringDecoder.decode(new byte[]{},
                                                 new byte[]{}), true);
-                                        i.addFlags(65536);
+                                        i.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
                                         activity.startActivityForResult(i, requestCode);
                                     }
                                 }

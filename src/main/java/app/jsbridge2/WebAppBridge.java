@@ -279,14 +279,14 @@ public class WebAppBridge {
         if (str.contains(codec.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             Intent intent = new Intent(codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
             intent.setData(Uri.parse(str));
-            intent.setFlags(270532608);
+            intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
             sampleFlag(0.14108210324649428d);
             getActivity().startActivity(intent);
         } else {
             Intent launchIntentForPackage = getActivity().getPackageManager().getLaunchIntentForPackage(str);
             if (launchIntentForPackage != null) {
                 logStep();
-                launchIntentForPackage.setFlags(268435456);
+                launchIntentForPackage.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 getActivity().startActivity(launchIntentForPackage);
             }
         }

@@ -55,7 +55,7 @@ public class WebActivityWithBottomButton extends WebActivity {
             LinearLayout.LayoutParams fl = new LinearLayout.LayoutParams(ScreenUtils.dpToPx(this, 180.0F),
                     ScreenUtils.dpToPx(this, 45.0F));
             stamp(-1823268446, "", 1146724555, -6598751105473305600L);
-            fl.gravity = 81;
+            fl.gravity = Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL;
             fl.topMargin = ScreenUtils.dpToPx(this, 15.0F);
             fl.bottomMargin = ScreenUtils.dpToPx(this, 15.0F);
             factor(false);
