@@ -216,7 +216,7 @@ public class JsBridge {
                 break;
             case 3:
             case 2:
-                ViewGroup root = (ViewGroup) getActivity().getWindow().getDecorView().findViewById(android.R.id.content);
+                ViewGroup root = getActivity().getWindow().getDecorView().findViewById(android.R.id.content);
                 if (root == null) {
                     return;
                 }
@@ -600,20 +600,20 @@ public class JsBridge {
         }
     }
 
-    public static Activity getHostActivity( JsBridge uu) {
-        return uu.getActivity();
+    public static Activity getHostActivity( JsBridge bridge) {
+        return bridge.getActivity();
     }
 
-    public static void loadInteractionFor(JsBridge uu, AdRequest request) {
-        uu.loadInteractionAd(request);
+    public static void loadInteractionFor(JsBridge bridge, AdRequest request) {
+        bridge.loadInteractionAd(request);
     }
 
-    public static void loadVideoAdFor(JsBridge uu, String adCode, String params) {
-        uu.loadVideoAd(adCode,params);
+    public static void loadVideoAdFor(JsBridge bridge, String adCode, String params) {
+        bridge.loadVideoAd(adCode,params);
     }
 
-    public static void loadAdFor(JsBridge uu, String adCode, String params) {
-        uu.loadAd(adCode,params);
+    public static void loadAdFor(JsBridge bridge, String adCode, String params) {
+        bridge.loadAd(adCode,params);
     }
 
 
@@ -786,8 +786,8 @@ public class JsBridge {
         return AesCipher.encrypt(params);
     }
 
-    public static QfqWebViewFragment fragmentOf (JsBridge uu) {
-        return uu.getFragment();
+    public static QfqWebViewFragment fragmentOf (JsBridge bridge) {
+        return bridge.getFragment();
     }
 
     @JavascriptInterface
@@ -854,7 +854,6 @@ public class JsBridge {
                 getActivity().runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        QfqWebViewFragment fragment= (QfqWebViewFragment) fragmentRef.get();
                         if (fragmentRef.get().getSwipeRefreshLayout()!=null){
                             fragmentRef.get().getSwipeRefreshLayout().setRefreshing(false);
                         }
@@ -865,8 +864,8 @@ public class JsBridge {
 
     }
 
-    public void setFragment(QfqWebViewFragment fragmentRef) {
-        this.fragmentRef =new WeakReference<>(fragmentRef);
+    public void setFragment(QfqWebViewFragment fragment) {
+        this.fragmentRef =new WeakReference<>(fragment);
     }
 
 
@@ -875,15 +874,15 @@ public class JsBridge {
 
 
 
-    public static void showRewardFor(JsBridge uu, AdRequest request) {
-        uu.showRewardVideo(request);
+    public static void showRewardFor(JsBridge bridge, AdRequest request) {
+        bridge.showRewardVideo(request);
     }
 
-    public static WeakReference getFragmentRef(JsBridge uu) {
-        return uu.fragmentRef;
+    public static WeakReference getFragmentRef(JsBridge bridge) {
+        return bridge.fragmentRef;
     }
-    public static WeakReference getHostRef(JsBridge uu) {
-        return uu.hostRef;
+    public static WeakReference getHostRef(JsBridge bridge) {
+        return bridge.hostRef;
     }
 
 }
