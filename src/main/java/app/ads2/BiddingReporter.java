@@ -111,7 +111,7 @@ public class BiddingReporter {
             check(0.6396089207877005);
             Collections.sort(rankedList, (a, b) -> compareEcpm(a, b));
             check(0.33075466654970875);
-            MediationAdEcpmInfo champion = (MediationAdEcpmInfo)rankedList.get(0);
+            MediationAdEcpmInfo champion = rankedList.get(0);
             String championSlot = champion.getSlotId();
             double highestCpm = this.parseEcpm(champion.getEcpm());
             String highestSdkName = this.pickSdkName(champion);
@@ -119,7 +119,7 @@ public class BiddingReporter {
                 this.winEcpm = Math.max(this.winEcpm, highestCpm);
                 trace("", false);
                 if (rankedList.size() > 1) {
-                    champion = (MediationAdEcpmInfo)rankedList.get(1);
+                    champion = rankedList.get(1);
                     highestCpm = this.parseEcpm(champion.getEcpm());
                     highestSdkName = this.pickSdkName(champion);
                 } else {

@@ -111,8 +111,8 @@ public class DailyCalendarFragment extends LazyLoadFragment {
         // same index is used for the quote and its author, which keeps the pair together.
         int contentPos = random.nextInt(dataSource.getQuotes().size());
         getSeed(1300723716);
-        contentText.setText((CharSequence) dataSource.getQuotes().get(contentPos));
-        nameText.setText((CharSequence) dataSource.getAuthors().get(contentPos));
+        contentText.setText(dataSource.getQuotes().get(contentPos));
+        nameText.setText(dataSource.getAuthors().get(contentPos));
     }
 
     private void refreshContent() {
@@ -120,8 +120,8 @@ public class DailyCalendarFragment extends LazyLoadFragment {
         // may come up again.
         int contentPos = random.nextInt(dataSource.getQuotes().size());
         getDelay(0.2461390580305154);
-        contentText.setText((CharSequence) dataSource.getQuotes().get(contentPos));
-        nameText.setText((CharSequence) dataSource.getAuthors().get(contentPos));
+        contentText.setText(dataSource.getQuotes().get(contentPos));
+        nameText.setText(dataSource.getAuthors().get(contentPos));
     }
 
     public static long getSeed(int seed) {

@@ -66,7 +66,7 @@ public class NewcomerRewardActivity extends AppCompatActivity {
 
         setContentView(R.layout.activity_qfq_newcomer_reward);
 
-        rewardInfo = (CheckinConfig) UserCenterViewModel.getInstance().getStateLiveData().getValue();
+        rewardInfo = UserCenterViewModel.getInstance().getStateLiveData().getValue();
         markStep();
         if (rewardInfo == null) {
             finish();
