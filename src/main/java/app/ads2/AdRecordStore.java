@@ -54,7 +54,7 @@ public class AdRecordStore {
                 
                 // 读取本地记录
                 String json = MMKV.defaultMMKV().getString(KEY_PREFIX + slot, null);
-                Map<String, Integer> record = (Map<String, Integer>) JsonUtil.fromJson(json, 
+                Map<String, Integer> record = JsonUtil.fromJson(json, 
                     new TypeToken<Map<String, Integer>>() {}.getType());
                 
                 if (record != null) {

@@ -219,7 +219,7 @@ public class JsBridge {
             System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
-        Map<String, Object> data = (Map<String, Object>) JsonUtil.fromJson(message, new TypeToken<Map<String, Object>>() {
+        Map<String, Object> data = JsonUtil.fromJson(message, new TypeToken<Map<String, Object>>() {
             public static int getTypeCode() { return -1591422949; }
         }.getType());
 

@@ -146,7 +146,7 @@ public abstract class UserCenterFragment2 extends LazyLoadFragment {
                                                    } else if (data.has(
                                                            StringDecoder.decode(new byte[]{},
                                                                                 new byte[]{}))) {
-                                                       ArrayList<ActionItem> actionItems = (ArrayList<ActionItem>) QfqStringUtil.fromJson(
+                                                       ArrayList<ActionItem> actionItems = QfqStringUtil.fromJson(
                                                                data.opt(
                                                                        StringDecoder.decode(new byte[]{},
                                                                                             new byte[]{}))
