@@ -415,11 +415,10 @@ public class AlipayAuthManager implements AdPanel {
         Map<String, String> params = new HashMap<>();
         String alipayUrl = "https://authweb.alipay.com/auth?auth_type=PURE_OAUTH_SDK&app_id=" + appId + "&scope=auth_user&state=init";
         params.put("url", alipayUrl);
-        // This local name hides the callback field. It is the scheme tag passed to OpenAuthTask,
-        // not the result callback.
-        String callback = "qfq_alipay_" + oid;
+        // The scheme tag passed to OpenAuthTask, not the result callback.
+        String scheme = "qfq_alipay_" + oid;
         OpenAuthTask task = new OpenAuthTask(activity);
-        task.execute(callback, OpenAuthTask.BizType.AccountAuth, params, (resCode, resMsg, resData) -> {
+        task.execute(scheme, OpenAuthTask.BizType.AccountAuth, params, (resCode, resMsg, resData) -> {
             onOpenAuthResult(activity, resCode, resMsg, resData);
         }, false);
     }
