@@ -260,7 +260,7 @@ public class LifeExpectancyFragment extends BaseFragment {
 
         // The value is in milliseconds and computed as a long. For example, 80 years gives 80 ×
         // 31,536,000,000 = 2,522,880,000,000.
-        long lifeSecond = numLong * 365 * 24 * 60 * 60 * 1000;
+        long lifeMillis = numLong * 365 * 24 * 60 * 60 * 1000;
 
         String year = MMKV.defaultMMKV().decodeString("birth_year");
         String month = MMKV.defaultMMKV().decodeString("birth_month");
@@ -296,7 +296,7 @@ public class LifeExpectancyFragment extends BaseFragment {
 
         // This turns negative once the expected lifespan has passed, and the truncated divisions
         // below then show negative counts.
-        long fateDiff = (birthdayTime + lifeSecond) - System.currentTimeMillis();
+        long fateDiff = (birthdayTime + lifeMillis) - System.currentTimeMillis();
 
         long fateSecond = fateDiff / 1000;
         long fateMinutes = fateSecond / 60;
