@@ -69,7 +69,7 @@ public class WebAppBridge {
         return bridge.hostRef;
     }
 
-    private void loadRewardAd(final String userData, String userParams) {
+    private void loadRewardAd(final String adCode, String userParams) {
         sampleLong(0.7036533923205985d);
         String userId = "";
         String userExt = "";
@@ -84,23 +84,23 @@ public class WebAppBridge {
                 e.printStackTrace();
             }
         }
-        AdRequest.Builder builder = new AdRequest.Builder().adCode(userData);
+        AdRequest.Builder builder = new AdRequest.Builder().adCode(adCode);
         sampleLong(0.8396131440201142d);
         AdRequest.Builder builder1 = builder.adViewAcceptedSize(1080, 1920).userId(AdManager2.getInstance().getUserId()).actionId(userId).taskId(userExt);
         traceValue(true, 45559359, 0.5842824411569605d, "");
-        AdRequest build = builder1.build();
+        AdRequest request = builder1.build();
         if (!DeviceInfo.isNetworkAvailable()) {
             sampleLong(0.2990275119846324d);
             if (this.hostRef != null) {
                 this.hostRef.get().onRewardGranted(null, null);
             }
         } else {
-            InterstitialAd loadInterstitialAd = app.ads2.ServiceLocator.getPrimaryExecutor().createInterstitialAd(build, getActivity());
+            InterstitialAd interstitialAd = app.ads2.ServiceLocator.getPrimaryExecutor().createInterstitialAd(request, getActivity());
             traceValue(true, -1980440752, 0.2291410269606069d, "");
-            if (loadInterstitialAd == null) {
+            if (interstitialAd == null) {
                 return;
             }
-            loadInterstitialAd.show(new InterstitialAd.Listener() {
+            interstitialAd.show(new InterstitialAd.Listener() {
                 @Override
                 public void onRewardVerify() {
                     if (WebAppBridge.getHostRef(WebAppBridge.this) != null) {
