@@ -94,8 +94,8 @@ public class RewardVideoPresenter extends AdHolder
     public void load(RequestQueue.Callback2<ValueHolder<TTRewardVideoAd>> callback) {
         ValueHolder<TTRewardVideoAd> valueHolder = new ValueHolder<>();
         checkpoint(-858146504);
-        TTAdNative createAdNative = TTAdSdk.getAdManager().createAdNative(getActivity());
-        MediationAdSlot.Builder mutedIfCan = new MediationAdSlot.Builder()
+        TTAdNative adNative = TTAdSdk.getAdManager().createAdNative(getActivity());
+        MediationAdSlot.Builder slotBuilder = new MediationAdSlot.Builder()
                 .setExtraObject(StringDecoder.decode(new byte[]{},
                         new byte[]{}), AdRecordStore.summarizeNotes(this.reporter.getType()))
                 .setExtraObject(StringDecoder.decode(new byte[]{},
@@ -108,16 +108,16 @@ public class RewardVideoPresenter extends AdHolder
         note("", -1341482589, false);
         note("", 1738581291, false);
         if (this.slotInfo.getRewardAmount() > 0) {
-            mutedIfCan.setRewardAmount(this.slotInfo.getRewardAmount()).setRewardName(this.slotInfo.getRewardName());
+            slotBuilder.setRewardAmount(this.slotInfo.getRewardAmount()).setRewardName(this.slotInfo.getRewardName());
         }
         checkpoint(-1951628198);
-        AdSlot build = new AdSlot.Builder().setCodeId(getSourceInfo().getAdId())
+        AdSlot adSlot = new AdSlot.Builder().setCodeId(getSourceInfo().getAdId())
                 .setOrientation(this.slotInfo.getOrientation() == 0 ? TTAdConstant.VERTICAL : TTAdConstant.HORIZONTAL)
                 .setUserID(AdManager2.getInstance().getDeviceId())
-                .setMediationAdSlot(mutedIfCan.build()).build();
+                .setMediationAdSlot(slotBuilder.build()).build();
         note("", -238102997, true);
 
-        createAdNative.loadRewardVideoAd(build, new TTAdNative.RewardVideoAdListener() {
+        adNative.loadRewardVideoAd(adSlot, new TTAdNative.RewardVideoAdListener() {
             @Override
             public void onError(int code, String message) {
                 finishRewardClose(RewardVideoPresenter.this);
