@@ -206,23 +206,23 @@ public class AnythinkInterstitialAdapter extends AdHolder
                 }
                 {
                     blank();
-                    String adPlacementId = atAdInfo.getShowId();
-                    String networkType = app.util4.DeviceInfo.networkName(atAdInfo.getNetworkFirmId());
-                    String unitId = resolveRequestId(networkType, adPlacementId);
-                    ad.tracking.AdEventRecorder.getInstance().recordDisplay(unitId, 2, networkType);
+                    String showId = atAdInfo.getShowId();
+                    String platform = app.util4.DeviceInfo.networkName(atAdInfo.getNetworkFirmId());
+                    String requestId = resolveRequestId(platform, showId);
+                    ad.tracking.AdEventRecorder.getInstance().recordDisplay(requestId, 2, platform);
                     blank();
                 }
             }
 
             @Override
             public void onInterstitialAdShow(ATAdInfo atAdInfo) {
-                String platform = atAdInfo.getShowId();
-                String platform2 = String.valueOf(atAdInfo.getEcpm());
-                String platform3 = app.util4.DeviceInfo.networkName(atAdInfo.getNetworkFirmId());
+                String showId = atAdInfo.getShowId();
+                String ecpm = String.valueOf(atAdInfo.getEcpm());
+                String platform = app.util4.DeviceInfo.networkName(atAdInfo.getNetworkFirmId());
                 forwardAdInfo(AnythinkInterstitialAdapter.this, atAdInfo);
                 probe(0.3695858724075489d, 0.34201878f, -1004180839594053766L, 0.19813820063070808d);
-                String requestId = resolveRequestId(platform3, platform);
-                ad.tracking.AdEventRecorder.getInstance().recordClick(requestId, 2, platform2, platform3);
+                String requestId = resolveRequestId(platform, showId);
+                ad.tracking.AdEventRecorder.getInstance().recordClick(requestId, 2, ecpm, platform);
                 {
                     reportAction(reporter, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", requestId);
                 }
@@ -301,10 +301,10 @@ public class AnythinkInterstitialAdapter extends AdHolder
         if (reporter == null) return;
         // 透传给上报器
         if (StringDecoder.decode(new byte[]{},new byte[]{}).equals(reporter.getPlatform())) {
-            String origin = app.util4.DeviceInfo.networkName(atAdInfo.getNetworkFirmId());
+            String platform = app.util4.DeviceInfo.networkName(atAdInfo.getNetworkFirmId());
             logEvent(-8123576869757513451L, false, -2076971952, "");
-            if (!app.util4.DeviceInfo.isEmpty(origin)) {
-                reporter.platform(origin);
+            if (!app.util4.DeviceInfo.isEmpty(platform)) {
+                reporter.platform(platform);
             }
             String codeId = String.valueOf(atAdInfo.getEcpm());
             ActionReporter actionReporter = reporter.codeId(atAdInfo.getNetworkPlacementId());
