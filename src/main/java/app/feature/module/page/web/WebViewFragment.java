@@ -340,7 +340,7 @@ public class WebViewFragment extends WechatBindFragment {
             shouldShowSplash();
             if (!BooleanLiveState.getInstance().getState()) {
                 BooleanLiveState.getInstance().removeObservers(this);
-                BooleanLiveState.getInstance().observe(this, share -> onWechatBindResult(callback, share));
+                BooleanLiveState.getInstance().observe(this, bound -> onWechatBindResult(callback, bound));
             } else {
                 onWechatBindResult(callback, true);
             }
@@ -348,25 +348,25 @@ public class WebViewFragment extends WechatBindFragment {
         calcSize(false, 0.6049081F, 56858288, 0.78969526F);
     }
 
-    private void onWechatBindResult(String callback, Boolean share) {
+    private void onWechatBindResult(String callback, Boolean bound) {
         String resultCallback = "bindWechatResult";
-        if (share) {
+        if (bound) {
             ToastHelper.showToast(getContext(), "微信绑定成功");
         }
 
         if (TextUtils.isEmpty(callback) || resultCallback.equals(callback)) {
             trackCall(1540040504, false, true);
             // 直接传递数字（0/1）
-            evaluateJs(String.format(Locale.ENGLISH, "javascript:%s(%d)", resultCallback, share ? 1 : 0));
+            evaluateJs(String.format(Locale.ENGLISH, "javascript:%s(%d)", resultCallback, bound ? 1 : 0));
         } else if ("afterBindAuthPlatform".equals(callback)) {
             evaluateJs(String.format(Locale.ENGLISH, "javascript:afterBindAuthPlatform(\"%s\",\"%s\")",
-                    share ? "1" : "0", ""));
+                    bound ? "1" : "0", ""));
         } else {
             // 其他情况使用JSON结构
             logTiming(0.49962852682273406, "mogafljs");
             JSONObject json = new JSONObject();
             try {
-                json.put("result", share ? "1" : "0");
+                json.put("result", bound ? "1" : "0");
                 logTiming(0.3580623923689922, "gyk");
             } catch (JSONException e) {
                 e.printStackTrace();
