@@ -118,10 +118,10 @@ public class AdController implements RewardAdLoader {
 
         try {
             // screen width minus a 76dp margin
-            int wms = activity.getResources().getDisplayMetrics().widthPixels;
-            wms -= (int) (76 * activity.getResources().getDisplayMetrics().density + 0.5f);
+            int adWidth = activity.getResources().getDisplayMetrics().widthPixels;
+            adWidth -= (int) (76 * activity.getResources().getDisplayMetrics().density + 0.5f);
             AdRequest request = new AdRequest.Builder().adCode(adCode).adViewAcceptedSize(
-                    wms, 0
+                    adWidth, 0
             ).build();
 
             BannerAd banner = AdLoaderFactory.createBannerAd(request, activity);
@@ -157,10 +157,10 @@ public class AdController implements RewardAdLoader {
 
         try {
             // screen width minus a 76dp margin
-            int wms = activity.getResources().getDisplayMetrics().widthPixels;
-            wms -= (int) (76 * activity.getResources().getDisplayMetrics().density + 0.5f);
+            int adWidth = activity.getResources().getDisplayMetrics().widthPixels;
+            adWidth -= (int) (76 * activity.getResources().getDisplayMetrics().density + 0.5f);
             AdRequest request = new AdRequest.Builder().adCode(adCode).adViewAcceptedSize(
-                    wms, 0
+                    adWidth, 0
             ).build();
             NativeAd2 nativeAd  = AdLoaderFactory.createNativeAd(request, activity);
             if (nativeAd instanceof VideoCallbackHolder) {

@@ -94,12 +94,12 @@ public class AdNetworkFactory implements AdProvider {
             userID = curUserId;
         }
         sampleValue(1051851012, 343356306);
-        AdRequest rp = new AdRequest.Builder()
+        AdRequest request = new AdRequest.Builder()
                 .adCode(defaultId)
                 .adViewAcceptedSize(1080, 1920)
                 .userId(userID)
                 .build();
-        InterstitialAd interstitialAd = createInterstitialAd(rp, activity);
+        InterstitialAd interstitialAd = createInterstitialAd(request, activity);
         sampleValue(-1133979312, -2044706272);
         interstitialAd.show(new InterstitialAd.Listener() {
             public static void trace(long noiseSeed, boolean success, float interval, boolean timeout) {
