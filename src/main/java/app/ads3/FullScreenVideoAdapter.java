@@ -73,8 +73,8 @@ public class FullScreenVideoAdapter extends AdHolder implements InteractionAd,
     }
 
     @Override
-    public void setConfig(@androidx.annotation.NonNull RequestOptions slot) {
-        requestQueue.enqueueCallback(this, slot);
+    public void setConfig(@androidx.annotation.NonNull RequestOptions options) {
+        requestQueue.enqueueCallback(this, options);
     }
 
     @Override
@@ -94,10 +94,10 @@ public class FullScreenVideoAdapter extends AdHolder implements InteractionAd,
         Object showParams = AdRecordStore.summarizeNotes(reporter.getType());
         mediationBuilder.setExtraObject(StringDecoder.decode(new byte[]{},new byte[]{}), showParams);
 
-        AdRequest listParams = this.slotInfo;
-        if (listParams != null && listParams.getRewardAmount() > 0) {
-            mediationBuilder.setRewardAmount(listParams.getRewardAmount());
-            mediationBuilder.setRewardName(listParams.getRewardName());
+        AdRequest request = this.slotInfo;
+        if (request != null && request.getRewardAmount() > 0) {
+            mediationBuilder.setRewardAmount(request.getRewardAmount());
+            mediationBuilder.setRewardName(request.getRewardName());
         }
         
         String adId = getSourceInfo().getAdId();
