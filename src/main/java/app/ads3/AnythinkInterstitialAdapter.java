@@ -69,9 +69,9 @@ public class AnythinkInterstitialAdapter extends AdHolder
     }
 
     @Override
-    public void setConfig(@NonNull app.ads3.RequestOptions rp) {
+    public void setConfig(@NonNull app.ads3.RequestOptions options) {
         // 加入队列
-        loader.enqueueCallback(this, rp);
+        loader.enqueueCallback(this, options);
     }
 
     @Override

@@ -56,8 +56,8 @@ public class SplashAdAdapter2 extends AdHolder implements AdLoaderHelper, VideoC
     }
 
     @Override
-    public void setConfig(@NonNull RequestOptions context) {
-        loader.enqueueCallback(this, context);
+    public void setConfig(@NonNull RequestOptions options) {
+        loader.enqueueCallback(this, options);
     }
 
     @Override
