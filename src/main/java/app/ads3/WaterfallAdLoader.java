@@ -142,12 +142,12 @@ public class WaterfallAdLoader implements ParamSorter {
             }
         });
 
-        AdResult notFullScreen = loadedAds.get(0);
-        AdResult fullScreen = loadedAds.get(1);
+        AdResult best = loadedAds.get(0);
+        AdResult runnerUp = loadedAds.get(1);
 
-        int primaryType = notFullScreen.getAdType();
+        int primaryType = best.getAdType();
 
-        if (!notFullScreen.isSuccess()) {
+        if (!best.isSuccess()) {
             reportAdStats();
             loadFallbackAd(callback);
             return;
@@ -155,19 +155,19 @@ public class WaterfallAdLoader implements ParamSorter {
 
         switch (primaryType) {
             case 4: {
-                loadExpressAd(fullScreen, callback, appShowed);
+                loadExpressAd(runnerUp, callback, appShowed);
                 break;
             }
             case 5: {
-                loadFullScreenAd(fullScreen, callback, appShowed);
+                loadFullScreenAd(runnerUp, callback, appShowed);
                 break;
             }
             case 3: {
-                loadInterstitialAd(fullScreen, callback);
+                loadInterstitialAd(runnerUp, callback);
                 break;
             }
             case 7: {
-                loadRewardVideoAd(fullScreen, callback, appShowed);
+                loadRewardVideoAd(runnerUp, callback, appShowed);
                 break;
             }
             default:
