@@ -298,8 +298,8 @@ public class WaterfallAdLoader implements ParamSorter {
             }
 
             @Override
-            public void onAdFailed(String station) {
-                reportResult(4, station, null, callback);
+            public void onAdFailed(String shownCodeId) {
+                reportResult(4, shownCodeId, null, callback);
             }
 
             @Override
@@ -364,8 +364,8 @@ public class WaterfallAdLoader implements ParamSorter {
             }
 
             @Override
-            public void onAdFailed(String station) {
-                reportResult(4, station, adResult, callback);
+            public void onAdFailed(String shownCodeId) {
+                reportResult(4, shownCodeId, adResult, callback);
             }
 
             @Override
@@ -409,8 +409,8 @@ public class WaterfallAdLoader implements ParamSorter {
             }
 
             @Override
-            public void onRewardVerify(String station) {
-                reportResult(5, station, fullScreenResult, callback);
+            public void onRewardVerify(String shownCodeId) {
+                reportResult(5, shownCodeId, fullScreenResult, callback);
             }
 
             @Override
@@ -493,8 +493,8 @@ public class WaterfallAdLoader implements ParamSorter {
             }
 
             @Override
-            public void onAdFailed(String station) {
-                reportResult(7, station, rewardVideoResult, callback);
+            public void onAdFailed(String shownCodeId) {
+                reportResult(7, shownCodeId, rewardVideoResult, callback);
             }
         }, appShowed);
     }
@@ -520,9 +520,9 @@ public class WaterfallAdLoader implements ParamSorter {
         return null;
     }
 
-    private void reportResult(int showType, String station, AdResult adResult, Callback callback) {
+    private void reportResult(int showType, String shownCodeId, AdResult adResult, Callback callback) {
         AdCacheInfo cache = new AdCacheInfo();
-        cache.setRealShowAdCodeId(station);
+        cache.setRealShowAdCodeId(shownCodeId);
         cache.setShowAdType(showType);
         if (adResult != null && adResult.isSuccess()) {
             cache.setCacheAdCode(codeForAd(adResult));
