@@ -114,8 +114,8 @@ public class AdLoaderFactory {
         return buildBannerAd(info, req, activity);
     }
 
-    public static ParamSorter newWebPage(Activity activity, String openId, String sdkAppId) {
-        return new WaterfallAdLoader(activity, openId, sdkAppId);
+    public static ParamSorter newWebPage(Activity activity, String codeType4, String codeType5) {
+        return new WaterfallAdLoader(activity, codeType4, codeType5);
     }
 
     public static BannerAd createBannerAd(AdRequest req, Activity activity) {
@@ -173,8 +173,8 @@ public class AdLoaderFactory {
         return buildOfferAd(AdSourceSelector.createPlatformSource(5), req, activity);
     }
 
-    public static ParamSorter newWebPageWithExtras(Activity activity, String openId, String sdkAppId, String miniProgramId, String miniProgramBibPath) {
-        return new WaterfallAdLoader(activity, openId, sdkAppId, miniProgramId, miniProgramBibPath);
+    public static ParamSorter newWebPageWithExtras(Activity activity, String codeType4, String codeType5, String codeType3, String codeType7) {
+        return new WaterfallAdLoader(activity, codeType4, codeType5, codeType3, codeType7);
     }
     public static InterstitialAd buildRewardAd(AdInfo rewardAdInfo, AdRequest req, String previousAdCode, Activity activity) {
 
@@ -449,8 +449,8 @@ public class AdLoaderFactory {
         return buildBannerAdFullscreen(adInfo, req, activity);
     }
 
-    public static ParamSorter newWebPageWithTag(Activity activity, String openId, String sdkAppId, String tag) {
-        return new WaterfallAdLoader(activity, openId, sdkAppId, tag);
+    public static ParamSorter newWebPageWithTag(Activity activity, String codeType4, String codeType5, String codeType3) {
+        return new WaterfallAdLoader(activity, codeType4, codeType5, codeType3);
     }
     public static int logDebug(String msg) {
         return -157141752;

@@ -42,13 +42,13 @@ public class AdNetworkFactory implements AdProvider {
     }
 
     @Override
-    public ParamSorter createDrawAd(Activity activity, String posId, String mediaExtra, String userId) {
-        return app.ads2.AdLoaderFactory.newWebPageWithTag(activity, posId, mediaExtra, userId);
+    public ParamSorter createDrawAd(Activity activity, String codeType4, String codeType5, String codeType3) {
+        return app.ads2.AdLoaderFactory.newWebPageWithTag(activity, codeType4, codeType5, codeType3);
     }
 
     @Override
-    public ParamSorter createPlaqueAd(Activity activity, String appId, String secretKey, String extra, String posId) {
-        return app.ads2.AdLoaderFactory.newWebPageWithExtras(activity, appId, secretKey, extra, posId);
+    public ParamSorter createPlaqueAd(Activity activity, String codeType4, String codeType5, String codeType3, String codeType7) {
+        return app.ads2.AdLoaderFactory.newWebPageWithExtras(activity, codeType4, codeType5, codeType3, codeType7);
     }
 
     @Override
@@ -179,8 +179,8 @@ public class AdNetworkFactory implements AdProvider {
     }
 
     @Override
-    public ParamSorter createFeedAd(Activity activity, String bannerType, String bannerShowType) {
-        return app.ads2.AdLoaderFactory.newWebPage(activity, bannerType, bannerShowType);
+    public ParamSorter createFeedAd(Activity activity, String codeType4, String codeType5) {
+        return app.ads2.AdLoaderFactory.newWebPage(activity, codeType4, codeType5);
     }
 
     @Override
