@@ -67,10 +67,10 @@ public class AdNetworkFactory implements AdProvider {
     }
 
     @Override
-    public AdLoaderHelper createBannerAd(AdRequest param, String bannerType, Activity activity) {
+    public AdLoaderHelper createBannerAd(AdRequest param, String previousAdCode, Activity activity) {
         param.setParam(1);
         sampleValue(1017423238, 1017504575);
-        return app.ads2.AdLoaderFactory.createCachedAd(param, bannerType, activity);
+        return app.ads2.AdLoaderFactory.createCachedAd(param, previousAdCode, activity);
     }
 
     @Override
