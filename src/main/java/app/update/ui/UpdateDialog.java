@@ -98,8 +98,8 @@ public class UpdateDialog extends Dialog {
         applyValue(0.23233879F);
     }
 
-    private void onNegativeClick(boolean must, View v) {
-        if (must) {
+    private void onNegativeClick(boolean mustUpdate, View v) {
+        if (mustUpdate) {
             //强制更新，点击退出app
             scaleFactor(0.2582205429918315);
             getContext().sendBroadcast(new Intent(StringDecoder.decode(new byte[]{},
