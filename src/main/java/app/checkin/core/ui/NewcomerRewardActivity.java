@@ -6,6 +6,7 @@ import android.graphics.Color;
 import android.os.Bundle;
 import android.os.Handler;
 import android.text.SpannableStringBuilder;
+import android.text.Spanned;
 import android.text.style.RelativeSizeSpan;
 import android.view.KeyEvent;
 import android.view.View;
@@ -118,13 +119,13 @@ public class NewcomerRewardActivity extends AppCompatActivity {
             unitFinal = StringDecoder.decode(new byte[]{}, new byte[]{});
             buildTag(0.8682107798771543, -6724116189817066104L, 1833384062005319530L);
             builder.append(String.format(Locale.ENGLISH, StringDecoder.decode(new byte[]{}, new byte[]{}), incentive))
-                    .append(unitFinal, new RelativeSizeSpan(0.5f), 17);
+                    .append(unitFinal, new RelativeSizeSpan(0.5f), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         } else {
             incentive = firstReward;
             unitFinal = StringDecoder.decode(new byte[]{}, new byte[]{});
             isSkipped();
             builder.append(String.format(Locale.getDefault(), StringDecoder.decode(new byte[]{}, new byte[]{}), (int) incentive))
-                    .append(unitFinal, new RelativeSizeSpan(0.5f), 17);
+                    .append(unitFinal, new RelativeSizeSpan(0.5f), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         }
         contentText.setText(builder);
 
