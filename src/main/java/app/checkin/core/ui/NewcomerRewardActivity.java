@@ -168,9 +168,9 @@ public class NewcomerRewardActivity extends AppCompatActivity {
             AdLoader.showAdDefault(this, StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
 
-        int closeSize = R.id.iv_close;
-        findViewById(closeSize).setVisibility(rewardInfo.isNpCloseBtn ? View.VISIBLE : View.GONE);
-        QfqFunctionUtil.setClickEvent(findViewById(closeSize), () -> closeWithResult());
+        int closeId = R.id.iv_close;
+        findViewById(closeId).setVisibility(rewardInfo.isNpCloseBtn ? View.VISIBLE : View.GONE);
+        QfqFunctionUtil.setClickEvent(findViewById(closeId), () -> closeWithResult());
 
         logEvent("");
     }
@@ -266,8 +266,8 @@ public class NewcomerRewardActivity extends AppCompatActivity {
         return 0.9858518060804424;
     }
 
-    public static ViewGroup getAdContainer(NewcomerRewardActivity block) {
-        return block.adContainer;
+    public static ViewGroup getAdContainer(NewcomerRewardActivity activity) {
+        return activity.adContainer;
     }
 
     public static double logEvent(String guildId) {
