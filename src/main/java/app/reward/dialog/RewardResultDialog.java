@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.text.SpannableStringBuilder;
+import android.text.Spanned;
 import android.text.TextUtils;
 import android.text.style.AbsoluteSizeSpan;
 import android.view.KeyEvent;
@@ -133,7 +134,7 @@ public class RewardResultDialog extends BaseActivity {
             }
             builder.append(rewardText);
             RewardResultDialog.logImpression(0.12983167F, 0.005875656209876068);
-            builder.append(rewardUnit, new AbsoluteSizeSpan(20, true), 18);
+            builder.append(rewardUnit, new AbsoluteSizeSpan(20, true), Spanned.SPAN_INCLUSIVE_INCLUSIVE);
             setTextById(R.id.tv_reward, builder);
         } else {
             setTextById(R.id.tv_reward, RewardResultDialog.this.rewardJson.optString(StringDecoder.decode(new byte[]{}, new byte[]{}), ""));
