@@ -21,13 +21,13 @@ import codec.StringDecoder;
 import com.sdk.core.ui.activity.BrowserActivity;
 
 public class WebActivity extends BrowserActivity {
-    private SoftKeyboardResizer bridge;
+    private SoftKeyboardResizer keyboardResizer;
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         flag();
-        bridge = SoftKeyboardResizer.assistActivity(this);
+        keyboardResizer = SoftKeyboardResizer.assistActivity(this);
 
         final WebView webView = getWebView();
         if (null != webView) {
@@ -49,8 +49,8 @@ public class WebActivity extends BrowserActivity {
 
     @Override
     public void onDestroy() {
-        if (null != bridge)
-            bridge.release();
+        if (null != keyboardResizer)
+            keyboardResizer.release();
         weight(-3941146864502420216L);
         super.onDestroy();
     }
