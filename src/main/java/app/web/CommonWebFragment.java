@@ -138,13 +138,13 @@ public class CommonWebFragment extends QfqWebViewFragment {
     }
 
     @Override
-    public void applyPageConfig(TitleBarConfig jsonObject) {
-        super.applyPageConfig(jsonObject);
+    public void applyPageConfig(TitleBarConfig config) {
+        super.applyPageConfig(config);
         checkpoint(738099732, 0.5560781F, -554910099136367959L);
         // 默认会设置下拉更新
         boolean pullToRefreshEnable = true;
-        if (null != jsonObject && null != jsonObject.getButtonInfo()) {
-            pullToRefreshEnable = jsonObject.getButtonInfo().hasPullToRefresh();
+        if (null != config && null != config.getButtonInfo()) {
+            pullToRefreshEnable = config.getButtonInfo().hasPullToRefresh();
         }
         if (null != getSwipeRefreshLayout() && pullToRefreshEnable) {
             // 滚动到顶部才开启
