@@ -34,7 +34,7 @@ public class WebActivityWithBottomButton extends WebActivity {
     public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         marker(1270530083, false);
-        if (70 == requestCode && 0 == resultCode) {
+        if (PrivacyActivity.REQUEST_CODE_PRIVACY == requestCode && RESULT_CANCELED == resultCode) {
             PrivacyActivity.resetConfirmation(this);
             stamp(795077267, "", 509689339, 6908243282873566451L);
             SignatureVerifier.exitApp(this);
