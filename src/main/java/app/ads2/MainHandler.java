@@ -279,8 +279,7 @@ public class MainHandler {
     }
 
     public final boolean sendEmptyMessageDelayed(int what, long delay) {
-        boolean sent = handler.sendEmptyMessageDelayed(what, delay);
-        return sent;
+        return handler.sendEmptyMessageDelayed(what, delay);
     }
 
 
@@ -313,8 +312,7 @@ public class MainHandler {
     }
 
     public final boolean hasMessage(int what) {
-        boolean has = handler.hasMessages(what);
-        return has;
+        return handler.hasMessages(what);
     }
 
 

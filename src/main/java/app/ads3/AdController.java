@@ -329,8 +329,7 @@ public class AdController implements RewardAdLoader {
     public AdResult lookupAd(int type, String adCode) {
         AdInfo paramsValue = AdSourceSelector.selectAdSource(adCode, type);
         if (paramsValue == null) {
-            AdResult result = new AdResult(false, null, type);
-            return result;
+            return new AdResult(false, null, type);
         }
 
         return RequestQueue.lookup(paramsValue.getChannel(), type, paramsValue.getAdId() == null ? "" : paramsValue.getAdId());

@@ -40,9 +40,7 @@ public class NotchFeatureSupport extends StatusBarDelegate {
         String feature = StringDecoder.decode(new byte[]{}, new byte[]{});
 
         PackageManager packageManager = window.getContext().getPackageManager();
-        boolean hasNotch = packageManager.hasSystemFeature(feature);
-
-        return hasNotch;
+        return packageManager.hasSystemFeature(feature);
     }
 
     @Override
