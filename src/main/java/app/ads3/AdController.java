@@ -72,12 +72,12 @@ public class AdController implements RewardAdLoader {
     }
 
     private boolean isCached(String adCode, int type) {
-        AdInfo paramsValue = AdSourceSelector.selectAdSource(adCode, type);
-        if (paramsValue == null) {
+        AdInfo adInfo = AdSourceSelector.selectAdSource(adCode, type);
+        if (adInfo == null) {
             return false;
         }
 
-        return RequestQueue.isCached(paramsValue.getChannel(), type, paramsValue.getAdId() == null ? "" : paramsValue.getAdId());
+        return RequestQueue.isCached(adInfo.getChannel(), type, adInfo.getAdId() == null ? "" : adInfo.getAdId());
     }
 
     @Override
@@ -327,11 +327,11 @@ public class AdController implements RewardAdLoader {
 
     @Override
     public AdResult lookupAd(int type, String adCode) {
-        AdInfo paramsValue = AdSourceSelector.selectAdSource(adCode, type);
-        if (paramsValue == null) {
+        AdInfo adInfo = AdSourceSelector.selectAdSource(adCode, type);
+        if (adInfo == null) {
             return new AdResult(false, null, type);
         }
 
-        return RequestQueue.lookup(paramsValue.getChannel(), type, paramsValue.getAdId() == null ? "" : paramsValue.getAdId());
+        return RequestQueue.lookup(adInfo.getChannel(), type, adInfo.getAdId() == null ? "" : adInfo.getAdId());
     }
 }
