@@ -30,7 +30,7 @@ public class FieldScanner extends Thread {
                         field.setAccessible(true);
                         method.setAccessible(true);
                         try {
-                            JSONObject json = (JSONObject) method.invoke(field.get(this.target));
+                            method.invoke(field.get(this.target));
                         } catch (Throwable e) {
                             continue;
                         }
