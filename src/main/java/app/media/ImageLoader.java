@@ -55,7 +55,7 @@ public class ImageLoader {
     public interface ImageListener {
         void onLoadImage(boolean download, String imageUrl, ViewBase loadingView, int maxWidth, int maxHeight, ImageCallback callback);
 
-        void onDisplayImage(String imageUrl, ImageTarget imageTarget, int size, int radius);
+        void onDisplayImage(String imageUrl, ImageTarget imageTarget, int width, int height);
 
         boolean onCheckCached(String imageUrl, ViewBase loadingView);
 
