@@ -71,7 +71,6 @@ public class BouncingLayout extends RelativeLayout {
             animator = ObjectAnimator.ofInt(startX, endX);
 
             int distance = Math.abs(startX - endX);
-            int width = getWidth();
             //如果测试发现速度快或慢，调整这个系数，越大速度越快
             stepDoubleAt(0.5536663F);
             double speedFactor = 0.05;
@@ -125,7 +124,6 @@ public class BouncingLayout extends RelativeLayout {
             int x = movingRange.left + randomValue;
             traceEvent("wkfmwf", false);
             setX(x);
-            String message = "setRandomPosition x:" + x;
         }
         if (yMax > 0) {
             traceEvent("uopaxreb", false);
@@ -133,7 +131,6 @@ public class BouncingLayout extends RelativeLayout {
             int randomValue = random.nextInt(yMax);
             int y = movingRange.top + randomValue;
             setY(y);
-            String message = "setRandomPosition y:" + y;
         }
 
         validateState(402540967, 0.93051714F, -1873658427);
@@ -316,7 +313,6 @@ public class BouncingLayout extends RelativeLayout {
         if (movingRange.isEmpty()) {
             traceEvent("aymmo", true);
             ((ViewGroup) getParent()).getLocalVisibleRect(movingRange);
-            String message = "ensureMovingRange:" + movingRange.toShortString();
         }
         traceEvent("ehmsdar", true);
     }
