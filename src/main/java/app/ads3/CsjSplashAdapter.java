@@ -45,7 +45,7 @@ import sdk.core.ad.data.model.AdInfo;
 public class CsjSplashAdapter extends AdHolder implements AdLoaderHelper, VideoCallbackHolder, RequestQueue.Loader<ValueHolder<CSJSplashAd>, AdLoaderHelper.AdEventListener> {
     private ViewGroup container;
     private boolean errorReported;
-    private final RequestQueue<ValueHolder<CSJSplashAd>, AdLoaderHelper.AdEventListener> loaderHelper;
+    private final RequestQueue<ValueHolder<CSJSplashAd>, AdLoaderHelper.AdEventListener> requestQueue;
     private CSJSplashAd splashAd;
     public CsjSplashAdapter(AdRequest request, AdInfo adInfo, Activity activity) {
         super(request, adInfo, activity, false);
@@ -55,12 +55,12 @@ public class CsjSplashAdapter extends AdHolder implements AdLoaderHelper, VideoC
         if (adId == null) {
             adId = "";
         }
-        this.loaderHelper = new RequestQueue<>(channel, 1, adId);
+        this.requestQueue = new RequestQueue<>(channel, 1, adId);
         AdManager2.getInstance().onActivityStart(activity);
     }
     @Override
     public void setConfig(@NonNull RequestOptions options) {
-        loaderHelper.enqueueCallback(this, options);
+        requestQueue.enqueueCallback(this, options);
     }
     @Override
     public void show(ViewGroup container, @NonNull AdEventListener callback) {
@@ -78,9 +78,9 @@ public class CsjSplashAdapter extends AdHolder implements AdLoaderHelper, VideoC
             container.setVisibility(View.VISIBLE);
         }
         if (!bidding) {
-            this.loaderHelper.cancel();
+            this.requestQueue.cancel();
         }
-        this.loaderHelper.enqueue(this, callback);
+        this.requestQueue.enqueue(this, callback);
     }
     @Override
     public void load(RequestQueue.Callback2<ValueHolder<CSJSplashAd>> callback) {
@@ -94,7 +94,7 @@ public class CsjSplashAdapter extends AdHolder implements AdLoaderHelper, VideoC
         if (adHeight == 0) {
             adHeight = app.helpers.ScreenUtils.getScreenHeight(getActivity());
         }
-        TTAdNative tTAdNative = TTAdSdk.getAdManager().createAdNative(getActivity());
+        TTAdNative adNative = TTAdSdk.getAdManager().createAdNative(getActivity());
         MediationAdSlot.Builder builder = new MediationAdSlot.Builder()
                 .setMuted(false).setVolume(1.0f)
                 .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), BiddingReporter.of(holder).getParams())
@@ -118,7 +118,7 @@ public class CsjSplashAdapter extends AdHolder implements AdLoaderHelper, VideoC
             builder.setMediationSplashRequestInfo(new MediationSplashRequestInfo(StringDecoder.decode(new byte[]{}, new byte[]{}), splashBottomCode, resolvePlatformId, null) {
             });
         }
-        tTAdNative.loadSplashAd(new AdSlot.Builder().setCodeId(getSourceInfo().getAdId())
+        adNative.loadSplashAd(new AdSlot.Builder().setCodeId(getSourceInfo().getAdId())
                 .setImageAcceptedSize(adWidth, adHeight).setUserID(AdManager2.getInstance().getDeviceId())
                 .setMediationAdSlot(builder.build()).build(), new TTAdNative.CSJSplashAdListener() {
             @Override
@@ -277,8 +277,8 @@ public class CsjSplashAdapter extends AdHolder implements AdLoaderHelper, VideoC
         }
     }
     private boolean adShown = false;
-    public static boolean isAdShown(CsjSplashAdapter flag) {
-        return flag.adShown;
+    public static boolean isAdShown(CsjSplashAdapter adapter) {
+        return adapter.adShown;
     }
     public static boolean setAdShown(CsjSplashAdapter adapter, boolean shown) {
         adapter.adShown = shown;
