@@ -63,7 +63,7 @@ public class FeedAdAdapter
         );
     }
 
-    private MediationExpressRenderListener createRenderListener(final TTFeedAd feedAdAdapter, final BannerAd.Listener listener) {
+    private MediationExpressRenderListener createRenderListener(final TTFeedAd ad, final BannerAd.Listener listener) {
         return new MediationExpressRenderListener() {
             @Override
             public void onRenderFail(View view, String msg, int code) {
@@ -78,7 +78,7 @@ public class FeedAdAdapter
 
             @Override
             public void onAdClick() {
-                MediationAdEcpmInfo ecpmInfo = EcpmHelper.getFeedShowEcpm(feedAdAdapter);
+                MediationAdEcpmInfo ecpmInfo = EcpmHelper.getFeedShowEcpm(ad);
                 String sdkName = null;
                 String requestId = null;
                 if (ecpmInfo != null) {
@@ -106,7 +106,7 @@ public class FeedAdAdapter
             @Override
             public void onAdShow() {
                 AdSourceSelector.addOverlayView(adContainer);
-                MediationAdEcpmInfo ecpmInfo = EcpmHelper.getFeedShowEcpm(feedAdAdapter);
+                MediationAdEcpmInfo ecpmInfo = EcpmHelper.getFeedShowEcpm(ad);
                 String sdkName = null;
                 String ecpm = null;
                 String requestId = null;
@@ -143,7 +143,7 @@ public class FeedAdAdapter
 
             @Override
             public void onRenderSuccess(View view, float width, float height, boolean isExpress) {
-                View adView = feedAdAdapter.getAdView();
+                View adView = ad.getAdView();
                 if (adView != null) {
                     // 避免重复添加view
                     ViewParent parent = adView.getParent();
@@ -212,7 +212,7 @@ public class FeedAdAdapter
     public void load(RequestQueue.Callback2<ValueHolder<TTFeedAd>> callback) {
         final ValueHolder<TTFeedAd> adHolder = new ValueHolder<>();
 
-        TTAdNative mTTAdNative = TTAdSdk.getAdManager().createAdNative(getActivity());
+        TTAdNative adNative = TTAdSdk.getAdManager().createAdNative(getActivity());
         AdSlot adSlot = new AdSlot.Builder()
                 .setCodeId(getSourceInfo().getAdId()) //广告位id
                 .setExpressViewAcceptedSize(slotInfo.getAdWidth(),0)
@@ -225,7 +225,7 @@ public class FeedAdAdapter
                         .setBidNotify(true)
                         .build())
                 .build();
-        mTTAdNative.loadFeedAd(adSlot, new TTAdNative.FeedAdListener() {
+        adNative.loadFeedAd(adSlot, new TTAdNative.FeedAdListener() {
             @Override
             public void onError(int i, String s) {
                 AdErrorCode code = AdErrorCode.FEED_LOAD_ERROR;

@@ -137,7 +137,7 @@ public class FeedAdWrapper extends AdHolder implements NativeAd2, VideoCallbackH
     public void load(RequestQueue.Callback2<ValueHolder<TTFeedAd>> callback) {
         ValueHolder<TTFeedAd> value = new ValueHolder<>();
         //创建广告请求实例
-        TTAdNative mTTAdNative = TTAdSdk.getAdManager().createAdNative(getActivity());
+        TTAdNative adNative = TTAdSdk.getAdManager().createAdNative(getActivity());
         //创建广告请求
         AdSlot adSlot = new AdSlot.Builder()
                 .setCodeId(getSourceInfo().getAdId())
@@ -158,7 +158,7 @@ public class FeedAdWrapper extends AdHolder implements NativeAd2, VideoCallbackH
                 .build();
 
         //请求广告
-        mTTAdNative.loadFeedAd(adSlot, new TTAdNative.FeedAdListener() {
+        adNative.loadFeedAd(adSlot, new TTAdNative.FeedAdListener() {
             @Override
             public void onError(int code, String message) {
                 AdErrorCode error = AdErrorCode.FEED_LOAD_ERROR;
