@@ -51,9 +51,9 @@ public class FeedAdWrapper extends AdHolder implements NativeAd2, VideoCallbackH
     private final RequestQueue<ValueHolder<TTFeedAd>, NativeAd2.Listener> requester;
     private ValueHolder<TTFeedAd> feedAd;
 
-    public FeedAdWrapper(AdRequest rewardAdInfo, AdInfo sourceInfo, Activity context) {
-        super(rewardAdInfo, sourceInfo, context, false);
-        this.reporter = ActionReporter.create(rewardAdInfo, 0, getSourceInfo());
+    public FeedAdWrapper(AdRequest request, AdInfo sourceInfo, Activity context) {
+        super(request, sourceInfo, context, false);
+        this.reporter = ActionReporter.create(request, 0, getSourceInfo());
         requester = new RequestQueue<>(getSourceInfo().getChannel(), 0, getSourceInfo().getAdId() == null ? "" : getSourceInfo().getAdId());
     }
 
@@ -77,9 +77,9 @@ public class FeedAdWrapper extends AdHolder implements NativeAd2, VideoCallbackH
             public void onAdClicked(View view, TTNativeAd ad) {
                 reportEvent(reporter, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 //统计
-                MediationAdEcpmInfo bestAd = EcpmHelper.getNativeShowEcpm(ad);
-                if (bestAd != null) {
-                    String showPlatformName = DeviceInfo.resolveSdkName(bestAd.getSdkName(), bestAd.getCustomSdkName());
+                MediationAdEcpmInfo ecpmInfo = EcpmHelper.getNativeShowEcpm(ad);
+                if (ecpmInfo != null) {
+                    String showPlatformName = DeviceInfo.resolveSdkName(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
                     AdManager2.getInstance().reportPlatformEvent(showPlatformName, 0);
                 }
                 if (listener != null) {
@@ -95,20 +95,20 @@ public class FeedAdWrapper extends AdHolder implements NativeAd2, VideoCallbackH
             @Override
             public void onAdShow(TTNativeAd ad) {
                 TTFeedAd feedAd = null;
-                MediationAdEcpmInfo bestAd = null;
+                MediationAdEcpmInfo ecpmInfo = null;
                 String platformName = null, ecpm = null, requestId = null;
                 if (FeedAdWrapper.this.feedAd != null) {
                     feedAd = FeedAdWrapper.this.feedAd.getValue();
-                    bestAd = EcpmHelper.getFeedShowEcpm(feedAd);
-                    if (bestAd != null) {
-                        platformName = DeviceInfo.resolveSdkName(bestAd.getSdkName(), bestAd.getCustomSdkName());
+                    ecpmInfo = EcpmHelper.getFeedShowEcpm(feedAd);
+                    if (ecpmInfo != null) {
+                        platformName = DeviceInfo.resolveSdkName(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
                         if (!DeviceInfo.isBlankName(platformName)) {
                             reporter.platform(platformName)
-                                    .codeId(bestAd.getSlotId())
+                                    .codeId(ecpmInfo.getSlotId())
                                     .extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
                         }
-                        requestId = bestAd.getRequestId();
-                        ecpm = bestAd.getEcpm();
+                        requestId = ecpmInfo.getRequestId();
+                        ecpm = ecpmInfo.getEcpm();
                         reporter.ecpm(ecpm);
                     }
                 }
