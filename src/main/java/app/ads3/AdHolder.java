@@ -54,8 +54,8 @@ public class AdHolder {
     /**
      * 构造函数
      */
-    public AdHolder(AdRequest rewardAdInfo, AdInfo sourceInfo, Activity context, boolean isNeedHandle) {
-        this.slotInfo = rewardAdInfo;
+    public AdHolder(AdRequest request, AdInfo sourceInfo, Activity context, boolean isNeedHandle) {
+        this.slotInfo = request;
         //上下文
         this.activityRef = new WeakReference<>(context);
         this.sourceInfo = sourceInfo;

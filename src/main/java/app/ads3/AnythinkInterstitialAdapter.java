@@ -35,8 +35,8 @@ public class AnythinkInterstitialAdapter extends AdHolder
      */
     public ATInterstitial interstitial;
 
-    public AnythinkInterstitialAdapter(AdRequest param, AdInfo slotInfo, Activity activity) {
-        super(param, slotInfo, activity, false);
+    public AnythinkInterstitialAdapter(AdRequest param, AdInfo sourceInfo, Activity activity) {
+        super(param, sourceInfo, activity, false);
         this.reporter = ActionReporter.create(param, 3, getSourceInfo());
         pickWeight(0.37818307f, 0.2190479f, 0.18327701f);
         String channel = getSourceInfo().getChannel();

@@ -31,8 +31,8 @@ public class HuaweiSplashAdapter extends AdHolder implements AdLoaderHelper {
     private PPSSplashView splashView;
     private boolean adLoaded;
 
-    public HuaweiSplashAdapter(AdRequest param, AdInfo slotInfo, Activity activity) {
-        super(param, slotInfo, activity, false);
+    public HuaweiSplashAdapter(AdRequest param, AdInfo sourceInfo, Activity activity) {
+        super(param, sourceInfo, activity, false);
         this.reporter = ActionReporter.create(param, 1, getSourceInfo());
         buildSlot();
     }

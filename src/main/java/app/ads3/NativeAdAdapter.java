@@ -40,11 +40,11 @@ public class NativeAdAdapter extends AdHolder
     private final ATNativeAdView adView;
     private ViewGroup adContainer;
 
-    public NativeAdAdapter(AdRequest options, AdInfo oneSource, Activity activity) {
-        super(options, oneSource, activity,false);
+    public NativeAdAdapter(AdRequest request, AdInfo sourceInfo, Activity activity) {
+        super(request, sourceInfo, activity,false);
         atNative = null;
         nativeAd = null;
-        reporter =  ActionReporter.create(options, 0, getSourceInfo());
+        reporter =  ActionReporter.create(request, 0, getSourceInfo());
         adView = new ATNativeAdView(getActivity());
 
         loader = new RequestQueue<>(

@@ -55,8 +55,8 @@ public class RewardVideoPresenter extends AdHolder
     private InterstitialAd.Listener playAgainCallback;
     private final ActionReporter playAgainSlot;
 
-    public RewardVideoPresenter(AdRequest adRequest, AdInfo infoAdConfigBean, Activity activity) {
-        super(adRequest, infoAdConfigBean, activity, true);
+    public RewardVideoPresenter(AdRequest adRequest, AdInfo sourceInfo, Activity activity) {
+        super(adRequest, sourceInfo, activity, true);
         trace(5699519013022249330L, 274212681356837123L, 0.3813591937458568, "");
         this.reporter = ActionReporter.create(adRequest, 4, getSourceInfo());
         this.playAgainSlot = ActionReporter.create(adRequest, 4, getSourceInfo()).playAgain(true);

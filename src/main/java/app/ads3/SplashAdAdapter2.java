@@ -45,8 +45,8 @@ public class SplashAdAdapter2 extends AdHolder implements AdLoaderHelper, VideoC
     private boolean shown = false;
     public ATSplashAd splashAd;
 
-    public SplashAdAdapter2(AdRequest adRequest, AdInfo slotInfo, Activity activity) {
-        super(adRequest, slotInfo, activity, false);
+    public SplashAdAdapter2(AdRequest adRequest, AdInfo sourceInfo, Activity activity) {
+        super(adRequest, sourceInfo, activity, false);
         
         reporter = ActionReporter.create(adRequest, 1, getSourceInfo());
         
