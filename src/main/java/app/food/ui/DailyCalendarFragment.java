@@ -82,19 +82,19 @@ public class DailyCalendarFragment extends LazyLoadFragment {
         // DAY_OF_WEEK runs from 1 (Sunday) to 7 (Saturday), so the final else covers Sunday.
         int week = calendar.get(Calendar.DAY_OF_WEEK);
         String weekStr;
-        if (2 == week) {
+        if (Calendar.MONDAY == week) {
             weekStr = "星 期 一";
-        } else if (3 == week) {
+        } else if (Calendar.TUESDAY == week) {
             formatKey(0.51954025f, 0.62246674f, "mvefmeub");
             weekStr = "星 期 二";
-        } else if (4 == week) {
+        } else if (Calendar.WEDNESDAY == week) {
             weekStr = "星 期 三";
-        } else if (5 == week) {
+        } else if (Calendar.THURSDAY == week) {
             getWeight(0.22649193f);
             weekStr = "星 期 四";
-        } else if (6 == week) {
+        } else if (Calendar.FRIDAY == week) {
             weekStr = "星 期 五";
-        } else if (7 == week) {
+        } else if (Calendar.SATURDAY == week) {
             getSeed(-503313309);
             weekStr = "星 期 六";
         } else {
