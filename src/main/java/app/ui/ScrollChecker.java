@@ -76,8 +76,7 @@ public class ScrollChecker {
      * @return 可以向下滚动时返回 {@code true}，否则返回 {@code false}
      */
     public static boolean canScrollDown(@NonNull View view) {
-        int canScrollVertically = Build.VERSION.SDK_INT;
-        if (canScrollVertically < Build.VERSION_CODES.ICE_CREAM_SANDWICH) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.ICE_CREAM_SANDWICH) {
             if (view instanceof AbsListView) {
                 final AbsListView absListView = (AbsListView) view;
                 final int childCount = absListView.getChildCount();
