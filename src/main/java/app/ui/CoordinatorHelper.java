@@ -12,10 +12,10 @@ import com.scwang.smartrefresh.layout.api.RefreshKernel;
 
 public class CoordinatorHelper {
 
-    public static void setupAppBarListeners(View view, RefreshKernel layoutParams, OffsetCallback callback) {
+    public static void setupAppBarListeners(View view, RefreshKernel kernel, OffsetCallback callback) {
         try {
             if (view instanceof CoordinatorLayout) {
-                layoutParams.getLayout().setNestedScrollEnabled(false);
+                kernel.getLayout().setNestedScrollEnabled(false);
                 attachOffsetListeners((ViewGroup) view,callback);
             }
         } catch (Throwable ignored) {
