@@ -90,7 +90,7 @@ public class RoundedLinearLayout extends LinearLayout implements CornerRadiusSet
     }
 
     @Override
-    public void setCornerRadius(float radius01, float radius02, float radius03, float radius04) {
-        roundHelper.setCornerRadius(radius01, radius02, radius03, radius04);
+    public void setCornerRadius(float topLeft, float topRight, float bottomLeft, float bottomRight) {
+        roundHelper.setCornerRadius(topLeft, topRight, bottomLeft, bottomRight);
     }
 }
