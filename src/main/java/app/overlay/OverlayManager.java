@@ -88,8 +88,8 @@ public class OverlayManager implements OverlayController {
         scheduleOverlay(adapter, isDirect);
     }
 
-    private void scheduleOverlay(OverlayAdapter adapter, boolean isVertical) {
-        if (isVertical) {
+    private void scheduleOverlay(OverlayAdapter adapter, boolean isDirect) {
+        if (isDirect) {
             ADPlayCallManager.registerListener(new AdSdkHelper() {
                 @Override
                 public void onReady() {
