@@ -4,7 +4,6 @@ import android.graphics.Bitmap;
 import android.os.Handler;
 import android.os.Looper;
 import android.os.SystemClock;
-import android.util.Log;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.VisibleForTesting;
@@ -110,11 +109,6 @@ public final class PreFillRunner implements Runnable {
             BitmapResource.obtain(bitmap, bitmapPool));
       } else {
         bitmapPool.put(bitmap);
-      }
-
-      if (Log.isLoggable(TAG, Log.DEBUG)) {
-        String message = "allocated [" + request.getWidth() + "" + request.getHeight() + "] "
-            + request.getConfig() + " size: " + bitmapSize;
       }
     }
 
