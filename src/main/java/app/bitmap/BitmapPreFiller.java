@@ -68,13 +68,13 @@ public final class BitmapPreFiller {
 
     float bytesPerWeight = totalMemory / (float) totalWeight;
 
-    Map<PreFillType, Integer> countsToRequests = new HashMap<>();
+    Map<PreFillType, Integer> requestsToCounts = new HashMap<>();
     for (PreFillType request : requests) {
       int bytes = Math.round(bytesPerWeight * request.getWeight());
       int size = getSizeInBytes(request);
-      countsToRequests.put(request, bytes / size);
+      requestsToCounts.put(request, bytes / size);
     }
 
-    return new PrefillSchedule(countsToRequests);
+    return new PrefillSchedule(requestsToCounts);
   }
 }
