@@ -79,9 +79,9 @@ public class SdkInitializer {
         // 获取当前进程 ID
         int pid = android.os.Process.myPid();
         // 获取 ActivityManager 引用
-        ActivityManager mActivityManager = (ActivityManager) context.getSystemService(
+        ActivityManager activityManager = (ActivityManager) context.getSystemService(
                 StringDecoder.decode(new byte[]{}, new byte[]{}));
-        List<ActivityManager.RunningAppProcessInfo> appProcesses = mActivityManager.getRunningAppProcesses();
+        List<ActivityManager.RunningAppProcessInfo> appProcesses = activityManager.getRunningAppProcesses();
         for (ActivityManager.RunningAppProcessInfo appProcess : appProcesses) {
             // 根据进程 ID 判断
             if (appProcess.pid == pid) {
