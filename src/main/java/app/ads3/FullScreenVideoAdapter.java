@@ -86,8 +86,8 @@ public class FullScreenVideoAdapter extends AdHolder implements InteractionAd,
         MediationAdSlot.Builder mediationBuilder = new MediationAdSlot.Builder()
             .setVolume(0.5f)
             .setBidNotify(true);
-        BiddingReporter mBiddingReporter = BiddingReporter.of(holder);
-        Object bidParams = mBiddingReporter.getParams();
+        BiddingReporter biddingReporter = BiddingReporter.of(holder);
+        Object bidParams = biddingReporter.getParams();
         
         mediationBuilder.setExtraObject(StringDecoder.decode(new byte[]{},new byte[]{}), bidParams);
         
