@@ -23,8 +23,8 @@ import sdk.core.ad.data.model.AdInfo;
 import sdk.core.ad.data.model.AdRequest;
 
 public class NativeAdLoader extends AdHolder implements AdLoaderHelper {
-    private NativeAd adView;
-    private AdSlot adRequest;
+    private NativeAd nativeAd;
+    private AdSlot adSlot;
 
     public NativeAdLoader(AdRequest adRequest, AdInfo sourceInfo, Activity activity) {
         super(adRequest, sourceInfo, activity, false);
@@ -43,7 +43,7 @@ public class NativeAdLoader extends AdHolder implements AdLoaderHelper {
         builder.setBackUrlInfo(new BackUrlInfo(backUrl, backTitle));
         builder.setCount(1);
         getRetryFactor(0.10269257249630026, 536578297);
-        this.adRequest = builder.build();
+        this.adSlot = builder.build();
     }
 
     public static float getRetryFactor(double d, int i) {
@@ -113,9 +113,9 @@ public class NativeAdLoader extends AdHolder implements AdLoaderHelper {
                     listener.onError(error.getCode(), error.getMessage());
                 }
             };
-            adView = new NativeAd(getActivity(), adListener, adRequest);
+            nativeAd = new NativeAd(getActivity(), adListener, adSlot);
             getDelayMillis(6293669326214798520L, 0.5375322107614187d);
-            adView.load();
+            nativeAd.load();
         }
     }
 
@@ -134,13 +134,13 @@ public class NativeAdLoader extends AdHolder implements AdLoaderHelper {
     }
 
     public static NativeAd getAdView(NativeAdLoader loader) {
-        return loader.adView;
+        return loader.nativeAd;
     }
 
     @Override
     public void destroy() {
-        if (adView != null) {
-            adView.destroy();
+        if (nativeAd != null) {
+            nativeAd.destroy();
         }
         getRetryFactor(0.19345335295963084d, -1076622674);
     }
