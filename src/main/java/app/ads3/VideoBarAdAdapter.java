@@ -47,16 +47,16 @@ public class VideoBarAdAdapter extends FullScreenVideoAdapter implements RewardV
      * 详见{@link FullScreenVideoAdapter#load(InteractionAd.Listener, boolean)}
      */
     @Override
-    public void load(RewardVideoAd.Listener listener, boolean setListener) {
+    public void load(RewardVideoAd.Listener listener, boolean async) {
         load(new InteractionAd.Listener() {
             @Override
-            public void onAdShow(String sdkName) {
+            public void onAdShow(String ecpm) {
                 ThreadUtil.runDelayed(3000L, AdSourceSelector::showOverlayOnTopActivity);
                 Map<String, Object> adInfo = AdTracker.getAdInfo(ActivityTracker.getInstance().getTopActivity(), reporter.getPlatform());
                 reporter.collectInfo(adInfo);
                 // 统计展示次数
                 AdSourceSelector.increaseTypeCounter(5);
-                if (listener != null) listener.onAdShow(sdkName);
+                if (listener != null) listener.onAdShow(ecpm);
             }
 
             @Override
@@ -78,6 +78,6 @@ public class VideoBarAdAdapter extends FullScreenVideoAdapter implements RewardV
             public void onRewardVerify(String rewardInfo) {
                 if (listener != null) listener.onRewardVerify(rewardInfo);
             }
-        }, setListener);
+        }, async);
     }
 }
