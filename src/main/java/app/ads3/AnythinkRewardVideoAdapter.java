@@ -66,7 +66,7 @@ public class AnythinkRewardVideoAdapter extends AdHolder
 
             @Override
             public void onRewardedVideoAdPlayStart(ATAdInfo adInfo) {
-                String adxId = adInfo.getShowId();
+                String showId = adInfo.getShowId();
 
                 // ecpm用于广告上报
                 String ecpm = String.valueOf(adInfo.getEcpm());
@@ -74,7 +74,7 @@ public class AnythinkRewardVideoAdapter extends AdHolder
 
                 reportEcpmInfo(adInfo);
 
-                String adSourceId = resolveRequestId(platformName, adxId);
+                String adSourceId = resolveRequestId(platformName, showId);
 
                 AdEventRecorder.getInstance().recordClick(adSourceId, 0, ecpm, platformName);
 
@@ -156,9 +156,9 @@ public class AnythinkRewardVideoAdapter extends AdHolder
                 } else {
                     LogUtils.logDebug(EMPTY, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
-                String adxId = adInfo.getShowId();
+                String showId = adInfo.getShowId();
                 String platformName = DeviceInfo.resolveName(adInfo.getNetworkFirmId());
-                String adSourceId = resolveRequestId(platformName, adxId);
+                String adSourceId = resolveRequestId(platformName, showId);
                 AdEventRecorder.getInstance().recordBarClick(adSourceId, 0, platformName);
             }
 
@@ -309,19 +309,19 @@ public class AnythinkRewardVideoAdapter extends AdHolder
 
     }
 
-    private void reportEcpmInfo(ATAdInfo ecpmInfo) {
-        if (ecpmInfo == null) {
+    private void reportEcpmInfo(ATAdInfo adInfo) {
+        if (adInfo == null) {
             return;
         }
 
         if (reporter != null && StringDecoder.decode(new byte[]{}, new byte[]{}).equals(reporter.getPlatform())) {
-            String agentId = DeviceInfo.resolveName(ecpmInfo.getNetworkFirmId());
-            if (!DeviceInfo.isBlank(agentId)) {
-                reporter.platform(agentId);
+            String platform = DeviceInfo.resolveName(adInfo.getNetworkFirmId());
+            if (!DeviceInfo.isBlank(platform)) {
+                reporter.platform(platform);
             }
 
-            String ecpm = String.valueOf(ecpmInfo.getEcpm());
-            reporter.codeId(ecpmInfo.getNetworkPlacementId()).ecpm(ecpm)
+            String ecpm = String.valueOf(adInfo.getEcpm());
+            reporter.codeId(adInfo.getNetworkPlacementId()).ecpm(ecpm)
                     .extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
