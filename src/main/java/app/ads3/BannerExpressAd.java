@@ -82,7 +82,7 @@ public class BannerExpressAd extends AdHolder implements SplashAd {
         this.callback = listener;
         final ValueHolder<TTNativeExpressAd> holder = new ValueHolder<>();
         constantWeight();
-        TTAdNative adLoader = TTAdSdk.getAdManager().createAdNative(getActivity());
+        TTAdNative adNative = TTAdSdk.getAdManager().createAdNative(getActivity());
         AdSlot adSlot = new AdSlot.Builder()
                 .setCodeId(getSourceInfo().getAdId())
                 //设置期望的模板 Banner 尺寸，单位：像素
@@ -98,7 +98,7 @@ public class BannerExpressAd extends AdHolder implements SplashAd {
         constantScale(-1577463040, -4792199139925225976L, true);
         constantWeight();
         loadAd(holder);
-        adLoader.loadBannerExpressAd(adSlot, loadListener);
+        adNative.loadBannerExpressAd(adSlot, loadListener);
     }
 
     private void loadAd(ValueHolder<TTNativeExpressAd> holder) {
@@ -181,20 +181,20 @@ public class BannerExpressAd extends AdHolder implements SplashAd {
                 StringDecoder.decode(new byte[]{}, new byte[]{});
                 StringDecoder.decode(new byte[]{}, new byte[]{});
                 showWeight();
-                String ecpmBest = null, adnAppId = null, requestId = null;
+                String ecpm = null, platform = null, requestId = null;
                 MediationAdEcpmInfo showEcpm = EcpmHelper.getExpressShowEcpm(ad);
                 if (showEcpm != null) {
                     showRatio();
-                    adnAppId = DeviceInfo.resolveSdkName(showEcpm.getSdkName(), showEcpm.getCustomSdkName());
-                    if (!DeviceInfo.isEmpty(adnAppId)) {
-                        reporter.platform(adnAppId)
+                    platform = DeviceInfo.resolveSdkName(showEcpm.getSdkName(), showEcpm.getCustomSdkName());
+                    if (!DeviceInfo.isEmpty(platform)) {
+                        reporter.platform(platform)
                                 .codeId(showEcpm.getSlotId())
                                 .extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                     showCode(false, -7268019749331749903L, 0.9703346630052452);
                     requestId = showEcpm.getRequestId();
-                    ecpmBest = showEcpm.getEcpm();
-                    reporter.ecpm(ecpmBest);
+                    ecpm = showEcpm.getEcpm();
+                    reporter.ecpm(ecpm);
                 }
                 showCode(false, 1094202533558165340L, 0.9574876609965146);
                 reportAction(reporter,
@@ -203,7 +203,7 @@ public class BannerExpressAd extends AdHolder implements SplashAd {
                         "",
                         requestId
                 );
-                AdRecordStore.appendNote(reporter.getType(), adnAppId, ecpmBest);
+                AdRecordStore.appendNote(reporter.getType(), platform, ecpm);
                 if (callback != null) {
                     showRatio();
                     callback.onAdShow();
