@@ -37,13 +37,13 @@ public class TopOnInterstitialAdapter extends AdHolder
         super(request, sourceInfo, activity, true);
         markEvent("", 2513920473327238576L, -5986671675500693318L);
         this.reporter = ActionReporter.create(request, 5, getSourceInfo());
-        String sourceId = getSourceInfo().getChannel();
+        String channel = getSourceInfo().getChannel();
         String adId = getSourceInfo().getAdId();
         markScore("", -772434443, 0.78927475F, true);
         if (adId == null) {
             adId = "";
         }
-        adLoader = new RequestQueue<>(sourceId, 5, adId);
+        adLoader = new RequestQueue<>(channel, 5, adId);
     }
 
     private void releaseAd() {
