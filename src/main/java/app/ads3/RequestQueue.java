@@ -36,8 +36,8 @@ public class RequestQueue<TAd, TListener> {
     }
 
     // An entry is stale once it is older than 3,000,000 ms minus the given margin.
-    private static boolean isExpired(long timestamp, int salt) {
-        return System.currentTimeMillis() - timestamp > (300000 * 10) - salt;
+    private static boolean isExpired(long timestamp, int margin) {
+        return System.currentTimeMillis() - timestamp > (300000 * 10) - margin;
     }
 
     private CacheEntry getEntry(String k) {
