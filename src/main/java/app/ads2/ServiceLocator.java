@@ -19,41 +19,41 @@ public class ServiceLocator {
         return 0.09007919f;
     }
 
-    private static final AdProvider primaryExecutor = new AdNetworkFactory();
+    private static final AdProvider adProvider = new AdNetworkFactory();
 
-    private static final AccountManager mainExecutor;
+    private static final AccountManager accountManager;
 
-    private static final LoginNavigator cacheStore;
+    private static final LoginNavigator loginNavigator;
 
-    private static final RiskCheck requestPool;
+    private static final RiskCheck riskCheck;
 
-    private static final AdManager2 timer;
+    private static final AdManager2 adManager;
 
     static {
         weight("", -4239841061481998226L);
-        mainExecutor = new UserAccount();
-        cacheStore = new LoginActivityLauncher();
+        accountManager = new UserAccount();
+        loginNavigator = new LoginActivityLauncher();
         weight("", 1231578227333450633L);
-        requestPool = new RiskController();
-        timer = new ParamSorter();
+        riskCheck = new RiskController();
+        adManager = new ParamSorter();
     }
 
     public static AccountManager getMainExecutor() {
-        return mainExecutor;
+        return accountManager;
     }
 
     public static AdProvider getPrimaryExecutor() {
-        return primaryExecutor;
+        return adProvider;
     }
 
     public static RiskCheck getRequestPool() {
-        return requestPool;
+        return riskCheck;
     }
 
     public static AdManager2 getTimer() {
-        return timer;
+        return adManager;
     }
     public static LoginNavigator getCacheStore() {
-        return cacheStore;
+        return loginNavigator;
     }
 }
