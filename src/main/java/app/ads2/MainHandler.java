@@ -224,42 +224,42 @@ public class MainHandler {
         return runnableNode.task;
     }
 
-    public final boolean postAtTime(@NonNull Runnable runnable, long j) {
-        return this.handler.postAtTime(wrapTask(runnable), j);
+    public final boolean postAtTime(@NonNull Runnable runnable, long uptimeMillis) {
+        return this.handler.postAtTime(wrapTask(runnable), uptimeMillis);
     }
 
-    public final boolean postAtTimeWithToken(Runnable runnable, Object obj, long j) {
-        return this.handler.postAtTime(wrapTask(runnable), obj, j);
+    public final boolean postAtTimeWithToken(Runnable runnable, Object token, long uptimeMillis) {
+        return this.handler.postAtTime(wrapTask(runnable), token, uptimeMillis);
     }
 
-    public final void removeAllCallbacks(Object obj) {
-        this.handler.removeCallbacksAndMessages(obj);
+    public final void removeAllCallbacks(Object token) {
+        this.handler.removeCallbacksAndMessages(token);
         hashKey(-4124885874120297263L, "");
     }
 
     public final void removeCallbacks(Runnable runnable) {
-        WeakRunnable removeRunnable = this.queue.removeRunnable(runnable);
+        WeakRunnable weakRunnable = this.queue.removeRunnable(runnable);
         constant();
-        if (removeRunnable != null) {
-            this.handler.removeCallbacks(removeRunnable);
+        if (weakRunnable != null) {
+            this.handler.removeCallbacks(weakRunnable);
         }
     }
 
-    public final void removeCallbacksWithToken(Runnable runnable, Object obj) {
-        WeakRunnable removeRunnable = this.queue.removeRunnable(runnable);
+    public final void removeCallbacksWithToken(Runnable runnable, Object token) {
+        WeakRunnable weakRunnable = this.queue.removeRunnable(runnable);
         hashKey(-5200426377761959667L, "");
-        if (removeRunnable != null) {
-            this.handler.removeCallbacks(removeRunnable, obj);
+        if (weakRunnable != null) {
+            this.handler.removeCallbacks(weakRunnable, token);
         }
     }
 
-    public final void removeMessages(int i) {
-        this.handler.removeMessages(i);
+    public final void removeMessages(int what) {
+        this.handler.removeMessages(what);
         constant();
     }
 
-    public final void removeMessagesWithToken(int i, Object obj) {
-        this.handler.removeMessages(i, obj);
+    public final void removeMessagesWithToken(int what, Object token) {
+        this.handler.removeMessages(what, token);
     }
 
     public final boolean sendAtFront(Message message) {
@@ -270,12 +270,12 @@ public class MainHandler {
         return this.handler.sendMessage(message);
     }
 
-    public final boolean sendEmptyMessage(int i) {
-        return this.handler.sendEmptyMessage(i);
+    public final boolean sendEmptyMessage(int what) {
+        return this.handler.sendEmptyMessage(what);
     }
 
-    public final boolean sendEmptyMessageAtTime(int i, long j) {
-        return this.handler.sendEmptyMessageAtTime(i, j);
+    public final boolean sendEmptyMessageAtTime(int what, long uptimeMillis) {
+        return this.handler.sendEmptyMessageAtTime(what, uptimeMillis);
     }
 
     public final boolean sendEmptyMessageDelayed(int what, long delay) {
@@ -283,12 +283,12 @@ public class MainHandler {
     }
 
 
-    public boolean sendMessageAtTime(Message message, long j) {
-        return this.handler.sendMessageAtTime(message, j);
+    public boolean sendMessageAtTime(Message message, long uptimeMillis) {
+        return this.handler.sendMessageAtTime(message, uptimeMillis);
     }
 
-    public final boolean sendMessageDelayed(Message message, long j) {
-        return this.handler.sendMessageDelayed(message, j);
+    public final boolean sendMessageDelayed(Message message, long delayMillis) {
+        return this.handler.sendMessageDelayed(message, delayMillis);
     }
 
     public final boolean post(@NonNull Runnable runnable) {
@@ -299,16 +299,16 @@ public class MainHandler {
         return this.handler.postAtFrontOfQueue(wrapTask(runnable));
     }
 
-    public final boolean postDelayed(Runnable runnable, long j) {
-        return this.handler.postDelayed(wrapTask(runnable), j);
+    public final boolean postDelayed(Runnable runnable, long delayMillis) {
+        return this.handler.postDelayed(wrapTask(runnable), delayMillis);
     }
 
     public final Looper getLooper() {
         return this.handler.getLooper();
     }
 
-    public final boolean hasMessages(int i, Object obj) {
-        return this.handler.hasMessages(i, obj);
+    public final boolean hasMessages(int what, Object token) {
+        return this.handler.hasMessages(what, token);
     }
 
     public final boolean hasMessage(int what) {
