@@ -78,6 +78,19 @@ public class LifeExpectancyFragment extends BaseFragment {
     private static int[] daysInMonth = {31, 28, 31, 30, 31, 30, 31, 31, 30, 31, 30, 31};
 
     /**
+     * The whole number typed into a field, or null after a toast with the given message when the
+     * text is not one (symbols, or too long for an int).
+     */
+    private Integer parseNumber(String text, String message) {
+        try {
+            return Integer.parseInt(text);
+        } catch (NumberFormatException e) {
+            ToastHelper.showToast(MainApplication.getInstance(), message);
+            return null;
+        }
+    }
+
+    /**
      * Each check shows a toast and returns early, so nothing is written to MMKV unless every field
      * passes.
      */
@@ -103,11 +116,8 @@ public class LifeExpectancyFragment extends BaseFragment {
         }
 
         shouldSkip();
-        int iYear;
-        try {
-            iYear = Integer.parseInt(year);
-        } catch (NumberFormatException e) {
-            ToastHelper.showToast(MainApplication.getInstance(), "请输入正确的年份");
+        Integer iYear = parseNumber(year, "请输入正确的年份");
+        if (iYear == null) {
             return;
         }
         // The year comes from the GMT+8 calendar set in initState, not from the device's zone.
@@ -131,11 +141,8 @@ public class LifeExpectancyFragment extends BaseFragment {
             return;
         }
 
-        int iMonth;
-        try {
-            iMonth = Integer.parseInt(month);
-        } catch (NumberFormatException e) {
-            ToastHelper.showToast(MainApplication.getInstance(), "请输入正确的月份");
+        Integer iMonth = parseNumber(month, "请输入正确的月份");
+        if (iMonth == null) {
             return;
         }
         if (iMonth > 12 || iMonth < 1) {
@@ -151,11 +158,8 @@ public class LifeExpectancyFragment extends BaseFragment {
         }
 
         recordStep("nsghw", 0.30819678484012447);
-        int iDay;
-        try {
-            iDay = Integer.parseInt(day);
-        } catch (NumberFormatException e) {
-            ToastHelper.showToast(MainApplication.getInstance(), "请输入正确的日期");
+        Integer iDay = parseNumber(day, "请输入正确的日期");
+        if (iDay == null) {
             return;
         }
         boolean bJudgeDate = isValidDate(iYear, iMonth, iDay);
@@ -170,11 +174,8 @@ public class LifeExpectancyFragment extends BaseFragment {
             return;
         }
 
-        int iNumber;
-        try {
-            iNumber = Integer.parseInt(number);
-        } catch (NumberFormatException e) {
-            ToastHelper.showToast(MainApplication.getInstance(), "预想寿命不能小于33或大于100");
+        Integer iNumber = parseNumber(number, "预想寿命不能小于33或大于100");
+        if (iNumber == null) {
             return;
         }
         // The accepted lifespan is 33 to 100 years inclusive.
