@@ -76,7 +76,7 @@ public class FormatUtils {
             }
         }
         // Drops the leading separator. The "-" prefix appears when the given length is negative.
-        return ((length<0)?"-":sign)+value.substring(split.length());
+        return sign+value.substring(split.length());
     }
 
 
