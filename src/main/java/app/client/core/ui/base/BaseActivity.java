@@ -367,7 +367,7 @@ public abstract class BaseActivity
         try {
             // A task that runs normally leaves the state at 1; it stays at the head of the queue
             // until scheduleRunPending is called. A task that throws is removed from the queue,
-            // the state resets to 0 and the next task is dispatched.
+            // the state resets to idle and the next task is dispatched.
             pendingTasks.get(0).run();
         } catch (Exception exception) {
             exception.printStackTrace();
