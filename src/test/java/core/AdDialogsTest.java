@@ -10,6 +10,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.webkit.WebView;
+import android.webkit.WebViewClient;
 import android.widget.TextView;
 
 import com.sun.net.httpserver.HttpServer;
@@ -94,6 +95,21 @@ public class AdDialogsTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(captcha.isFinishing());
         assertEquals(List.of("true passed"), results);
+    }
+
+    @Test
+    public void captchaFollowsLinksOnItsOwnHostOnly() throws Exception {
+        AdConfigs.set("{\"model\":{\"captchaUrl\":\"https://captcha.example.com/captcha.html\"}}");
+        Activity page = Robolectric.buildActivity(Activity.class).setup().get();
+        CaptchaActivity.start(page, (success, message) -> { });
+        CaptchaActivity captcha = Robolectric.buildActivity(CaptchaActivity.class, shadowOf(page).getNextStartedActivity()).setup().get();
+        WebView web = captcha.findViewById(R.id.web_view);
+        WebViewClient client = shadowOf(web).getWebViewClient();
+
+        client.shouldOverrideUrlLoading(web, "https://captcha.example.com/captcha.html?retry=1");
+        assertEquals("https://captcha.example.com/captcha.html?retry=1", shadowOf(web).getLastLoadedUrl());
+        assertTrue(client.shouldOverrideUrlLoading(web, "https://other.example.org/"));
+        assertEquals("https://captcha.example.com/captcha.html?retry=1", shadowOf(web).getLastLoadedUrl());
     }
 
     @Test

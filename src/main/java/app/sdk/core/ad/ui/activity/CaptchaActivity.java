@@ -3,6 +3,7 @@ package app.sdk.core.ad.ui.activity;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
@@ -51,6 +52,8 @@ public class CaptchaActivity extends AppCompatActivity {
     private WebView webView;
     private JsBridge jsBridge;
     private View refreshIcon;
+    // 验证码页面所在的主机，WebView 只在这个主机内跳转
+    private String captchaHost;
     private final Handler mainHandler = new Handler(Looper.getMainLooper());
 
     private static final String EXTRA_ATTEMPTS = StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -143,6 +146,7 @@ public class CaptchaActivity extends AppCompatActivity {
         if (TextUtils.isEmpty(url) || webView == null) {
             return false;
         }
+        captchaHost = Uri.parse(url).getHost();
         webView.loadUrl(url);
         // 加载后 5 秒显示刷新 图标——
         mainHandler.postDelayed(showRefreshIconRunnable, 5000L);
@@ -214,11 +218,13 @@ public class CaptchaActivity extends AppCompatActivity {
         // WebView & JS Bridge
         webView = findViewById(R.id.web_view);
         jsBridge = new JsBridge(this, webView);
-        // 强制在当前 WebView 内加载
+        // 只在当前 WebView 内加载验证码页面所在主机的地址，其他站点不加载
         webView.setWebViewClient(new WebViewClient() {
             @Override
             public boolean shouldOverrideUrlLoading(WebView view, String url) {
-                view.loadUrl(url);
+                if (TextUtils.equals(Uri.parse(url).getHost(), captchaHost)) {
+                    view.loadUrl(url);
+                }
                 return true;
             }
         });
