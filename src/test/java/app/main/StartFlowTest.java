@@ -16,6 +16,9 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import java.lang.reflect.Field;
+
+import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 import com.tencent.mmkv.MMKV;
 
 import org.junit.Test;
@@ -26,6 +29,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowNetworkInfo;
+import org.robolectric.shadows.ShadowToast;
 
 import ads.view.TabPagerView;
 import app.module.home.ui.main.SplashActivity;
@@ -35,6 +39,7 @@ import app.splash.SplashManager;
 import app.util4.AdConfigCache;
 import codec.StringDecoder;
 import quiz.app.module.main.splash.AntiAddictionSplashActivity;
+import share.wechat.WXApiHelper;
 import testing.AdConfigs;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 
@@ -108,6 +113,29 @@ public class StartFlowTest {
         assertTrue(splash.isFinishing());
         assertTrue("the finish broadcast closes the home screen", main.isFinishing());
         assertFalse(PrivacyActivity.isConfirmed(main));
+    }
+
+    @Test
+    public void afterALogoutEveryTapOnTheWeChatLoginSaysSo() throws Exception {
+        agreedBefore();
+        launchHome();
+        AntiAddictionSplashActivity splash = openSplash();
+        // WeChat configured and installed; the logout flag AppSdkManager.logout(context, true) keeps is set
+        AppSdkManager.getInstance().getAppConfig().setSessionId("wx0000000000000000");
+        Field api = WXApiHelper.class.getDeclaredField("api");
+        api.setAccessible(true);
+        api.set(null, WXAPIFactory.createWXAPI(splash, "wx0000000000000000", false));
+        QfqPreferencesUtil.putBoolean(splash, StringDecoder.decode(new byte[]{}, new byte[]{}), true);
+        try {
+            View login = splash.findViewById(dati.vitalitydt.happy.R.id.btn_wx_login);
+            login.performClick();
+            login.performClick();
+            idle();
+            assertEquals(2, ShadowToast.shownToastCount());
+            assertEquals("已退出登录", ShadowToast.getTextOfLatestToast());
+        } finally {
+            api.set(null, null);
+        }
     }
 
     @Test

@@ -183,7 +183,8 @@ public abstract class SplashActivity extends FragmentActivity {
             return;
         }
 
-        // 标记为登录中
+        // 标记为登录中（记下点击前的状态，未发起登录时恢复）
+        byte lastState = AppSdkManager.getInstance().getState();
         AppSdkManager.getInstance().setStateValue((byte) 2);
         trace(5919587919352478385L, "", -599916122);
         // 1.检查是否配置WeChat参数
@@ -209,6 +210,7 @@ public abstract class SplashActivity extends FragmentActivity {
         boolean logoutFlag = QfqPreferencesUtil.getBoolean(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}), false);
         if (logoutFlag) {
             setBusy(false);
+            AppSdkManager.getInstance().setStateValue(lastState);
             ToastHelper.showBottomToast(getApplicationContext(), getResources().getString(R.string.qfq_logout));
             QfqStatistics.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
                     .params(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}))
