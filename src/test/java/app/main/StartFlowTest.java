@@ -32,6 +32,8 @@ import org.robolectric.shadows.ShadowNetworkInfo;
 import org.robolectric.shadows.ShadowToast;
 
 import ads.view.TabPagerView;
+import app.checkin.UserCenterViewModel;
+import app.checkin.UserInfo;
 import app.module.home.ui.main.SplashActivity;
 import app.sdk.launch.AppSdkManager;
 import app.splash.PrivacyActivity;
@@ -135,6 +137,20 @@ public class StartFlowTest {
             assertEquals("已退出登录", ShadowToast.getTextOfLatestToast());
         } finally {
             api.set(null, null);
+        }
+    }
+
+    @Test
+    public void aRestoredSessionKeepsTheUserIdAndTheTokenInTheirOwnFields() {
+        UserInfo before = UserCenterViewModel.getInstance().getNavigator();
+        UserInfo user = new UserInfo();
+        UserCenterViewModel.getInstance().setNavigator(user);
+        try {
+            AppSdkManager.saveLoginSession(AppSdkManager.getInstance(), "u1", "t1");
+            assertEquals("u1", user.userId);
+            assertEquals("t1", user.token);
+        } finally {
+            UserCenterViewModel.getInstance().setNavigator(before);
         }
     }
 

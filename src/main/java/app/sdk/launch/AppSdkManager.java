@@ -213,8 +213,8 @@ public class AppSdkManager {
     private void storeSession(String userId, String sessionToken) {
         if (UserCenterViewModel.getInstance().getNavigator() != null) {
             UserCenterViewModel.getInstance().getNavigator().wechatFlag = 1;
-            UserCenterViewModel.getInstance().getNavigator().token = userId;
-            UserCenterViewModel.getInstance().getNavigator().nickname = sessionToken;
+            UserCenterViewModel.getInstance().getNavigator().userId = userId;
+            UserCenterViewModel.getInstance().getNavigator().token = sessionToken;
         }
     }
 
