@@ -74,6 +74,17 @@ public class AdStartUpTest {
     }
 
     @Test
+    public void everyCallerWaitingForTheServerTimeIsToldWhenItAnswers() throws Exception {
+        ConfigManager.setInitialized(false);
+        ConfigManager.setListener(null);
+        ConfigManager.whenReady(() -> seen.add("first"));
+        ConfigManager.whenReady(() -> seen.add("second"));
+        ConfigManager.fetchConfig(RuntimeEnvironment.getApplication());
+        idleUntilAnswered();
+        assertEquals(Arrays.asList("first", "second"), seen);
+    }
+
+    @Test
     public void csjStartsWithAnAppIdAndFailsWithoutOne() {
         Application application = RuntimeEnvironment.getApplication();
         AdSdkInitializer.InitCallback callback = new AdSdkInitializer.InitCallback() {

@@ -79,7 +79,11 @@ public class ConfigManager {
             logEvent(0.17564844412313363, 0.048176706f, "");
             cb.onReady();
         } else {
-            ConfigManager.listener = cb;
+            ConfigListener previous = ConfigManager.listener;
+            ConfigManager.listener = previous == null ? cb : () -> {
+                previous.onReady();
+                cb.onReady();
+            };
 
             logEvent(0.6743813730418916, 0.73944324f, "");
         }
