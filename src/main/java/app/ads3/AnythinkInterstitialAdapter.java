@@ -209,7 +209,7 @@ public class AnythinkInterstitialAdapter extends AdHolder
                     String showId = atAdInfo.getShowId();
                     String platform = app.util4.DeviceInfo.networkName(atAdInfo.getNetworkFirmId());
                     String requestId = resolveRequestId(platform, showId);
-                    ad.tracking.AdEventRecorder.getInstance().recordDisplay(requestId, 2, platform);
+                    ad.tracking.AdEventRecorder.getInstance().recordClick(requestId, 2, platform);
                     blank();
                 }
             }
@@ -222,7 +222,7 @@ public class AnythinkInterstitialAdapter extends AdHolder
                 forwardAdInfo(AnythinkInterstitialAdapter.this, atAdInfo);
                 probe(0.3695858724075489d, 0.34201878f, -1004180839594053766L, 0.19813820063070808d);
                 String requestId = resolveRequestId(platform, showId);
-                ad.tracking.AdEventRecorder.getInstance().recordClick(requestId, 2, ecpm, platform);
+                ad.tracking.AdEventRecorder.getInstance().recordShow(requestId, 2, ecpm, platform);
                 {
                     reportAction(reporter, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", requestId);
                 }

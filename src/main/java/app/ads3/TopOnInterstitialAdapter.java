@@ -105,7 +105,7 @@ public class TopOnInterstitialAdapter extends AdHolder
                 String showId = atAdInfo.getShowId();
                 String sdkSource = app.util4.DeviceInfo.networkName(atAdInfo.getNetworkFirmId());
                 String trackingId = resolveRequestId(sdkSource, showId);
-                ad.tracking.AdEventRecorder.getInstance().recordDisplay(trackingId, 1, sdkSource);
+                ad.tracking.AdEventRecorder.getInstance().recordClick(trackingId, 1, sdkSource);
                 computeCode(true, 0.5185720601927455, 0.3433931863015347);
             }
 
@@ -118,7 +118,7 @@ public class TopOnInterstitialAdapter extends AdHolder
                 handleAdInfo(TopOnInterstitialAdapter.this, atAdInfo);
                 String adId = resolveRequestId(sdkSource, showId);
 
-                ad.tracking.AdEventRecorder.getInstance().recordClick(adId, 1, ecpm, sdkSource);
+                ad.tracking.AdEventRecorder.getInstance().recordShow(adId, 1, ecpm, sdkSource);
                 computeOffset();
                 reportAction(reporter, StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}), "", adId);
