@@ -182,7 +182,7 @@ public class CsjSplashAdapter extends AdHolder implements AdLoaderHelper, VideoC
                 String resolveRequestId = CsjSplashAdapter.this.resolveRequestId(sdkName, requestId);
                 Map<String, Object> viewInfo = AdTracker.getViewInfo(csjSplashAd.getSplashView(), CsjSplashAdapter.this.reporter.getPlatform());
                 CsjSplashAdapter.this.reporter.collectInfo(viewInfo);
-                ad.tracking.AdEventRecorder.getInstance().recordClick(resolveRequestId, 3, ecpm, sdkName);
+                ad.tracking.AdEventRecorder.getInstance().recordShow(resolveRequestId, 3, ecpm, sdkName);
                 AdHolder csjSplashAdapter = CsjSplashAdapter.this;
                 csjSplashAdapter.reportAction(csjSplashAdapter.reporter, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", resolveRequestId);
                 AdRecordStore.appendNote(CsjSplashAdapter.this.reporter.getType(), sdkName, ecpm);
@@ -201,7 +201,7 @@ public class CsjSplashAdapter extends AdHolder implements AdLoaderHelper, VideoC
                     sdkName = app.util4.DeviceInfo.resolveSdkName(splashShowEcpm.getSdkName(), splashShowEcpm.getCustomSdkName());
                 }
                 String resolvedId = CsjSplashAdapter.this.resolveRequestId(sdkName, requestId);
-                ad.tracking.AdEventRecorder.getInstance().recordDisplay(resolvedId, 3, sdkName);
+                ad.tracking.AdEventRecorder.getInstance().recordClick(resolvedId, 3, sdkName);
                 AdHolder adHolder = CsjSplashAdapter.this;
                 adHolder.reportEvent(
                         adHolder.reporter,
