@@ -257,7 +257,7 @@ public class FullScreenVideoAdapter extends AdHolder implements InteractionAd,
         
         String adId = resolveRequestId(sdkName, requestId);
 
-        AdEventRecorder.getInstance().recordClick(adId, getPlatformId(), ecpm, sdkName);
+        AdEventRecorder.getInstance().recordShow(adId, getPlatformId(), ecpm, sdkName);
         BiddingReporter.of(holder).reportLoss(ecpm);
 
         if (callback != null) {
@@ -307,7 +307,7 @@ public class FullScreenVideoAdapter extends AdHolder implements InteractionAd,
         }
         String adId = resolveRequestId(sdkName, requestId);
 
-        AdEventRecorder.getInstance().recordDisplay(adId, getPlatformId(), sdkName);
+        AdEventRecorder.getInstance().recordClick(adId, getPlatformId(), sdkName);
         AdManager2.getInstance().reportPlatformEvent(sdkName, getAdTypeId());
         if (callback != null) {
             callback.onAdClicked();
