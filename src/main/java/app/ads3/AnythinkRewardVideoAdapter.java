@@ -76,7 +76,7 @@ public class AnythinkRewardVideoAdapter extends AdHolder
 
                 String adSourceId = resolveRequestId(platformName, showId);
 
-                AdEventRecorder.getInstance().recordClick(adSourceId, 0, ecpm, platformName);
+                AdEventRecorder.getInstance().recordShow(adSourceId, 0, ecpm, platformName);
 
                 reportAction(reporter, StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}), "", adSourceId);

@@ -258,7 +258,7 @@ public class RewardVideoPresenter extends AdHolder
                 reporter.collectInfo(adInfo);
                 BiddingReporter.of(holder).reportLoss(ecpm);
                 String resolved = RewardVideoPresenter.this.resolveRequestId(sdkName, requestId);
-                AdEventRecorder.getInstance().recordClick(resolved, 0, ecpm, sdkName);
+                AdEventRecorder.getInstance().recordShow(resolved, 0, ecpm, sdkName);
                 label(false, 8394520260709454501L, "");
                 reportAction(reporter, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", resolved);
                 AdRecordStore.appendNote(reporter.getType(), sdkName, ecpm);
@@ -360,7 +360,7 @@ public class RewardVideoPresenter extends AdHolder
                     requestId = null;
                 }
                 String resolved = RewardVideoPresenter.this.resolveRequestId(sdkName, requestId);
-                AdEventRecorder.getInstance().recordDisplay(resolved, 0, sdkName);
+                AdEventRecorder.getInstance().recordBarClick(resolved, 0, sdkName);
                 AdManager2.getInstance().reportPlatformEvent(sdkName, 4);
                 stamp();
                 InterstitialAd.Listener callback = listener;
