@@ -88,7 +88,7 @@ public class FeedAdAdapter
 
                 String resolvedRequestId = resolveRequestId(sdkName, requestId);
 
-                AdEventRecorder.getInstance().recordDisplay(
+                AdEventRecorder.getInstance().recordClick(
                         resolvedRequestId, 5, sdkName
                 );
 
@@ -124,7 +124,7 @@ public class FeedAdAdapter
                 }
                 String resolvedRequestId = resolveRequestId(sdkName, requestId);
 
-                AdEventRecorder.getInstance().recordClick(
+                AdEventRecorder.getInstance().recordShow(
                         resolvedRequestId, 5, ecpm, sdkName
                 );
 

@@ -113,7 +113,7 @@ public class FeedAdWrapper extends AdHolder implements NativeAd2, VideoCallbackH
                     }
                 }
                 requestId = resolveRequestId(platformName, requestId);
-                AdEventRecorder.getInstance().recordClick(requestId, 5, ecpm, platformName);
+                AdEventRecorder.getInstance().recordShow(requestId, 5, ecpm, platformName);
                 reportAction(reporter, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", requestId);
 
                 AdRecordStore.appendNote(reporter.getType(), platformName, ecpm);

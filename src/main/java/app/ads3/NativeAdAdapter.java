@@ -119,7 +119,7 @@ public class NativeAdAdapter extends AdHolder
 
                 // 记录广告展示事件
                 String requestId = resolveRequestId(displayPlatformName, showId);
-                ad.tracking.AdEventRecorder.getInstance().recordClick(requestId, 5, ecpm, displayPlatformName);
+                ad.tracking.AdEventRecorder.getInstance().recordShow(requestId, 5, ecpm, displayPlatformName);
 
                 reportEvent(reporter, StringDecoder.decode(new byte[]{},
                         new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}),"");
@@ -149,7 +149,7 @@ public class NativeAdAdapter extends AdHolder
                 // 记录广告点击事件
                 String displayPlatformName= app.util4.DeviceInfo.networkName(atAdInfo.getNetworkFirmId());
                 String requestId = resolveRequestId(displayPlatformName, showId);
-                ad.tracking.AdEventRecorder.getInstance().recordDisplay(requestId, 5, displayPlatformName);
+                ad.tracking.AdEventRecorder.getInstance().recordClick(requestId, 5, displayPlatformName);
             }
 
             @Override
