@@ -8,13 +8,12 @@ import android.database.sqlite.SQLiteDatabase;
 import codec.StringDecoder;
 
 /**
- * Records the ad events (show, display, click, bar click) in the table of {@link DatabaseHelper}
+ * Records the ad events (show, click, bar click) in the table of {@link DatabaseHelper}
  * and counts them against a ceiling. Table and columns are hidden strings; a failing statement is
  * dropped.
  */
 public class AdEventRecorder {
     public static final int EVENT_SHOW = 1;
-    public static final int EVENT_DISPLAY = 2;
     public static final int EVENT_CLICK = 3;
     public static final int EVENT_BAR_CLICK = 4;
 
@@ -42,16 +41,8 @@ public class AdEventRecorder {
         record(requestId, adType, EVENT_SHOW, ecpm, platform);
     }
 
-    public void recordDisplay(String requestId, int adType, String platform) {
-        record(requestId, adType, EVENT_DISPLAY, null, platform);
-    }
-
     public void recordClick(String requestId, int adType, String platform) {
         record(requestId, adType, EVENT_CLICK, null, platform);
-    }
-
-    public void recordClick(String requestId, int adType, String ecpm, String platform) {
-        record(requestId, adType, EVENT_CLICK, ecpm, platform);
     }
 
     public void recordBarClick(String requestId, int adType, String platform) {

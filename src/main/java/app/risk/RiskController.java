@@ -46,7 +46,7 @@ public class RiskController implements RiskCheck {
     @Override
     public boolean isPaused() {
         AppConfig.RiskIndicator risk = indicator();
-        return risk != null && reached(risk.getDisplayCount(), AdEventRecorder.EVENT_DISPLAY, DateTimeUtils.getTodayStartMillis());
+        return risk != null && reached(risk.getDisplayCount(), AdEventRecorder.EVENT_SHOW, DateTimeUtils.getTodayStartMillis());
     }
 
     @Override
