@@ -189,6 +189,7 @@ public class CheckInPacketActivity extends AppCompatActivity {
                 builder.append(StringDecoder.decode(new byte[]{}, new byte[]{}) + valueString + StringDecoder.decode(new byte[]{}, new byte[]{}));
                 start = valueString.length() + 2;
             } catch (Exception e) {
+                builder.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 start = 3;
             }
         } else {
