@@ -15,15 +15,22 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.tencent.mmkv.MMKV;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.concurrent.TimeUnit;
 
 import app.checkin.UserCenterViewModel;
+import app.checkin.ui.UserCenterFragment2;
 import app.debug.DebugInfoActivity;
 import app.navigation.DefaultFragmentModule;
 import app.sdk.net.model.UserInfo;
+import app.util4.AdConfigCache;
 import app.user.setting.UserSettingFragment;
 import dati.vitalitydt.happy.R;
 
@@ -85,6 +92,24 @@ public class MeTabTest {
         tap(coin, 1);
         Intent debug = shadowOf(me.getActivity()).getNextStartedActivity();
         assertEquals(DebugInfoActivity.class.getName(), debug.getComponent().getClassName());
+    }
+
+    @Test
+    public void meTabShowsItsAdAgainAfterItsViewWasRebuiltFromTheBackStack() {
+        MMKV.defaultMMKV().encode(AdConfigCache.KEY_CONFIGURED, true);
+        try {
+            UserCenterFragment2 me = (UserCenterFragment2) new DefaultFragmentModule().createFragment();
+            show(me);
+            // the ad was shown: the next waits 65 s, and the view is rebuilt meanwhile
+            me.getParentFragmentManager().beginTransaction().detach(me).commitNow();
+            me.getParentFragmentManager().beginTransaction().attach(me).commitNow();
+            ShadowLooper.idleMainLooper(66, TimeUnit.SECONDS);
+            me.getView().findViewById(R.id.advertIv).setVisibility(View.GONE);
+            me.onFragmentVisible(true);
+            assertEquals(View.VISIBLE, me.getView().findViewById(R.id.advertIv).getVisibility());
+        } finally {
+            MMKV.defaultMMKV().removeValueForKey(AdConfigCache.KEY_CONFIGURED);
+        }
     }
 
     @Test
