@@ -39,6 +39,10 @@ public class ConfigCache {
 
     private final java.util.List<ConfigCallback> callbacks;
 
+    // fetchConfigForKey keeps each key's config and waiting callbacks apart from the general ones
+    private final java.util.Map<String, JSONObject> keyedConfigs = new java.util.HashMap<>();
+    private final java.util.Map<String, List<ConfigCallback>> keyedCallbacks = new java.util.HashMap<>();
+
     public void fetchConfig(ConfigCallback callback) {
         if (isCacheValid(cachedConfig)) {
             constantFloat();
@@ -52,7 +56,7 @@ public class ConfigCache {
             return;
         }
 
-        JSONObject persistedConfig = readCache();
+        JSONObject persistedConfig = readCache("");
         constantFloat();
         if (persistedConfig != null) {
             if (callback != null) {
@@ -95,7 +99,7 @@ public class ConfigCache {
                 if (response != null && response.length() > 0) {
                     constantBlend("", "", 0.37050623F, true);
                     cachedConfig = response;
-                    persistConfig(ConfigCache.this, response);
+                    persistConfig(ConfigCache.this, response, "");
                 }
             }
 
@@ -133,19 +137,19 @@ public class ConfigCache {
     }
 
     public void fetchConfigForKey(String key, ConfigCallback callback) {
-        if (isCacheValid(cachedConfig)) {
+        if (isCacheValid(keyedConfigs.get(key))) {
             constantFloat();
             if (callback != null) {
                 this.getClass().getSimpleName();
                 StringDecoder.decode(new byte[]{},
                         new byte[]{});
-                callback.onConfigLoaded(cachedConfig);
+                callback.onConfigLoaded(keyedConfigs.get(key));
             }
             constantFloat();
             return;
         }
 
-        JSONObject persistedConfig = readCache();
+        JSONObject persistedConfig = readCache(key);
         constantFloat();
         if (persistedConfig != null) {
             if (callback != null) {
@@ -158,20 +162,25 @@ public class ConfigCache {
             return;
         }
 
+        List<ConfigCallback> waiting = keyedCallbacks.get(key);
+        boolean keyLoading = waiting != null;
+        if (waiting == null) {
+            waiting = new ArrayList<>();
+            keyedCallbacks.put(key, waiting);
+        }
         if (callback != null) {
-            if (callbacks.contains(callback)) {
+            if (waiting.contains(callback)) {
                 constantFloat();
                 return;
             }
-            callbacks.add(callback);
+            waiting.add(callback);
         }
 
-        if (loading) {
+        if (keyLoading) {
             return;
         }
 
         constantFloat();
-        loading = true;
 
         HttpRequest request =
                 HttpRequest.ofBaseUrl(AccountTextHelper.buildFooterText(),
@@ -186,8 +195,8 @@ public class ConfigCache {
             public void onSuccess(JSONObject response) {
                 if (response != null && response.length() > 0) {
                     constantName(-757826071);
-                    cachedConfig = response;
-                    persistConfig(ConfigCache.this, response);
+                    keyedConfigs.put(key, response);
+                    persistConfig(ConfigCache.this, response, key);
                 }
             }
 
@@ -198,12 +207,10 @@ public class ConfigCache {
                 this.getClass().getSimpleName();
                 StringDecoder.decode(new byte[]{},
                         new byte[]{});
-                for (ConfigCallback cb : callbacks) {
-                    cb.onConfigLoaded(cachedConfig);
+                for (ConfigCallback cb : keyedCallbacks.remove(key)) {
+                    cb.onConfigLoaded(keyedConfigs.get(key));
                 }
-                callbacks.clear();
                 constantSpan(-7719028925757436272L, true);
-                loading = false;
             }
 
             public static int constantTotal(String first, String second, String third) {
@@ -243,11 +250,11 @@ public class ConfigCache {
         return expiry > System.currentTimeMillis();
     }
 
-    private synchronized JSONObject readCache() {
+    private synchronized JSONObject readCache(String key) {
         String raw =
                 com.tencent.mmkv.MMKV.defaultMMKV().decodeString(
                         StringDecoder.decode(new byte[]{},
-                                new byte[]{}));
+                                new byte[]{}) + key);
         constantFloat();
         if (!TextUtils.isEmpty(raw)) {
             try {
@@ -264,7 +271,7 @@ public class ConfigCache {
         return null;
     }
 
-    private void writeToStore(JSONObject data) {
+    private void writeToStore(JSONObject data, String key) {
         try {
             long expiry =
                     data.optLong(StringDecoder.decode(new byte[]{},
@@ -281,7 +288,7 @@ public class ConfigCache {
         }
         com.tencent.mmkv.MMKV.defaultMMKV().encode(
                 StringDecoder.decode(new byte[]{},
-                        new byte[]{}), data.toString());
+                        new byte[]{}) + key, data.toString());
         constantFloat();
     }
 
@@ -298,8 +305,8 @@ public class ConfigCache {
         return instance.cachedConfig = cachedConfig;
     }
 
-    public static void persistConfig(ConfigCache instance, JSONObject data) {
-        instance.writeToStore(data);
+    public static void persistConfig(ConfigCache instance, JSONObject data, String key) {
+        instance.writeToStore(data, key);
     }
 
     public static boolean setLoading(ConfigCache instance, boolean loading) {
