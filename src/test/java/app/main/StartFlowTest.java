@@ -12,11 +12,14 @@ import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.os.Looper;
+import android.provider.Settings;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
 import java.lang.reflect.Field;
+
+import androidx.lifecycle.Observer;
 
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 import com.tencent.mmkv.MMKV;
@@ -27,9 +30,14 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowNetworkInfo;
 import org.robolectric.shadows.ShadowToast;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 
 import ads.view.TabPagerView;
 import app.checkin.UserCenterViewModel;
@@ -170,6 +178,50 @@ public class StartFlowTest {
         } finally {
             AdConfigs.set(null);
             MMKV.defaultMMKV().removeValueForKey(AdConfigCache.KEY_CONFIGURED);
+        }
+    }
+
+    @Test
+    @Config(instrumentedPackages = "app.core.base") // its clock is then the looper's
+    public void theStatusPollCountsOnlyTheTimeTheHomeWasShown() throws Exception {
+        agreedBefore();
+        // the SDK start (200 ms on) needs the device's id and installs a crash handler (as in HomeTabs)
+        if (Thread.getDefaultUncaughtExceptionHandler() == null) {
+            Thread.setDefaultUncaughtExceptionHandler((thread, error) -> error.printStackTrace());
+        }
+        Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(), Settings.Secure.ANDROID_ID, "a1b2c3d4e5f60718");
+        AdConfigs.set("{\"model\":{\"template\":{\"verifyBottomNavigationList\":{\"list\":[" + tab("2048") + "]}}}}");
+        MMKV.defaultMMKV().encode(AdConfigCache.KEY_CONFIGURED, true);
+        SplashActivity main;
+        try {
+            main = launchHome();
+            openSplash();
+            SplashManager.getInstance().finishSplash(1);
+            AppSdkManager.getInstance().notifyResult(true, null);
+            idle();
+        } finally {
+            AdConfigs.set(null);
+            MMKV.defaultMMKV().removeValueForKey(AdConfigCache.KEY_CONFIGURED);
+        }
+        assertTrue(main.started);
+        // with the ads off, each poll marks the status as loaded
+        List<Boolean> polls = new ArrayList<>();
+        Observer<Boolean> poll = polls::add;
+        UserCenterViewModel.getInstance().loadingLiveData.observeForever(poll);
+        try {
+            // the first poll ran at the start; shown 20 s, away 10 s, shown 20 s: 40 of the 60 s have passed
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(20));
+            home.pause();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
+            home.resume();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(20));
+            home.pause().resume();
+            idle();
+            assertEquals(0, polls.size());
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(20));
+            assertEquals(1, polls.size());
+        } finally {
+            UserCenterViewModel.getInstance().loadingLiveData.removeObserver(poll);
         }
     }
 

@@ -202,6 +202,11 @@ public abstract class BaseMainActivity extends FragmentActivity implements Event
 
         checkpoint();
 
+        // onPause has counted the segment's time up to there; it counts on again from now
+        if (segmentStartTime != 0) {
+            segmentStartTime = System.currentTimeMillis();
+        }
+
         if (started) {
             if (polling) {
                 schedulePoll();
