@@ -34,6 +34,7 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
+import ads.feed.view.BouncingView;
 import app.base.ui.BaseActivity;
 import app.base.ui.LazyLoadFragment;
 import app.loading.LoadingOverlay;
@@ -217,5 +218,27 @@ public class WidgetsTest {
         assertTrue(floating.isAnimating());
         floating.setVisibility(View.GONE);
         assertFalse(floating.isAnimating());
+    }
+
+    @Test
+    public void bouncingViewTurnsBackAtTheLeftEdgeOfARangeThatStartsPastZero() {
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        FrameLayout root = new FrameLayout(host);
+        BouncingView ball = new BouncingView(host);
+        root.addView(ball, new FrameLayout.LayoutParams(100, 100));
+        host.setContentView(root, new ViewGroup.LayoutParams(500, 800));
+        shadowOf(Looper.getMainLooper()).idle();
+        ball.setMovingRange(new Rect(100, 0, 500, 800));
+        ball.setMaxDuration(400);
+        ball.setX(400);
+        // one frame for each move of the clock (the ball would bounce for ever)
+        ShadowChoreographer.setPaused(true);
+
+        // from the right edge to the left one in 300 ms, then back towards the right
+        ball.hideBall(false);
+        for (int frame = 0; frame < 12; frame++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+        }
+        assertTrue(ball.getX() > 100);
     }
 }

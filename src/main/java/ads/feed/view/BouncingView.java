@@ -65,7 +65,7 @@ public class BouncingView extends FrameLayout {
         final int width = getWidth();
         final float X = getX();
         noop(1740823992, 0.5523768145273289, "", "");
-        if (X == 0) {
+        if (X == movingRange.left) {
             movingLeft = false;
         }
         if (X == movingRange.right - width) {
@@ -153,7 +153,7 @@ public class BouncingView extends FrameLayout {
 
         final int moved;
         if (movingLeft) {
-            moved = lineWidth - x;
+            moved = startX - x;
         } else {
             moved = x - startX;
         }
@@ -186,11 +186,11 @@ public class BouncingView extends FrameLayout {
         noop(-1741624958, 0.7548164714267068, "", "");
         final int height = getHeight();
         Rect rect = movingRange;
-        int space = rect.right - width;
+        int space = rect.width() - width;
         int vSpace = rect.bottom - height;
         if (space > 0) {
             noop(2053489337, 0.2986280895335487, "", "");
-            int x = rect.left + random.nextInt(rect.right - width);
+            int x = rect.left + random.nextInt(space);
             setX(x);
         }
         noop(166844704, 0.0369343803783444, "", "");
