@@ -125,6 +125,7 @@ public class BottomTabLayout extends LinearLayout {
 
         // 重要 避免界面重复添加
         removeAllViews();
+        tabViews.clear();
 
         for (int i = 0; i < modulesList.size(); i++) {
             if (this.clipChildren) {

@@ -37,8 +37,10 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
+import ads.view.BottomTabLayout;
 import ads.view.TabPagerView;
 import app.checkin.UserCenterViewModel;
 import app.checkin.UserInfo;
@@ -222,6 +224,28 @@ public class StartFlowTest {
             assertEquals(1, polls.size());
         } finally {
             UserCenterViewModel.getInstance().loadingLiveData.removeObserver(poll);
+        }
+    }
+
+    @Test
+    public void aShorterTabListGivenAgainDropsTheOldTabs() throws Exception {
+        agreedBefore();
+        AdConfigs.set("{\"model\":{\"template\":{\"verifyBottomNavigationList\":{\"list\":[" + tab("v") + "," + tab("w") + "]}}}}");
+        MMKV.defaultMMKV().encode(AdConfigCache.KEY_CONFIGURED, true);
+        try {
+            SplashActivity main = launchHome();
+            openSplash();
+            SplashManager.getInstance().finishSplash(1);
+            AppSdkManager.getInstance().notifyResult(true, null);
+            idle();
+            BottomTabLayout tabs = main.pager.getBottomTabView();
+            tabs.setData(new ArrayList<>(Collections.singletonList(main.pager.getModuleAt(0))));
+            // the tabs' badges are set again for the tabs there are now
+            tabs.onWindowFocusChanged(true);
+            assertEquals(1, tabs.getChildCount());
+        } finally {
+            AdConfigs.set(null);
+            MMKV.defaultMMKV().removeValueForKey(AdConfigCache.KEY_CONFIGURED);
         }
     }
 
