@@ -90,6 +90,12 @@ public class AdViewsTest {
     }
 
     @Test
+    public void nativeFeedViewWithoutALayoutIdTakesTheLargePictureLayout() {
+        NativeFeedAdView nativeFeed = new NativeFeedAdView(activity);
+        assertEquals(1, nativeFeed.getChildCount());
+    }
+
+    @Test
     public void bannersExpressAdFillsTheBannerViewAndReportsItShown() {
         BannerAdView banner = new BannerAdView(activity, Robolectric.buildAttributeSet()
                 .addAttribute(R.attr.qfq_banner_ad_code, "banner").addAttribute(R.attr.qfq_auto_load_banner, "false").build());
