@@ -168,10 +168,10 @@ public class AnimatedTextView extends TextView {
         ss.setSpan(fcs, 0, ss.length(),
                 Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
 
-        ss.setSpan(absoluteSizeSpanLarge, 0,  number.length()+1,
+        ss.setSpan(absoluteSizeSpanLarge, 0,  prefix.length()+number.length(),
                 Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
 
-        ss.setSpan(absoluteSizeSpanNormal, number.length()+1+1, ss.length(),
+        ss.setSpan(absoluteSizeSpanNormal, prefix.length()+number.length(), ss.length(),
                 Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
 
         return ss;
