@@ -41,6 +41,7 @@ import app.loading.LoadingOverlay;
 import app.loading.ProgressLoadingOverlay;
 import app.loading.TipLoadingOverlay;
 import app.sdk.core.ui.widget.NetErrorView;
+import app.sdk.core.ui.widget.PopupAdView;
 import app.sdk.core.ui.widget.SwipeWebView;
 import app.sdk.ui.widget.view.progress.LoadingProgressView;
 import app.ui.view.widget.floating.BouncingLayout;
@@ -190,6 +191,12 @@ public class WidgetsTest {
         web.showErrorPage(activity, WebViewClient.ERROR_CONNECT, "http://127.0.0.1:1/page");
         assertEquals(View.VISIBLE, web.errorView.getVisibility());
         assertNotNull(web.errorView.errorImage.getDrawable());
+    }
+
+    @Test
+    public void popupAdViewWithABlankAdCodeIsStillBuilt() {
+        PopupAdView popup = new PopupAdView(screenWithContent(), null, "", false);
+        assertEquals(1, popup.getChildCount());
     }
 
     @Test

@@ -114,7 +114,9 @@ public class PopupAdView extends FrameLayout {
         this.fullScreen = isVideo;
 
         if (DeviceInfo.isBlank(adCode)) {
-            ((ViewGroup) getParent()).removeView(PopupAdView.this);
+            if (getParent() != null) {
+                ((ViewGroup) getParent()).removeView(PopupAdView.this);
+            }
             return;
         }
 
@@ -128,7 +130,9 @@ public class PopupAdView extends FrameLayout {
         adInfo = AdSourceSelector.selectAdSource(adParams.getAdCode(), 0);
 
         if (adInfo == null || DeviceInfo.isBlank(adInfo.getAdId())) {
-            ((ViewGroup) getParent()).removeView(PopupAdView.this);
+            if (getParent() != null) {
+                ((ViewGroup) getParent()).removeView(PopupAdView.this);
+            }
             return;
         }
         if (!DeviceInfo.isBlank(adInfo.getChannel())) {
@@ -142,7 +146,9 @@ public class PopupAdView extends FrameLayout {
         rewardAd = AdProviderFactory.createProvider(adInfo, adParams, (Activity) context);
 
         if (rewardAd == null) {
-            ((ViewGroup) getParent()).removeView(PopupAdView.this);
+            if (getParent() != null) {
+                ((ViewGroup) getParent()).removeView(PopupAdView.this);
+            }
             return;
         }
 
