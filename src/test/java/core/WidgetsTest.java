@@ -42,6 +42,7 @@ import app.loading.ProgressLoadingOverlay;
 import app.loading.TipLoadingOverlay;
 import app.sdk.core.ui.widget.NetErrorView;
 import app.sdk.core.ui.widget.PopupAdView;
+import app.sdk.core.ui.widget.SlidingLayout;
 import app.sdk.core.ui.widget.SwipeWebView;
 import app.sdk.ui.widget.view.progress.LoadingProgressView;
 import app.ui.view.widget.floating.BouncingLayout;
@@ -191,6 +192,29 @@ public class WidgetsTest {
         web.showErrorPage(activity, WebViewClient.ERROR_CONNECT, "http://127.0.0.1:1/page");
         assertEquals(View.VISIBLE, web.errorView.getVisibility());
         assertNotNull(web.errorView.errorImage.getDrawable());
+    }
+
+    @Test
+    public void slidingLayoutFlickedBackToTheLeftCloses() {
+        Activity activity = screenWithContent();
+        FrameLayout content = new FrameLayout(activity);
+        SlidingLayout sliding = new SlidingLayout(activity);
+        content.addView(sliding, new FrameLayout.LayoutParams(400, 400));
+        activity.setContentView(content);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        // dragged slowly 250 px to the right, then flicked quickly back to the left (action, time, x)
+        int[][] moves = {{MotionEvent.ACTION_DOWN, 0, 100}, {MotionEvent.ACTION_MOVE, 150, 250}, {MotionEvent.ACTION_MOVE, 300, 350},
+                {MotionEvent.ACTION_MOVE, 400, 330}, {MotionEvent.ACTION_MOVE, 430, 260}, {MotionEvent.ACTION_MOVE, 450, 200},
+                {MotionEvent.ACTION_UP, 455, 200}};
+        for (int[] move : moves) {
+            MotionEvent event = MotionEvent.obtain(0, move[1], move[0], move[2], 100, 0);
+            sliding.onInterceptTouchEvent(event);
+            sliding.onTouchEvent(event);
+        }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+        sliding.computeScroll();
+        assertEquals(0, content.getScrollX());
     }
 
     @Test
