@@ -24,15 +24,21 @@ public final class HomeTabs {
     private HomeTabs() {
     }
 
-    /** The page of the home's second tab, named so in a navigation config, through the app's start (as in StartFlowTest). */
-    public static Fragment homeTab(String name) throws Exception {
-        // the home's SDK start (200 ms on) asks for the device's id, and installs Sensors Data's crash handler,
-        // which ends the test process when no handler stood before it: a background thread's error is printed instead.
-        // AdManager2 keeps the first id it reads, so this is the one AdStartUpTest gives
+    /**
+     * The home's SDK start (200 ms on) asks for the device's id, and installs Sensors Data's crash handler,
+     * which ends the test process when no handler stood before it: a background thread's error is printed instead.
+     * AdManager2 keeps the first id it reads, so this is the one AdStartUpTest gives.
+     */
+    public static void prepareSdkStart() {
         if (Thread.getDefaultUncaughtExceptionHandler() == null) {
             Thread.setDefaultUncaughtExceptionHandler((thread, error) -> error.printStackTrace());
         }
         Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(), Settings.Secure.ANDROID_ID, "a1b2c3d4e5f60718");
+    }
+
+    /** The page of the home's second tab, named so in a navigation config, through the app's start (as in StartFlowTest). */
+    public static Fragment homeTab(String name) throws Exception {
+        prepareSdkStart();
         QfqPreferencesUtil.putBoolean(RuntimeEnvironment.getApplication(), StringDecoder.decode(new byte[]{}, new byte[]{}), true);
         AdConfigs.set("{\"model\":{\"template\":{\"verifyBottomNavigationList\":{\"list\":["
                 + "{\"name\":\"QFQ_WEB\",\"title\":\"a\",\"statistics\":\"a\"},{\"name\":\"" + name + "\",\"title\":\"b\",\"statistics\":\"b\"}]}}}}");

@@ -12,7 +12,6 @@ import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.os.Looper;
-import android.provider.Settings;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -53,6 +52,7 @@ import codec.StringDecoder;
 import quiz.app.module.main.splash.AntiAddictionSplashActivity;
 import share.wechat.WXApiHelper;
 import testing.AdConfigs;
+import testing.HomeTabs;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 
 /** The start: launcher (home) -> splash -> privacy page -> home tabs. */
@@ -79,6 +79,16 @@ public class StartFlowTest {
     /** What PrivacyActivity.finishWithResult keeps when the person agrees. */
     private static void agreedBefore() {
         QfqPreferencesUtil.putBoolean(RuntimeEnvironment.getApplication(), StringDecoder.decode(new byte[]{}, new byte[]{}), true);
+    }
+
+    /** The home after the splash and a successful login, as the app's start opens it. */
+    private SplashActivity homeAfterTheLogin() {
+        SplashActivity main = launchHome();
+        openSplash();
+        SplashManager.getInstance().finishSplash(1);
+        AppSdkManager.getInstance().notifyResult(true, null);
+        idle();
+        return main;
     }
 
     private static void idle() {
@@ -171,11 +181,7 @@ public class StartFlowTest {
                 + ",{\"name\":\"QFQ_WEB\",\"title\":\"w\"}]}}}}");
         MMKV.defaultMMKV().encode(AdConfigCache.KEY_CONFIGURED, true);
         try {
-            SplashActivity main = launchHome();
-            openSplash();
-            SplashManager.getInstance().finishSplash(1);
-            AppSdkManager.getInstance().notifyResult(true, null);
-            idle();
+            SplashActivity main = homeAfterTheLogin();
             assertEquals(2, main.pager.getPageSize());
         } finally {
             AdConfigs.set(null);
@@ -187,20 +193,12 @@ public class StartFlowTest {
     @Config(instrumentedPackages = "app.core.base") // its clock is then the looper's
     public void theStatusPollCountsOnlyTheTimeTheHomeWasShown() throws Exception {
         agreedBefore();
-        // the SDK start (200 ms on) needs the device's id and installs a crash handler (as in HomeTabs)
-        if (Thread.getDefaultUncaughtExceptionHandler() == null) {
-            Thread.setDefaultUncaughtExceptionHandler((thread, error) -> error.printStackTrace());
-        }
-        Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(), Settings.Secure.ANDROID_ID, "a1b2c3d4e5f60718");
+        HomeTabs.prepareSdkStart();
         AdConfigs.set("{\"model\":{\"template\":{\"verifyBottomNavigationList\":{\"list\":[" + tab("2048") + "]}}}}");
         MMKV.defaultMMKV().encode(AdConfigCache.KEY_CONFIGURED, true);
         SplashActivity main;
         try {
-            main = launchHome();
-            openSplash();
-            SplashManager.getInstance().finishSplash(1);
-            AppSdkManager.getInstance().notifyResult(true, null);
-            idle();
+            main = homeAfterTheLogin();
         } finally {
             AdConfigs.set(null);
             MMKV.defaultMMKV().removeValueForKey(AdConfigCache.KEY_CONFIGURED);
@@ -233,11 +231,7 @@ public class StartFlowTest {
         AdConfigs.set("{\"model\":{\"template\":{\"verifyBottomNavigationList\":{\"list\":[" + tab("v") + "," + tab("w") + "]}}}}");
         MMKV.defaultMMKV().encode(AdConfigCache.KEY_CONFIGURED, true);
         try {
-            SplashActivity main = launchHome();
-            openSplash();
-            SplashManager.getInstance().finishSplash(1);
-            AppSdkManager.getInstance().notifyResult(true, null);
-            idle();
+            SplashActivity main = homeAfterTheLogin();
             BottomTabLayout tabs = main.pager.getBottomTabView();
             tabs.setData(new ArrayList<>(Collections.singletonList(main.pager.getModuleAt(0))));
             // the tabs' badges are set again for the tabs there are now
