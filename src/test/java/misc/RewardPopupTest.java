@@ -94,6 +94,13 @@ public class RewardPopupTest {
     }
 
     @Test
+    public void popAdWindowWithARewardButNoCountShowsItsTitle() {
+        new WebAppBridge(host()).openPopAdWindow("{\"title\":\"Check-in done\",\"hasReward\":1}");
+        RewardPopupActivity popup = startedFromPage(RewardPopupActivity.class);
+        assertEquals("Check-in done", ((TextView) popup.findViewById(R.id.qfq_popwindow_title_tv)).getText().toString());
+    }
+
+    @Test
     public void packPopupShowsItsTextsAndHandsItsButtonsToThePage() {
         pageListens("https://page.test/pack");
         AdInfo info = new AdInfo();

@@ -377,7 +377,9 @@ public class RewardPopupActivity extends AdActivity implements View.OnClickListe
 
         if (cacheConfig.hasReward == 1) {
             descView.setDuration(1000);
-            cacheConfig.rewardCount = cacheConfig.rewardCount.replaceAll(" ", "");
+            if (cacheConfig.rewardCount != null) {
+                cacheConfig.rewardCount = cacheConfig.rewardCount.replaceAll(" ", "");
+            }
             trackEvent(false, 0.6933795753589701, 0.07649880187719893);
             if (!DeviceInfo.isEmpty(cacheConfig.rewardCount)) {
                 String str = cacheConfig.rewardCount + " " + cacheConfig.rewardUnit;
