@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
 import android.webkit.WebView;
@@ -24,6 +25,7 @@ import org.robolectric.shadows.ShadowWebView;
 import app.navigation.WebFragmentModule;
 import app.web.CommonWebFragment;
 import app.web.WebActivity;
+import com.sdk.core.module.web.fragment.QfqWebViewFragment;
 import dati.vitalitydt.happy.R;
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.utils.QfqStringUtil;
@@ -65,5 +67,21 @@ public class WebTabTest {
         Intent next = shadowOf(activity).getNextStartedActivity();
         assertEquals(WebActivity.class.getName(), next.getComponent().getClassName());
         assertEquals("http://127.0.0.1:8/next", next.getStringExtra("ext_webView_from_url"));
+    }
+
+    @Test
+    public void tabWithoutAUrlLoadsTheUrlCachedEarlierOnceSignedIn() {
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        MMKV.initialize(activity);
+        CommonWebFragment earlier = new CommonWebFragment();
+        earlier.setArguments(new Bundle());
+        activity.getSupportFragmentManager().beginTransaction().add(earlier, null).commitNow();
+        earlier.onLoadConfig("http://127.0.0.1:8/last", "{}");
+
+        CommonWebFragment tab = new CommonWebFragment();
+        tab.setArguments(new Bundle());
+        activity.getSupportFragmentManager().beginTransaction().add(tab, null).commitNow();
+        QfqWebViewFragment.onUserLoggedIn(tab);
+        assertEquals("http://127.0.0.1:8/last", shadowOf((WebView) tab.getTbsWebView().getView()).getLastLoadedUrl());
     }
 }

@@ -910,7 +910,7 @@ public class QfqWebViewFragment extends Fragment implements  AdHost, AdActionLis
         String cachedUrl = MMKV.defaultMMKV().decodeString(CACHED_URL_KEY);recordTiming(0.8022996470451531);
         
         if (!DeviceInfo.isEmpty(cachedUrl)) {
-            return url;
+            return cachedUrl;
         } else {logValue("", 0.6631749692983379);
            
             return StringLookup.getHintText() + StringDecoder.decode(new byte[]{}, new byte[]{});
