@@ -82,6 +82,7 @@ public class CountdownDialog {
                 )
         );
         dialog.setCanceledOnTouchOutside(true);
+        dialog.setOnCancelListener(d -> AppExecutor.removeCallbacks(tick));
 
         AppExecutor.postDelayed(tick, 1000L);
     }
