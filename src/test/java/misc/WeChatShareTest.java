@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.graphics.Bitmap;
 
 import com.sun.net.httpserver.HttpServer;
 
@@ -21,6 +22,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 
 import share.wechat.WXShareBase;
 
@@ -54,6 +56,43 @@ public class WeChatShareTest {
                     "Daily check-in", "Come and check in", "https://page.test/invite", thumb);
             assertTrue(served.await(10, TimeUnit.SECONDS));
             assertEquals(List.of("/thumb.png"), asked);
+        } finally {
+            server.stop(0);
+        }
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void thumbnailAlreadyAtThumbSizeIsCompressedForTheShare() throws Exception {
+        ByteArrayOutputStream png = new ByteArrayOutputStream();
+        ImageIO.write(new BufferedImage(150, 150, BufferedImage.TYPE_INT_RGB), "png", png);
+        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        server.createContext("/", exchange -> {
+            exchange.sendResponseHeaders(200, png.size());
+            exchange.getResponseBody().write(png.toByteArray());
+            exchange.close();
+        });
+        server.start();
+        try {
+            Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+            List<Integer> thumbs = new CopyOnWriteArrayList<>();
+            CountDownLatch tried = new CountDownLatch(1);
+            String thumb = "http://127.0.0.1:" + server.getAddress().getPort() + "/thumb.png";
+            new WXShareBase() {
+                @Override
+                public byte[] bitmapToBytes(Bitmap bitmap, boolean recycleSrc) {
+                    try {
+                        byte[] bytes = super.bitmapToBytes(bitmap, recycleSrc);
+                        thumbs.add(bytes.length);
+                        return bytes;
+                    } finally {
+                        tried.countDown();
+                    }
+                }
+            }.share(activity, "wx0000000000000000", WXShareBase.SCENE_SESSION_FLAG,
+                    "Daily check-in", "Come and check in", "https://page.test/invite", thumb);
+            assertTrue(tried.await(10, TimeUnit.SECONDS));
+            assertEquals(1, thumbs.size());
         } finally {
             server.stop(0);
         }

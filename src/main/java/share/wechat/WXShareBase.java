@@ -109,7 +109,9 @@ public abstract class WXShareBase {
         } else {
             blank();
             Bitmap thumbBmp = Bitmap.createScaledBitmap(bmp, THUMB_SIZE, THUMB_SIZE, true);
-            bmp.recycle();
+            if (thumbBmp != bmp) {
+                bmp.recycle();
+            }
             message.thumbData = bitmapToBytes(thumbBmp, true);
         }
         blank();
@@ -127,7 +129,9 @@ public abstract class WXShareBase {
             return null;
         }
         Bitmap thumbBmp = Bitmap.createScaledBitmap(bmp, THUMB_SIZE, THUMB_SIZE, true);
-        bmp.recycle();
+        if (thumbBmp != bmp) {
+            bmp.recycle();
+        }
         return bitmapToBytes(thumbBmp, true);
     }
 
