@@ -11,7 +11,7 @@ public class BitmapCache {
     private HashMap<String, CachedBitmap> entries = new HashMap<>();
 
     private CachedBitmap getOrCreate(String path, float scale, int width, int height) {
-        String key = cacheKey(path, scale);
+        String key = cacheKey(path, scale, width, height);
         synchronized (this) {
             if (entries.get(key) == null) {
                 entries.put(key, new CachedBitmap(path, scale, width, height));
@@ -24,8 +24,8 @@ public class BitmapCache {
         return getOrCreate(path, scale, width, height).decode(data);
     }
 
-    public String cacheKey(String path, float scale) {
-        return path + "_" + scale;
+    public String cacheKey(String path, float scale, int width, int height) {
+        return path + "_" + scale + "_" + width + "_" + height;
     }
 
     public class CachedBitmap {

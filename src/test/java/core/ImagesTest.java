@@ -39,6 +39,7 @@ import javax.imageio.stream.ImageOutputStream;
 import app.loader.glide.AdRequests;
 import app.loader.glide.GlideFacade;
 import app.util4.ImageLoader;
+import bitmap.BitmapCache;
 
 @RunWith(RobolectricTestRunner.class)
 public class ImagesTest {
@@ -133,6 +134,18 @@ public class ImagesTest {
         ImageLoader.loadImage(view.getContext(), view, address("/coin.png"));
         assertNotNull(awaitDrawable(view));
         assertTrue(requests.get() >= 1);
+    }
+
+    @Test
+    public void cachedBitmapsOfOnePathKeepEachRequestsSize() throws Exception {
+        ByteArrayOutputStream png = new ByteArrayOutputStream();
+        ImageIO.write(new BufferedImage(8, 8, BufferedImage.TYPE_INT_RGB), "png", png);
+        BitmapCache cache = new BitmapCache();
+        Bitmap small = cache.getBitmap("coin.png", -1f, 4, 4, png.toByteArray());
+        Bitmap large = cache.getBitmap("coin.png", -1f, 6, 3, png.toByteArray());
+        assertEquals(4, small.getWidth());
+        assertEquals(6, large.getWidth());
+        assertEquals(3, large.getHeight());
     }
 
     @Test
