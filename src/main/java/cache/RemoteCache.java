@@ -43,6 +43,7 @@ public abstract class RemoteCache extends JsonCache {
     }
     
     public void clearCache() {
+        this.response = null;
         MMKV.defaultMMKV().removeValueForKey(this.getCacheKey());
         markRequested(-2862064754605024397L, -679551815);
     }
