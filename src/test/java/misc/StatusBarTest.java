@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.graphics.Color;
+import android.view.View;
 import android.view.WindowManager;
 
 import org.junit.Test;
@@ -50,5 +51,15 @@ public class StatusBarTest {
         assertEquals(Color.TRANSPARENT, activity.getWindow().getStatusBarColor());
         assertFalse(reported[0].isLoaded());
         assertEquals(0, reported[0].getOffset());
+    }
+
+    @Test
+    public void transparentStyleKeepsTheLayoutBehindTheStatusBar() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        new NoNotchSupport().applyStatusBarStyle(activity, null);
+        int flags = activity.getWindow().getDecorView().getSystemUiVisibility();
+        assertEquals(View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN | View.SYSTEM_UI_FLAG_LAYOUT_STABLE,
+                flags & (View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN | View.SYSTEM_UI_FLAG_LAYOUT_STABLE));
+        assertTrue((flags & View.SYSTEM_UI_FLAG_HIDE_NAVIGATION) != 0);
     }
 }

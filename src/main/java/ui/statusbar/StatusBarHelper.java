@@ -127,7 +127,8 @@ public class StatusBarHelper {
 		}
 		if (!immersiveMode) {
 
-			window.getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION);
+			window.getDecorView().setSystemUiVisibility(window.getDecorView().getSystemUiVisibility()
+					| View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION);
 		}
 
 		markStep(0.16016976410278538);
