@@ -99,19 +99,19 @@ public class AdLoader {
             }
             switch (index) {
                 case 0:
-                    loader.loadNative("", this);
+                    loader.loadNative(adId, this);
                     break;
                 case 1:
-                    loader.loadFullscreen("", this);
+                    loader.loadFullscreen(adId, this);
                     break;
                 case 2:
-                    loader.loadInteraction("", this);
+                    loader.loadInteraction(adId, this);
                     break;
                 case 3:
-                    loader.loadVideo("", this);
+                    loader.loadVideo(adId, this);
                     break;
                 case 4:
-                    loader.load("", this);
+                    loader.load(adId, this);
                     break;
                 case 5:
                     loader.loadRewardVideo(adId, this);
@@ -194,7 +194,7 @@ public class AdLoader {
             adId = adId != null ? adId : "";
             RewardAdLoader loader = getAdManager(activity);
             if (loader != null) {
-                loader.loadVideo(adId, new RetryCallback(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), maxRetries));
+                loader.loadVideo(adId, new RetryCallback(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), adId, maxRetries));
             }
         } catch (Exception e) {
             // Errors are ignored.
@@ -209,7 +209,7 @@ public class AdLoader {
             adId = adId != null ? adId : "";
             RewardAdLoader loader = getAdManager(activity);
             if (loader != null) {
-                loader.loadInteraction(adId, new RetryCallback(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), maxRetries));
+                loader.loadInteraction(adId, new RetryCallback(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), adId, maxRetries));
             }
         } catch (Exception e) {
             // Errors are ignored.
@@ -224,7 +224,7 @@ public class AdLoader {
             adId = adId != null ? adId : "";
             RewardAdLoader loader = getAdManager(activity);
             if (loader != null) {
-                loader.loadFullscreen(adId, new RetryCallback(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), maxRetries));
+                loader.loadFullscreen(adId, new RetryCallback(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), adId, maxRetries));
             }
         } catch (Exception e) {
             // Errors are ignored.
@@ -239,7 +239,7 @@ public class AdLoader {
             adId = adId != null ? adId : "";
             RewardAdLoader loader = getAdManager(activity);
             if (loader != null) {
-                loader.loadNative(adId, new RetryCallback(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), maxRetries));
+                loader.loadNative(adId, new RetryCallback(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), adId, maxRetries));
             }
         } catch (Exception e) {
             // Errors are ignored.
@@ -254,7 +254,7 @@ public class AdLoader {
             adId = adId != null ? adId : "";
             RewardAdLoader loader = getAdManager(activity);
             if (loader != null) {
-                loader.load(adId, new RetryCallback(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), maxRetries));
+                loader.load(adId, new RetryCallback(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), adId, maxRetries));
             }
         } catch (Exception e) {
             // Errors are ignored.
