@@ -13,6 +13,7 @@ import android.content.Intent;
 import android.database.Cursor;
 import android.database.MatrixCursor;
 import android.net.Uri;
+import android.provider.CalendarContract;
 
 import org.robolectric.RuntimeEnvironment;
 
@@ -27,6 +28,7 @@ import java.util.List;
 
 import app.module.home.service.ReservationService;
 import app.notice.AutoReservation;
+import app.util2.CalendarEvents;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 
 @RunWith(RobolectricTestRunner.class)
@@ -35,6 +37,7 @@ public class NoticesTest {
     /** The device's calendar: one calendar, records the rows written to it. */
     public static class Calendar extends ContentProvider {
         static final List<Uri> inserted = new ArrayList<>();
+        static final List<ContentValues> rows = new ArrayList<>();
 
         @Override public boolean onCreate() { return true; }
 
@@ -50,6 +53,7 @@ public class NoticesTest {
         @Override
         public Uri insert(Uri uri, ContentValues values) {
             inserted.add(uri);
+            rows.add(values);
             return ContentUris.withAppendedId(uri, inserted.size());
         }
 
@@ -64,6 +68,7 @@ public class NoticesTest {
     public void setUp() {
         app = RuntimeEnvironment.getApplication();
         Calendar.inserted.clear();
+        Calendar.rows.clear();
         Robolectric.setupContentProvider(Calendar.class, "com.android.calendar");
     }
 
@@ -79,6 +84,13 @@ public class NoticesTest {
         assertEquals(2, Calendar.inserted.size());
         assertTrue(Calendar.inserted.get(0).toString().startsWith("content://com.android.calendar/events"));
         assertTrue(Calendar.inserted.get(1).toString().startsWith("content://com.android.calendar/reminders"));
+    }
+
+    @Test
+    public void anEventIsAddedToTheDevicesCalendar() {
+        assertTrue(CalendarEvents.addEvent(app, "Punch", "Time to punch in", 1_700_000_000_000L, 0, ""));
+        // the event is put into the calendar found on the device
+        assertEquals(Long.valueOf(1), Calendar.rows.get(0).getAsLong(CalendarContract.Events.CALENDAR_ID));
     }
 
     @Test

@@ -118,6 +118,7 @@ public class CalendarEvents {
             trace(
                     1804939252, "", -8444494625813763552L);
             ContentValues values = new ContentValues();
+            values.put(CalendarContract.Events.CALENDAR_ID, calId);
             values.put(StringDecoder.decode(new byte[]{}, new byte[]{}), start);
             values.put(StringDecoder.decode(new byte[]{}, new byte[]{}), end);
             values.put(StringDecoder.decode(new byte[]{}, new byte[]{}), title);
