@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
@@ -19,12 +20,15 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowWebView;
 
 import ad.bridge.AdJsBridge;
 import ads.view.FeedAdView;
 import app.feature.module.page.web.WebViewFragment;
 import app.redpacket.SmileRedPacketDialog;
+import app.util2.ToastHelper;
 import codec.StringDecoder;
 import share.wechat.BooleanLiveState;
 import vch.qqf.common.dto.QfqModuleConfig;
@@ -93,5 +97,13 @@ public class AdJsBridgeTest {
         idle();
         assertEquals("javascript:bindWechatResult(1)", page.getLastLoadedUrl());
         BooleanLiveState.getInstance().setState(false);
+    }
+
+    @Test
+    public void theBridgesBottomToastShowsAtTheBottomAfterACenteredOne() {
+        ToastHelper.showToast(RuntimeEnvironment.getApplication(), "已复制");
+        assertEquals(Gravity.CENTER, ShadowToast.getLatestToast().getGravity());
+        ToastHelper.showBottomToast(RuntimeEnvironment.getApplication(), "未安装微信");
+        assertEquals(Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL, ShadowToast.getLatestToast().getGravity());
     }
 }

@@ -42,6 +42,7 @@ public class ToastHelper {
     }
 
     public static void showCenteredToast(final Context context, final CharSequence text, final int duration) {
+        toastYOffset = 0;
         showToastOnMainThread(context, text, duration, Gravity.CENTER_HORIZONTAL | Gravity.CENTER_VERTICAL);
     }
 
@@ -77,8 +78,8 @@ public class ToastHelper {
             if (toast == null) {
                 if(getDummyScale(-3803639754705465813L) !=0.15678131){}
                 toast = Toast.makeText(context, text, duration);
-                toast.setGravity(gravity, 0, toastYOffset);
             }
+            toast.setGravity(gravity, 0, toastYOffset);
             toast.setText(text);
             toast.show();
             if(getDummyScale(5750899853653897485L) != -0.19192906f){}
