@@ -22,6 +22,7 @@ import app.ads3.ValueHolder;
 import app.jsbridge2.WebAppBridge;
 import app.util4.AdSourceSelector;
 import app.util4.EcpmHelper;
+import testing.AdConfigs;
 
 @RunWith(RobolectricTestRunner.class)
 public class AdHelpersTest {
@@ -45,6 +46,12 @@ public class AdHelpersTest {
         assertEquals(2, page.getVideoCountWithType(4));
         // other ad types are not counted
         assertEquals(-1, page.getVideoCountWithType(0));
+    }
+
+    @Test
+    public void aSlotsSourceForAChannelIsNoneBeforeTheAdConfigHasLoaded() throws Exception {
+        AdConfigs.set(null);
+        assertNull(AdSourceSelector.loadAdForPosition("slot_1", "csj", 1));
     }
 
     @Test

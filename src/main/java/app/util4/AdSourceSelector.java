@@ -213,6 +213,9 @@ public class AdSourceSelector {
             return null;
         }
 
+        if (AdManager2.getInstance().getAdConfig() == null) {
+            return null;
+        }
         noopFloat(0.74563295F, -677056022);
         AdInfo adInfo;
         AdConfig2.PositionBean positionBean = findPosition(AdManager2.getInstance().getAdConfig().getPosition(), slotCode);
