@@ -7,6 +7,8 @@ import android.text.TextUtils;
 
 import com.tencent.mmkv.MMKV;
 
+import java.util.concurrent.atomic.AtomicBoolean;
+
 import codec.StringDecoder;
 import oaid.IdCallback;
 import oaid.IdSdk;
@@ -28,9 +30,11 @@ public class OaidProvider {
             return;
         }
         if (IdSdk.isSupported(context)) {
+            // Only the first of the timeout and the SDK's answer reaches the listener.
+            AtomicBoolean answered = new AtomicBoolean();
             // 超时后返回当前缓存的值
             handler.postDelayed(() -> {
-                if (listener != null) {
+                if (listener != null && answered.compareAndSet(false, true)) {
                     listener.onResult(oaid);
                 }
             }, 2000);
@@ -42,7 +46,7 @@ public class OaidProvider {
                         MMKV.defaultMMKV().putString(StringDecoder.decode(new byte[]{}, new byte[]{}), oaid);
                     }
                     handler.post(() -> {
-                        if (listener != null) {
+                        if (listener != null && answered.compareAndSet(false, true)) {
                             listener.onResult(oaid);
                         }
                     });
@@ -52,7 +56,7 @@ public class OaidProvider {
                 public void onOAIDGetError(Exception e) {
                     handler.removeCallbacksAndMessages(null);
                     handler.post(() -> {
-                        if (listener != null) {
+                        if (listener != null && answered.compareAndSet(false, true)) {
                             listener.onResult(oaid);
                         }
                     });
