@@ -1,6 +1,8 @@
 package ads;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -8,6 +10,11 @@ import android.os.Looper;
 import android.widget.FrameLayout;
 
 import androidx.appcompat.app.AppCompatActivity;
+
+import com.bykv.vk.openvk.api.proto.ValueSet;
+import com.bytedance.sdk.openadsdk.AdSlot;
+import com.bytedance.sdk.openadsdk.bridge.values.AdSlotValues;
+import com.bytedance.sdk.openadsdk.mediation.ad.MediationAdSlot;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -114,5 +121,14 @@ public class AdFormatsTest {
         new AnythinkInterstitialAdapter(request("inter"), new AdInfo("slot_inter", "topon", 1), activity).show(listener);
         idle();
         assertEquals(Arrays.asList("show", "dismiss", "show", "dismiss"), seen);
+    }
+
+    /** The bridge's value set of a request's AdSlot (as the adapters build it, with a mediation slot). */
+    @Test
+    public void adSlotValuesKeepTheIconStyleFlagBesideTheMediationSlot() {
+        MediationAdSlot mediation = new MediationAdSlot.Builder().build();
+        ValueSet values = AdSlotValues.fromAdSlot(new AdSlot.Builder().setCodeId("slot_a").setMediationAdSlot(mediation).build());
+        assertFalse(values.booleanValue(260026, true));
+        assertSame(mediation, values.objectValue(260027, MediationAdSlot.class));
     }
 }

@@ -75,7 +75,7 @@ public class AdSlotValues {
                 return adSlot.isSupportIconStyle();
             }
         }); // SupportIconStyle
-        capsule.putObject(260026, adSlot.getMediationAdSlot()); // mediationAdSlot
+        capsule.putObject(260027, adSlot.getMediationAdSlot()); // mediationAdSlot
         return capsule.build();
     }
 }
