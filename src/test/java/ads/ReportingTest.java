@@ -48,6 +48,15 @@ public class ReportingTest {
         assertEquals(Arrays.asList("onAdShow", "onAdClose"), reported);
     }
 
+    /** AdHolder.reportAction reports on a copy: it keeps the ad's type and load start. */
+    @Test
+    public void aCopyOfAReporterKeepsItsTypeAndBeginTime() {
+        ActionReporter reporter = ActionReporter.create(new AdRequest.Builder().adCode("reward").build(), 4, new AdInfo("slot_r", "csj", 1));
+        ActionReporter copy = reporter.clone();
+        assertEquals(4, copy.getType());
+        assertEquals(reporter.getBeginTime(), copy.getBeginTime());
+    }
+
     @Test
     public void oneBiddingReporterPerAdUntilItsLossIsReported() {
         ValueHolder<Object> ad = new ValueHolder<>();

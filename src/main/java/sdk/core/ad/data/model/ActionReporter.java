@@ -245,7 +245,9 @@ public class ActionReporter {
         String extValue = this.extValue;
         defaultState();
         ActionReporter withExtras = withValues.extValue(extValue).ecpm(ecpm).requestId(requestId)
-                .methodList(methodNameList).collectInfo(collectInfo);
+                .methodList(methodNameList).collectInfo(collectInfo).source(source).loadSecond(loadSecond);
+        withExtras.type = type;
+        withExtras.beginTime = beginTime;
         boolean playAgain = this.playAgain;
         logAction(-4971813202910992869L, 0.0034738183f, 0.27200902f, 1841138751);
         return withExtras.playAgain(playAgain);
