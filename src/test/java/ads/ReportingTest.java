@@ -2,6 +2,7 @@ package ads;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -28,6 +29,7 @@ import app.ads2.BiddingReporter;
 import app.ads3.ValueHolder;
 import sdk.core.ad.data.model.ActionReporter;
 import sdk.core.ad.data.model.AdInfo;
+import sdk.core.ad.data.model.AdItemInfo;
 import sdk.core.ad.data.model.AdRequest;
 
 /** The ad layer's reporting: ad actions (ActionReporter), bidding results (BiddingReporter), Sensors Data (Analytics). */
@@ -55,6 +57,14 @@ public class ReportingTest {
         ActionReporter copy = reporter.clone();
         assertEquals(4, copy.getType());
         assertEquals(reporter.getBeginTime(), copy.getBeginTime());
+    }
+
+    /** An ad item logged without app details, such as a plain web ad. */
+    @Test
+    public void anAdItemWithoutAppDetailsCanBeLogged() {
+        AdItemInfo item = new AdItemInfo();
+        item.title = "web ad";
+        assertNotNull(item.toString());
     }
 
     @Test

@@ -39,7 +39,8 @@ public class AdItemInfo {
     @NonNull
     @Override
     public String toString() {
-        return String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), new Object[]{this.app.appName, this.app.appVersion, this.app.appDownloadUrl, this.app.appPackageName, this.title, this.adTag});
+        return String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), new Object[]{app == null ? null : app.appName, app == null ? null : app.appVersion,
+                app == null ? null : app.appDownloadUrl, app == null ? null : app.appPackageName, this.title, this.adTag});
     }
 
     public static void logAdEvent(double factor, String key, long time) {}
