@@ -15,12 +15,16 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import java.io.ByteArrayOutputStream;
+import java.io.ObjectOutputStream;
 import java.io.OutputStream;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 
 import app.device.info.RequestCallback;
+import app.util4.JsonUtil;
 import manager.AdManager2;
+import sdk.core.ad.data.model.AppConfig;
 
 import testing.AdConfigs;
 
@@ -45,6 +49,15 @@ public class RiskControllerTest {
         assertFalse(rules.isBlocked(false));
         AdConfigs.set("{\"model\":{\"template\":{\"riskIndicator\":{\"showExitNow\":false}}}}");
         assertFalse(rules.isBlocked(true));
+    }
+
+    /** The config template with its risk rules, download guide and tabs, written as a Serializable (a cache or a bundle would). */
+    @Test
+    public void aConfigWithItsNestedPartsCanBeSerialized() throws Exception {
+        AppConfig config = JsonUtil.fromJson("{\"riskIndicator\":{\"showExitNow\":true},\"download\":{\"list\":[{\"url\":\"u\"}]},"
+                + "\"bottomNavigationList\":{\"defaultIndex\":1}}", AppConfig.class);
+        assertTrue(config.getRiskIndicator().isShowExitNow());
+        new ObjectOutputStream(new ByteArrayOutputStream()).writeObject(config);
     }
 
     @Test

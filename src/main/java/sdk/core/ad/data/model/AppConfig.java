@@ -25,7 +25,7 @@ public class AppConfig implements Serializable {
     private String weChatAppID;
     private String xiQuAppID;
 
-    public class BottomNavigationList {
+    public class BottomNavigationList implements Serializable {
         private List<Map<String, Object>> list;
         private List<String> channel;
         private int defaultIndex;
@@ -88,7 +88,7 @@ public class AppConfig implements Serializable {
         }
     }
 
-    public class Download {
+    public class Download implements Serializable {
         private int interval;
         private int autoTime;
         private boolean onoff;
@@ -149,7 +149,7 @@ public class AppConfig implements Serializable {
         }
     }
 
-    public class GuideInfo {
+    public class GuideInfo implements Serializable {
         private String packageName;
         private String url;
 
@@ -187,7 +187,7 @@ public class AppConfig implements Serializable {
         }
     }
 
-    public static class RiskIndicator {
+    public static class RiskIndicator implements Serializable {
         private boolean enablePhoneCheck;
         private int ecpmDuration;
         private int ecpmCount;
