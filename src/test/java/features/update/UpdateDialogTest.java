@@ -13,6 +13,7 @@ import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
+import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -21,6 +22,7 @@ import org.robolectric.shadows.ShadowApplication;
 import org.robolectric.shadows.ShadowLooper;
 
 import app.core.common.net.upgrade.bean.VersionInfo;
+import app.core.common.net.upgrade.bean.VersionResponse;
 import app.update.ui.TipPopup;
 import app.update.ui.UpdateDialog;
 import dati.vitalitydt.happy.R;
@@ -35,6 +37,15 @@ public class UpdateDialogTest {
         info.setContent("fixes");
         info.setApk("http://127.0.0.1:1/app.apk");
         return info;
+    }
+
+    /** The version check's reply (DefaultSplashAdController) when the server errs: no ext block, no version. */
+    @Test
+    public void aVersionReplyWithoutExtParsesToNoUpdate() throws Exception {
+        VersionResponse reply = new VersionResponse();
+        reply.jsonObjToJavaBean(new JSONObject("{\"\":1}"));
+        assertNull(reply.getModel());
+        assertNull(reply.getExt());
     }
 
     @Test

@@ -96,6 +96,10 @@ public abstract class BaseResponse implements Serializable {
         ResExt ext = new ResExt();
         JSONObject jsonObject = json.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
         BaseResponse.markParsed(true);
+        if (jsonObject == null) {
+            this.ext = null;
+            return;
+        }
         ext.systime = jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
         ext.ts = jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
         ext.token = jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
