@@ -11,6 +11,7 @@ import android.widget.FrameLayout;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.anythink.rewardvideo.api.ATRewardVideoAd;
 import com.bykv.vk.openvk.api.proto.ValueSet;
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.bridge.values.AdSlotValues;
@@ -24,18 +25,22 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.util.ReflectionHelpers;
 
 import ad.contract.BannerAd;
 import ad.contract.FullscreenAd;
 import ad.contract.InterstitialAd;
 import ad.contract.RewardVideoAd;
+import ad.feed.AdCallbackAdapter;
 import app.ads3.AnythinkInterstitialAdapter;
+import app.ads3.AnythinkRewardVideoAdapter;
 import app.ads3.FeedAdAdapter;
 import app.ads3.RewardVideoPresenter;
 import app.ads3.SplashAdAdapter;
 import app.ads3.TopOnInterstitialAdapter;
 import sdk.core.ad.data.model.AdInfo;
 import sdk.core.ad.data.model.AdRequest;
+import testing.AdConfigs;
 
 /**
  * The ad formats AdLauncher asks app/ads2/AdLoaderFactory for, one step behind the signed-config
@@ -105,6 +110,24 @@ public class AdFormatsTest {
         }, true);
         idle();
         assertEquals(Arrays.asList("v show", "v reward slot_v", "h show", "h reward", "h close slot_h"), seen);
+    }
+
+    /** The AnyThink reward video with the config's tip window on and a cached ad that is not ready: the error also stops the tip window. */
+    @Test
+    public void aRewardVideoNotReadyStopsItsTipWindow() throws Exception {
+        AdConfigs.set("{\"model\":{\"template\":{\"showRewardVideoTips\":\"\"}}}");
+        try {
+            List<?> followers = ReflectionHelpers.getField(activity.getApplication(), "mActivityLifecycleCallbacks");
+            int before = followers.size();
+            new AnythinkRewardVideoAdapter(request("reward_v"), new AdInfo("slot_v", "topon", 1), activity)
+                    .deliver(new ATRewardVideoAd(activity, "slot_v"), new AdCallbackAdapter() {
+                        @Override public void onError(int code, String message) { seen.add("error " + code); }
+                    });
+            assertEquals(Arrays.asList("error 12400"), seen);
+            assertEquals(before, followers.size());
+        } finally {
+            AdConfigs.set(null);
+        }
     }
 
     /** showFullScreenAd (CSJ full-screen video) and showInteractionAd's AnyThink interstitial. */

@@ -364,6 +364,9 @@ public class AnythinkRewardVideoAdapter extends AdHolder
 
         } else {
             fail(12400, StringDecoder.decode(new byte[]{}, new byte[]{}), listener);
+            if (loadingView != null) {
+                loadingView.stop();
+            }
         }
     }
 

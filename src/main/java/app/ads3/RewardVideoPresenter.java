@@ -199,6 +199,10 @@ public class RewardVideoPresenter extends AdHolder
             trace(3913486580931619189L, 1427329482238987572L, 0.23668396531719782, "");
             AdErrorCode adErrorCode = AdErrorCode.REWARD_VIDEO_UNKNOWN_ERROR;
             fail(adErrorCode.getErrorCode(), adErrorCode.getMessage(), listener);
+            FloatingWindowCallbacks helper = tipHelper;
+            if (helper != null) {
+                helper.stop();
+            }
             return;
         }
         MediationBaseManager mediationManager = value.getMediationManager();
@@ -213,6 +217,10 @@ public class RewardVideoPresenter extends AdHolder
         checkpoint(1937935348);
         AdErrorCode notReadyCode = AdErrorCode.REWARD_VIDEO_NOT_READY;
         fail(notReadyCode.getErrorCode(), notReadyCode.getMessage(), listener);
+        FloatingWindowCallbacks helper = tipHelper;
+        if (helper != null) {
+            helper.stop();
+        }
     }
 
     @Override
