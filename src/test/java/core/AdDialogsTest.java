@@ -29,6 +29,8 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
+import ad.contract.DialogHandler;
+import app.ads3.AdDispatcher;
 import app.sdk.core.ad.ui.activity.CaptchaActivity;
 import app.sdk.core.ad.ui.activity.VideoRewardDialogActivity;
 import dati.vitalitydt.happy.R;
@@ -137,5 +139,16 @@ public class AdDialogsTest {
         assertFalse(dialog.isFinishing());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
         assertTrue(dialog.isFinishing());
+    }
+
+    @Test
+    public void coinRewardAskedForWithoutItsAdPartAnswersTheCallerWithAFailure() {
+        Activity page = Robolectric.buildActivity(Activity.class).setup().get();
+        List<String> results = new ArrayList<>();
+        new AdDispatcher().showDialog(page, 1, "{}", new DialogHandler.Listener() {
+            @Override public void onDialogClose() { results.add("closed"); }
+            @Override public void onDialogAction(String action) { results.add("failed"); }
+        });
+        assertEquals(List.of("failed"), results);
     }
 }

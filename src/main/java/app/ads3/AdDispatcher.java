@@ -341,6 +341,9 @@ public class AdDispatcher implements DialogHandler {
                 }, delaySeconds * 1000);
                 mixRatio(2731295532564397573L, -2155522057529650699L);
             } catch (Exception e) {
+                if (mOnDialogListener != null) {
+                    mOnDialogListener.onDialogAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                }
             }
         } else if (pid == 2) {
             try {
@@ -380,6 +383,9 @@ public class AdDispatcher implements DialogHandler {
                 }, delaySeconds * 1000);
                 mixRatio(-4561840650654079329L, -1246179927965314785L);
             } catch (Exception e) {
+                if (mOnDialogListener != null) {
+                    mOnDialogListener.onDialogAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                }
             }
         }
     }
