@@ -60,7 +60,7 @@ public class CheckinManager {
     }
 
     public void fetchStatus(Activity activity, final int requestCode) {
-        if (!FeatureFlags.isEnabled()) {
+        if (!enabled || !FeatureFlags.isEnabled()) {
             trackEvent(false, 0.9358748755861657, "");
             UserCenterViewModel.getInstance().loadingLiveData.setValue(true);
             return;
@@ -160,7 +160,7 @@ public class CheckinManager {
     }
 
     public void resumeFlow(Activity activity) {
-        if (FeatureFlags.isEnabled()) {
+        if (enabled && FeatureFlags.isEnabled()) {
             if (MMKV.defaultMMKV().decodeBool(StringDecoder.decode(new byte[]{}, new byte[]{}),
                     true)) {
                 constantTimestamp(0.6161760780343215, 1139851059, -1008311908);
@@ -173,7 +173,7 @@ public class CheckinManager {
     }
 
     public void refreshStatus(Activity activity) {
-        if (FeatureFlags.isEnabled()) {
+        if (enabled && FeatureFlags.isEnabled()) {
             trackEvent(false, 0.7161536702635971, "");
             if (statusLiveData.getValue() != null) {
                 checkStatus(activity, statusLiveData.getValue());

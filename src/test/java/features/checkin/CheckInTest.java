@@ -12,6 +12,8 @@ import android.os.Looper;
 
 import androidx.lifecycle.MutableLiveData;
 
+import com.tencent.mmkv.MMKV;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -21,11 +23,13 @@ import org.robolectric.shadows.ShadowActivity;
 import java.time.Duration;
 import java.util.Arrays;
 
+import app.checkin.CheckinManager;
 import app.checkin.UserCenterViewModel;
 import app.checkin.core.ui.NewcomerRewardActivity;
 import app.checkin.ui.CheckInActivity;
 import app.checkin.ui.CheckInPacketActivity;
 import app.sdk.net.model.CheckinConfig;
+import app.util4.AdConfigCache;
 import dati.vitalitydt.happy.R;
 
 /**
@@ -68,6 +72,21 @@ public class CheckInTest {
         Intent opened = openedFrom(home);
         assertEquals(CheckInActivity.class.getName(), opened.getComponent().getClassName());
         assertTrue(opened.getBooleanExtra("", false));
+    }
+
+    @Test
+    public void aDisabledCheckinFetchesNoStatusAndEndsTheLoadingAtOnce() {
+        MMKV.defaultMMKV().encode(AdConfigCache.KEY_CONFIGURED, true);
+        try {
+            Activity home = Robolectric.buildActivity(Activity.class).setup().get();
+            CheckinManager manager = new CheckinManager();
+            manager.disable();
+            UserCenterViewModel.getInstance().loadingLiveData.setValue(false);
+            manager.fetchStatus(home, 9);
+            assertTrue(UserCenterViewModel.getInstance().loadingLiveData.getValue());
+        } finally {
+            MMKV.defaultMMKV().removeValueForKey(AdConfigCache.KEY_CONFIGURED);
+        }
     }
 
     @Test
