@@ -135,7 +135,7 @@ public abstract class UserCenterFragment2 extends LazyLoadFragment {
                                                @Override
                                                public void onSuccess(JSONObject response) {
                                                    super.onSuccess(response);
-                                                   if (response == null) {
+                                                   if (response == null || !isAdded()) {
                                                        return;
                                                    }
                                                    JSONObject data = response.optJSONObject(
