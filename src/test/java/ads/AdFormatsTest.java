@@ -146,11 +146,12 @@ public class AdFormatsTest {
         assertEquals(Arrays.asList("show", "dismiss", "show", "dismiss"), seen);
     }
 
-    /** The bridge's value set of a request's AdSlot (as the adapters build it, with a mediation slot). */
+    /** The bridge's value set of a request's AdSlot (as the adapters build it, with an ad count and a mediation slot). */
     @Test
     public void adSlotValuesKeepTheIconStyleFlagBesideTheMediationSlot() {
         MediationAdSlot mediation = new MediationAdSlot.Builder().build();
-        ValueSet values = AdSlotValues.fromAdSlot(new AdSlot.Builder().setCodeId("slot_a").setMediationAdSlot(mediation).build());
+        ValueSet values = AdSlotValues.fromAdSlot(new AdSlot.Builder().setCodeId("slot_a").setAdCount(3).setMediationAdSlot(mediation).build());
+        assertEquals(3, values.intValue(260012));
         assertFalse(values.booleanValue(260026, true));
         assertSame(mediation, values.objectValue(260027, MediationAdSlot.class));
     }

@@ -30,7 +30,7 @@ public class AdSlotValues {
         capsule.putFloat(260009, adSlot.getExpressViewAcceptedHeight()); // expressViewAcceptedHeight
         capsule.putBoolean(260010, adSlot.isSupportDeepLink()); // supportDeepLink
         capsule.putBoolean(260011, adSlot.isSupportRenderConrol()); // supportRenderConrol
-        capsule.putInt(2600012, adSlot.getAdCount()); // adCount
+        capsule.putInt(260012, adSlot.getAdCount()); // adCount
         capsule.putString(260013, adSlot.getMediaExtra()); // mediaExtra
         capsule.putString(260014, adSlot.getUserID()); // userID
         capsule.putInt(260015, adSlot.getOrientation()); // orientation
