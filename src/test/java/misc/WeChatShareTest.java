@@ -15,6 +15,7 @@ import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
+import java.util.function.Consumer;
 
 import javax.imageio.ImageIO;
 
@@ -36,19 +37,12 @@ public class WeChatShareTest {
 
     @Test
     public void linkShareFetchesItsThumbnailAndSendsNothingWithoutWeChat() throws Exception {
-        ByteArrayOutputStream png = new ByteArrayOutputStream();
-        ImageIO.write(new BufferedImage(300, 300, BufferedImage.TYPE_INT_RGB), "png", png);
         List<String> asked = new CopyOnWriteArrayList<>();
         CountDownLatch served = new CountDownLatch(1);
-        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-        server.createContext("/", exchange -> {
-            asked.add(exchange.getRequestURI().getPath());
-            exchange.sendResponseHeaders(200, png.size());
-            exchange.getResponseBody().write(png.toByteArray());
-            exchange.close();
+        HttpServer server = serveThumbnail(300, path -> {
+            asked.add(path);
             served.countDown();
         });
-        server.start();
         try {
             Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
             String thumb = "http://127.0.0.1:" + server.getAddress().getPort() + "/thumb.png";
@@ -64,15 +58,7 @@ public class WeChatShareTest {
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void thumbnailAlreadyAtThumbSizeIsCompressedForTheShare() throws Exception {
-        ByteArrayOutputStream png = new ByteArrayOutputStream();
-        ImageIO.write(new BufferedImage(150, 150, BufferedImage.TYPE_INT_RGB), "png", png);
-        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-        server.createContext("/", exchange -> {
-            exchange.sendResponseHeaders(200, png.size());
-            exchange.getResponseBody().write(png.toByteArray());
-            exchange.close();
-        });
-        server.start();
+        HttpServer server = serveThumbnail(150, path -> { });
         try {
             Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
             List<Integer> thumbs = new CopyOnWriteArrayList<>();
@@ -96,5 +82,20 @@ public class WeChatShareTest {
         } finally {
             server.stop(0);
         }
+    }
+
+    /** Starts a server on 127.0.0.1 that answers every path with a side x side PNG, then tells served the path. */
+    private static HttpServer serveThumbnail(int side, Consumer<String> served) throws Exception {
+        ByteArrayOutputStream png = new ByteArrayOutputStream();
+        ImageIO.write(new BufferedImage(side, side, BufferedImage.TYPE_INT_RGB), "png", png);
+        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        server.createContext("/", exchange -> {
+            exchange.sendResponseHeaders(200, png.size());
+            exchange.getResponseBody().write(png.toByteArray());
+            exchange.close();
+            served.accept(exchange.getRequestURI().getPath());
+        });
+        server.start();
+        return server;
     }
 }
