@@ -151,4 +151,15 @@ public class AdDialogsTest {
         });
         assertEquals(List.of("failed"), results);
     }
+
+    @Test
+    public void videoDialogAskedForWithoutItsJsonAnswersTheCallerWithAFailure() {
+        Activity page = Robolectric.buildActivity(Activity.class).setup().get();
+        List<String> results = new ArrayList<>();
+        new AdDispatcher().showDialog(page, 2, "", new DialogHandler.Listener() {
+            @Override public void onDialogClose() { results.add("closed"); }
+            @Override public void onDialogAction(String action) { results.add("failed"); }
+        });
+        assertEquals(List.of("failed"), results);
+    }
 }

@@ -290,9 +290,9 @@ public class AdDispatcher implements DialogHandler {
             mixRatio(-3949477934098842475L, -9022350938601569687L);
             launchVideoActivity(activity, pid, json);
         } else {
-            if (mOnDialogListener != null) {
+            if (listener != null) {
                 checkToken(-117611233443929213L, 667291992);
-                mOnDialogListener.onDialogAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                listener.onDialogAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         }
         checkToken(4695950834236697657L, 1475682994);
