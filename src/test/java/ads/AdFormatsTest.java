@@ -27,6 +27,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.util.ReflectionHelpers;
 
+import ad.contract.AdLoaderHelper;
 import ad.contract.BannerAd;
 import ad.contract.FullscreenAd;
 import ad.contract.InterstitialAd;
@@ -34,6 +35,7 @@ import ad.contract.RewardVideoAd;
 import ad.feed.AdCallbackAdapter;
 import app.ads3.AnythinkInterstitialAdapter;
 import app.ads3.AnythinkRewardVideoAdapter;
+import app.ads3.CsjSplashAdapter;
 import app.ads3.FeedAdAdapter;
 import app.ads3.RewardVideoPresenter;
 import app.ads3.SplashAdAdapter;
@@ -110,6 +112,21 @@ public class AdFormatsTest {
         }, true);
         idle();
         assertEquals(Arrays.asList("v show", "v reward slot_v", "h show", "h reward", "h close slot_h"), seen);
+    }
+
+    /** A CSJ splash shown with no container, which show allows: the loaded ad errs as a container not shown. */
+    @Test
+    public void csjSplashShownWithoutAContainerErrs() {
+        new CsjSplashAdapter(request("splash"), new AdInfo("slot_csj_splash", "csj", 1), activity).show(null, new AdLoaderHelper.AdEventListener() {
+            @Override public void onError(int code, String msg) { seen.add("error " + code); }
+            @Override public void onAdShow(String adId, String adInstanceId) { seen.add("show"); }
+            @Override public void onAdClicked() { }
+            @Override public void onAdClose() { }
+            @Override public void onSkip() { }
+            @Override public void onTimeout() { }
+        });
+        idle();
+        assertEquals(Arrays.asList("error 1003"), seen);
     }
 
     /** The AnyThink reward video with the config's tip window on and a cached ad that is not ready: the error also stops the tip window. */

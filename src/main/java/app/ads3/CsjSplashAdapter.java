@@ -222,6 +222,11 @@ public class CsjSplashAdapter extends AdHolder implements AdLoaderHelper, VideoC
                 }
             }
         });
+        if (this.container == null) {
+            AdErrorCode splashError = AdErrorCode.SPLASH_CONTAINER_INVISIBLE;
+            fail(splashError.getErrorCode(), splashError.getMessage(), callback);
+            return;
+        }
         this.container.post(() -> attachSplashView(callback));
     }
     // Moves the splash view into the container once it is actually visible.
