@@ -6,6 +6,7 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Bundle;
 import android.os.Looper;
 import android.widget.FrameLayout;
 
@@ -14,6 +15,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.anythink.rewardvideo.api.ATRewardVideoAd;
 import com.bykv.vk.openvk.api.proto.ValueSet;
 import com.bytedance.sdk.openadsdk.AdSlot;
+import com.bytedance.sdk.openadsdk.TTRewardVideoAd;
 import com.bytedance.sdk.openadsdk.bridge.values.AdSlotValues;
 import com.bytedance.sdk.openadsdk.mediation.ad.MediationAdSlot;
 
@@ -37,9 +39,11 @@ import app.ads3.AnythinkInterstitialAdapter;
 import app.ads3.AnythinkRewardVideoAdapter;
 import app.ads3.CsjSplashAdapter;
 import app.ads3.FeedAdAdapter;
+import app.ads3.RequestQueue;
 import app.ads3.RewardVideoPresenter;
 import app.ads3.SplashAdAdapter;
 import app.ads3.TopOnInterstitialAdapter;
+import app.ads3.ValueHolder;
 import sdk.core.ad.data.model.AdInfo;
 import sdk.core.ad.data.model.AdRequest;
 import testing.AdConfigs;
@@ -112,6 +116,24 @@ public class AdFormatsTest {
         }, true);
         idle();
         assertEquals(Arrays.asList("v show", "v reward slot_v", "h show", "h reward", "h close slot_h"), seen);
+    }
+
+    /** The CSJ reward video whose SDK says the reward arrived but is not valid: the caller is granted no reward. */
+    @Test
+    public void csjRewardArrivingInvalidGrantsNoReward() {
+        RewardVideoPresenter presenter = new RewardVideoPresenter(request("reward_h"), new AdInfo("slot_h", "csj", 1), activity);
+        List<ValueHolder<TTRewardVideoAd>> loaded = new ArrayList<>();
+        presenter.load(new RequestQueue.Callback2<ValueHolder<TTRewardVideoAd>>() {
+            @Override public void onSuccess2(String adId, ValueHolder<TTRewardVideoAd> ad) { loaded.add(ad); }
+            @Override public void error(int code, String message) { seen.add("error " + code); }
+        });
+        idle();
+        presenter.deliver(loaded.get(0), new AdCallbackAdapter() {
+            @Override public void onRewardVerify() { seen.add("reward"); }
+        });
+        TTRewardVideoAd.RewardAdInteractionListener sdk = ReflectionHelpers.getField(loaded.get(0).getValue(), "listener");
+        sdk.onRewardArrived(false, 0, new Bundle());
+        assertEquals(Arrays.asList(), seen);
     }
 
     /** A CSJ splash shown with no container, which show allows: the loaded ad errs as a container not shown. */

@@ -289,7 +289,7 @@ public class RewardVideoPresenter extends AdHolder
 
             @Override
             public void onRewardArrived(boolean isRewardValid, int rewardType, Bundle extraInfo) {
-                if (listener != null) {
+                if (isRewardValid && listener != null) {
                     label(true, 5809590078186767462L, "");
                     listener.onRewardVerify();
                 }
