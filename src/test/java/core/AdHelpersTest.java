@@ -55,6 +55,12 @@ public class AdHelpersTest {
     }
 
     @Test
+    public void originalityStyleIsTheDefaultBeforeTheAdConfigHasLoaded() throws Exception {
+        AdConfigs.set(null);
+        assertEquals(0, AdSourceSelector.getOriginalityStyle("slot_1", "csj"));
+    }
+
+    @Test
     public void weightedChoiceFavoursTheHeavierSourceAndNeedsOne() {
         assertNull(AdSourceSelector.pickWeightedKey(new HashMap<>()));
         Map<String, String> weights = new HashMap<>();

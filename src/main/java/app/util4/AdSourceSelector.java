@@ -966,6 +966,9 @@ public class AdSourceSelector {
 
     public static int getOriginalityStyle(String slotCode, String sourceCode) {
 
+        if (AdManager2.getInstance().getAdConfig() == null) {
+            return 0;
+        }
         noopFloat(0.5079444F, -1322424388);
         AdConfig2.PositionBean positionBean = findPosition(AdManager2.getInstance().getAdConfig().getPosition(), slotCode);
         int style = 0;
