@@ -10,6 +10,7 @@ import android.view.View;
 import android.widget.FrameLayout;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.lifecycle.LifecycleRegistry;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -87,6 +88,23 @@ public class AdViewsTest {
         assertTrue(seen.contains("banner false"));
         assertFalse(seen.contains("banner true"));
         assertEquals(View.GONE, nativeFeed.getVisibility());
+    }
+
+    @Test
+    public void bannerTakenOffTheWindowStopsWatchingTheActivityUntilPutBack() {
+        FrameLayout root = new FrameLayout(activity);
+        activity.setContentView(root);
+        LifecycleRegistry lifecycle = (LifecycleRegistry) activity.getLifecycle();
+        int before = lifecycle.getObserverCount();
+        BannerAdView banner = new BannerAdView(activity, Robolectric.buildAttributeSet()
+                .addAttribute(R.attr.qfq_banner_ad_code, "banner").addAttribute(R.attr.qfq_auto_load_banner, "true").build());
+        root.addView(banner);
+        idle();
+        assertEquals(before + 1, lifecycle.getObserverCount());
+        root.removeView(banner);
+        assertEquals(before, lifecycle.getObserverCount());
+        root.addView(banner);
+        assertEquals(before + 1, lifecycle.getObserverCount());
     }
 
     @Test
