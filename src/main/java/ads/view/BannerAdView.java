@@ -142,7 +142,10 @@ public class BannerAdView extends RelativeLayout {
                             activity.getLifecycle().addObserver(lifecycleObserver);
                         }
 
-                        loadAd();
+                        // on a resumed activity, adding the observer replayed ON_RESUME, which has loaded already
+                        if (lastLoadTime == 0) {
+                            loadAd();
+                        }
                     }
                 });
 
