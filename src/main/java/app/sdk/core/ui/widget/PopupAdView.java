@@ -117,6 +117,7 @@ public class PopupAdView extends FrameLayout {
             if (getParent() != null) {
                 ((ViewGroup) getParent()).removeView(PopupAdView.this);
             }
+            setVisibility(GONE);
             return;
         }
 
@@ -133,6 +134,7 @@ public class PopupAdView extends FrameLayout {
             if (getParent() != null) {
                 ((ViewGroup) getParent()).removeView(PopupAdView.this);
             }
+            setVisibility(GONE);
             return;
         }
         if (!DeviceInfo.isBlank(adInfo.getChannel())) {
@@ -149,6 +151,7 @@ public class PopupAdView extends FrameLayout {
             if (getParent() != null) {
                 ((ViewGroup) getParent()).removeView(PopupAdView.this);
             }
+            setVisibility(GONE);
             return;
         }
 
