@@ -173,6 +173,7 @@ public class HttpRequest {
                         });
                     }
                 }
+                response.close();
             }
         });
     }
