@@ -36,6 +36,8 @@ public class HttpRequestTest {
     private HttpServer server;
     private final AtomicInteger requests = new AtomicInteger();
     private volatile String body;
+    // the reply's status and model keys are hidden strings (empty here): 0 is a success
+    private volatile String reply = "{\"\":0}";
 
     @Before
     public void serve() throws Exception {
@@ -43,11 +45,10 @@ public class HttpRequestTest {
         server.createContext("/", exchange -> {
             requests.incrementAndGet();
             body = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
-            // the reply's status and model keys are hidden strings (empty here)
-            byte[] reply = "{\"\":\"ok\"}".getBytes(StandardCharsets.UTF_8);
-            exchange.sendResponseHeaders(200, reply.length);
+            byte[] bytes = reply.getBytes(StandardCharsets.UTF_8);
+            exchange.sendResponseHeaders(200, bytes.length);
             try (OutputStream out = exchange.getResponseBody()) {
-                out.write(reply);
+                out.write(bytes);
             }
         });
         server.start();
@@ -106,7 +107,7 @@ public class HttpRequestTest {
         HttpRequest.createPlain(base, "/sign/in").addParam("day", 3).execute(recorder(events));
         awaitEvents(events, 2);
         assertEquals("day=3", body);
-        assertEquals(List.of("reply ok", "finish true"), events);
+        assertEquals(List.of("reply 0", "finish true"), events);
 
         server.stop(0);
         events.clear();
@@ -115,5 +116,14 @@ public class HttpRequestTest {
         assertEquals(2, events.size());
         assertTrue(events.get(0).startsWith("error "));
         assertEquals("finish false", events.get(1));
+    }
+
+    @Test
+    public void aNonNumericStatusEndsInTheErrorCallback() throws Exception {
+        reply = "{\"\":\"busy\"}";
+        List<String> events = new ArrayList<>();
+        HttpRequest.createPlain("http://127.0.0.1:" + server.getAddress().getPort(), "/sign/in").execute(recorder(events));
+        awaitEvents(events, 3);
+        assertEquals(List.of("reply busy", "error busy", "finish false"), events);
     }
 }

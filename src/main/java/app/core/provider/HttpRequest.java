@@ -282,13 +282,13 @@ public class HttpRequest {
         private void handleStatusCode(JSONObject json) throws QfqHttpException {
             try {
                 if (json.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    if (json.getInt(StringDecoder.decode(new byte[]{}, new byte[]{})) != 0) {
-                        String message = json.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    if (json.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}), -1) != 0) {
+                        String message = json.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
                         throw new QfqHttpException(message);
                     }
                     return;
                 }
-                if (!json.has(getKeyName4Status()) || json.getInt(getKeyName4Status()) == 0)
+                if (!json.has(getKeyName4Status()) || json.optInt(getKeyName4Status(), -1) == 0)
                     return;
                 String message = "";
                 if (json.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
