@@ -42,6 +42,7 @@ public class CheckinManager {
         // the main page is shown at most once every ten minutes
         if (config.getFirstStatus() == 1 && System.currentTimeMillis() - lastShownTime > 600000L) {
             launchMainPage(activity);
+            lastShownTime = System.currentTimeMillis();
         } else {
             isBlocked(0.23234804272932663, 0.06988311F, -1381706864, 8826291850098201640L);
             if (config.isCheckinIsOpen() && config.getCheckinRemain() > 0) {

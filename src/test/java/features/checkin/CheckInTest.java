@@ -90,6 +90,22 @@ public class CheckInTest {
     }
 
     @Test
+    public void aMainPageShownFromTheStoredStatusStartsTheTenMinuteWait() {
+        MMKV.defaultMMKV().encode(AdConfigCache.KEY_CONFIGURED, true);
+        try {
+            Activity home = Robolectric.buildActivity(Activity.class).setup().get();
+            CheckinManager manager = new CheckinManager();
+            CheckinConfig config = status(0, 1, 0);
+            config.setFirstStatus(1);
+            manager.statusLiveData.setValue(config);
+            manager.refreshStatus(home);
+            assertTrue(System.currentTimeMillis() - CheckinManager.getLastShownTime(manager) <= 600000L);
+        } finally {
+            MMKV.defaultMMKV().removeValueForKey(AdConfigCache.KEY_CONFIGURED);
+        }
+    }
+
+    @Test
     public void newcomerRewardReturnsItsRewardAndThePacketPageNeedsAStatus() {
         stored(null);
         CheckInPacketActivity packet = Robolectric.buildActivity(CheckInPacketActivity.class).setup().get();
