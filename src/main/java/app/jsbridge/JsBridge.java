@@ -201,7 +201,7 @@ public class JsBridge {
             StringBuilder result = new StringBuilder();
             String line;
             while ((line=bufReader.readLine()) != null) {
-                result.append(line);
+                result.append(line).append('\n');
             }
             return result.toString();
         }catch(Exception e){
