@@ -843,13 +843,13 @@ public class JsBridge {
         if (getActivity() instanceof BrowserActivity) {
             BrowserActivity webActivity=(BrowserActivity) getActivity();
             if (webActivity.getSwipeRefreshLayout()!=null){
-                webActivity.getSwipeRefreshLayout().setRefreshing(false);
+                webActivity.runOnUiThread(() -> webActivity.getSwipeRefreshLayout().setRefreshing(false));
             }
 
         }
 
 
-        if (fragmentRef.get()!=null){
+        if (fragmentRef != null && fragmentRef.get()!=null){
             if (fragmentRef.get() instanceof QfqWebViewFragment){
                 getActivity().runOnUiThread(new Runnable() {
                     @Override

@@ -1,11 +1,15 @@
 package features.web;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.webkit.WebView;
+
+import com.sdk.core.ui.activity.BrowserActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -54,5 +58,26 @@ public class JsBridgeTest {
         assertEquals(1, bridge.callbacks.size());
         ShadowLooper.idleMainLooper();
         assertNotNull(shadow.getLastEvaluatedJavascript());
+    }
+
+    /** The browser activity's bridge has no fragment set, and the page calls it from its own thread. */
+    @Test
+    public void stopPullToRefreshFromThePagesThreadStopsItOnTheUiThread() throws Exception {
+        // the page's url and config travel under the same hidden extra name: "{}" is both
+        BrowserActivity activity = Robolectric.buildActivity(BrowserActivity.class, new Intent().putExtra("", "{}")).setup().get();
+        activity.getSwipeRefreshLayout().setRefreshing(true);
+        List<Throwable> thrown = new ArrayList<>();
+        Thread page = new Thread(() -> {
+            try {
+                new app.jsbridge2.JsBridge(activity).stopPullToRefresh();
+            } catch (Throwable t) {
+                thrown.add(t);
+            }
+        });
+        page.start();
+        page.join();
+        ShadowLooper.idleMainLooper();
+        assertTrue(thrown.isEmpty());
+        assertFalse(activity.getSwipeRefreshLayout().isRefreshing());
     }
 }
