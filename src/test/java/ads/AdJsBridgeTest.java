@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.Gravity;
@@ -24,12 +25,16 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowWebView;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import ad.bridge.AdJsBridge;
 import ads.view.FeedAdView;
 import app.feature.module.page.web.WebViewFragment;
 import app.redpacket.SmileRedPacketDialog;
 import app.util2.ToastHelper;
 import codec.StringDecoder;
+import host.AdHost;
 import share.wechat.BooleanLiveState;
 import vch.qqf.common.dto.QfqModuleConfig;
 
@@ -105,5 +110,24 @@ public class AdJsBridgeTest {
         assertEquals(Gravity.CENTER, ShadowToast.getLatestToast().getGravity());
         ToastHelper.showBottomToast(RuntimeEnvironment.getApplication(), "未安装微信");
         assertEquals(Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL, ShadowToast.getLatestToast().getGravity());
+    }
+
+    @Test
+    public void aRewardVideoThatCannotBeCreatedTellsThePageItClosed() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        List<String> heard = new ArrayList<>();
+        AdHost host = new AdHost() {
+            public Activity getActivity() { return activity; }
+            public void onRewardGranted(String msg, String showId) { heard.add("reward " + msg); }
+            public void onReady() { }
+            public void onAdClosed() { heard.add("closed"); }
+            public void onCaptchaResult(boolean success, String msg) { }
+            public void onConfigReceived(String config) { }
+            public void onPullVideo(int type, String json) { }
+        };
+        // type 5 is the reward video; without a ready ad SDK none is created
+        new app.jsbridge2.JsBridge(host).showVideoAdWithType(5, "reward_code", null);
+        idle();
+        assertEquals(List.of("closed"), heard);
     }
 }

@@ -435,6 +435,9 @@ public class JsBridge {
 
 
         if (rewardVideoAd==null){
+            if (hostRef != null) {
+                hostRef.get().onAdClosed();
+            }
             return;
         }
 
