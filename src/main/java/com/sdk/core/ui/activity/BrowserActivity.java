@@ -334,7 +334,9 @@ public class BrowserActivity extends BaseAdActivity implements
             @Override
             public void onReceivedError(WebView view, WebResourceRequest request, WebResourceError error) {
                 super.onReceivedError(view, request, error);
-                webView.showErrorPage(context, error.getErrorCode(), request.getUrl().toString());
+                if (request.isForMainFrame()) {
+                    webView.showErrorPage(context, error.getErrorCode(), request.getUrl().toString());
+                }
             }
 
             @Override

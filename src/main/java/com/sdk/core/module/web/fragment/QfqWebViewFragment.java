@@ -768,7 +768,9 @@ public class QfqWebViewFragment extends Fragment implements  AdHost, AdActionLis
                                                 WebResourceRequest request, WebResourceError error) {
                         super.onReceivedError(view, request, error);
                         emptyString();
-                        webView.showErrorPage(getHostActivity(), error.getErrorCode(), request.getUrl().toString());
+                        if (request.isForMainFrame()) {
+                            webView.showErrorPage(getHostActivity(), error.getErrorCode(), request.getUrl().toString());
+                        }
                     }
 
                     @TargetApi(Build.VERSION_CODES.LOLLIPOP)
