@@ -626,7 +626,7 @@ public class BrowserActivity extends BaseAdActivity implements
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
         if (pageConfig != null && pageConfig.getButtonInfo()!=null) {
-            if (pageConfig.getButtonInfo().isHasInterceptBackBtn()) {
+            if (keyCode == KeyEvent.KEYCODE_BACK && pageConfig.getButtonInfo().isHasInterceptBackBtn()) {
                 webView.loadUrl(codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
                 return true;
             }
