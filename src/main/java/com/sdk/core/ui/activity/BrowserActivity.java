@@ -686,6 +686,16 @@ public class BrowserActivity extends BaseAdActivity implements
     }
 
     /**
+     * Keep the page's configuration and URL for readArguments when the activity is recreated
+     */
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), new Gson().toJson(pageConfig));
+        outState.putString(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), url);
+    }
+
+    /**
      * Dispatch a JS call to the web view
      */
     @Override
