@@ -13,6 +13,7 @@ import android.webkit.WebView;
 import android.widget.FrameLayout;
 
 import androidx.fragment.app.FragmentActivity;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import com.tencent.mmkv.MMKV;
 
@@ -83,5 +84,21 @@ public class WebTabTest {
         activity.getSupportFragmentManager().beginTransaction().add(tab, null).commitNow();
         QfqWebViewFragment.onUserLoggedIn(tab);
         assertEquals("http://127.0.0.1:8/last", shadowOf((WebView) tab.getTbsWebView().getView()).getLastLoadedUrl());
+    }
+
+    @Test
+    public void closedTabNoLongerHandsBroadcastsToItsPage() {
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        MMKV.initialize(activity);
+        CommonWebFragment tab = new CommonWebFragment();
+        tab.setArguments(new Bundle());
+        activity.getSupportFragmentManager().beginTransaction().add(tab, null).commitNow();
+        WebView webView = (WebView) tab.getTbsWebView().getView();
+        activity.getSupportFragmentManager().beginTransaction().remove(tab).commitNow();
+        webView.loadUrl("http://127.0.0.1:8/tab");
+
+        // a download-state broadcast (its action is a hidden string) sent after the tab has gone
+        LocalBroadcastManager.getInstance(activity).sendBroadcastSync(new Intent(""));
+        assertEquals("http://127.0.0.1:8/tab", shadowOf(webView).getLastLoadedUrl());
     }
 }

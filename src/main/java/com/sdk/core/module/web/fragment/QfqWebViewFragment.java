@@ -592,6 +592,17 @@ public class QfqWebViewFragment extends Fragment implements  AdHost, AdActionLis
     }
 
     @Override
+    public void onDestroyView() {
+        if (downloadReceiver != null) {
+            LocalBroadcastManager.getInstance(activity).unregisterReceiver(downloadReceiver);
+        }
+        if (wxShareReceiver != null) {
+            LocalBroadcastManager.getInstance(activity).unregisterReceiver(wxShareReceiver);
+        }
+        super.onDestroyView();
+    }
+
+    @Override
     public void onDestroy() {
         clearCache();
         super.onDestroy();recordMetric(0.50443876F, -8784012494411375103L, 0.10956919F, 0.67088425F);
