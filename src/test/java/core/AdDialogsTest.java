@@ -141,25 +141,23 @@ public class AdDialogsTest {
         assertTrue(dialog.isFinishing());
     }
 
-    @Test
-    public void coinRewardAskedForWithoutItsAdPartAnswersTheCallerWithAFailure() {
+    private static List<String> showDialog(int pid, String json) {
         Activity page = Robolectric.buildActivity(Activity.class).setup().get();
         List<String> results = new ArrayList<>();
-        new AdDispatcher().showDialog(page, 1, "{}", new DialogHandler.Listener() {
+        new AdDispatcher().showDialog(page, pid, json, new DialogHandler.Listener() {
             @Override public void onDialogClose() { results.add("closed"); }
             @Override public void onDialogAction(String action) { results.add("failed"); }
         });
-        assertEquals(List.of("failed"), results);
+        return results;
+    }
+
+    @Test
+    public void coinRewardAskedForWithoutItsAdPartAnswersTheCallerWithAFailure() {
+        assertEquals(List.of("failed"), showDialog(1, "{}"));
     }
 
     @Test
     public void videoDialogAskedForWithoutItsJsonAnswersTheCallerWithAFailure() {
-        Activity page = Robolectric.buildActivity(Activity.class).setup().get();
-        List<String> results = new ArrayList<>();
-        new AdDispatcher().showDialog(page, 2, "", new DialogHandler.Listener() {
-            @Override public void onDialogClose() { results.add("closed"); }
-            @Override public void onDialogAction(String action) { results.add("failed"); }
-        });
-        assertEquals(List.of("failed"), results);
+        assertEquals(List.of("failed"), showDialog(2, ""));
     }
 }

@@ -7,13 +7,9 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
-import android.webkit.WebResourceError;
-import android.webkit.WebResourceRequest;
 import android.webkit.WebView;
-import android.webkit.WebViewClient;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
@@ -31,8 +27,6 @@ import org.robolectric.shadows.ShadowWebView;
 import java.io.OutputStream;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
-import java.util.Collections;
-import java.util.Map;
 
 import ad.bridge.AdJsBridge;
 import app.feature.module.page.web.WebViewFragment;
@@ -41,6 +35,7 @@ import app.navigation.WebFragmentModule;
 import app.web.CommonWebFragment;
 import app.web.WebActivity;
 import dati.vitalitydt.happy.R;
+import testing.WebFailures;
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.utils.QfqStringUtil;
 import webbridge.WebNavigator;
@@ -137,20 +132,7 @@ public class WebPagesTest {
         home(tab);
         tab.getTbsWebView().loadUrl(pageUrl);
         WebView webView = system(tab.getTbsWebView());
-        // the loaded page fetches its own address again (not the main frame) and that request cannot connect
-        WebResourceRequest fetch = new WebResourceRequest() {
-            public Uri getUrl() { return Uri.parse(pageUrl); }
-            public boolean isForMainFrame() { return false; }
-            public boolean isRedirect() { return false; }
-            public boolean hasGesture() { return false; }
-            public String getMethod() { return "GET"; }
-            public Map<String, String> getRequestHeaders() { return Collections.emptyMap(); }
-        };
-        WebResourceError error = new WebResourceError() {
-            public int getErrorCode() { return WebViewClient.ERROR_CONNECT; }
-            public CharSequence getDescription() { return "connect"; }
-        };
-        shadowOf(webView).getWebViewClient().onReceivedError(webView, fetch, error);
+        WebFailures.failFetch(webView, pageUrl);
         assertEquals(View.GONE, tab.getView().findViewById(R.id.netErrorView).getVisibility());
     }
 }
