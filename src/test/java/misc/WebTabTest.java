@@ -70,18 +70,22 @@ public class WebTabTest {
         assertEquals("http://127.0.0.1:8/next", next.getStringExtra("ext_webView_from_url"));
     }
 
+    /** A web tab with no arguments of its own, added to the activity. */
+    private static CommonWebFragment addTab(FragmentActivity activity) {
+        CommonWebFragment tab = new CommonWebFragment();
+        tab.setArguments(new Bundle());
+        activity.getSupportFragmentManager().beginTransaction().add(tab, null).commitNow();
+        return tab;
+    }
+
     @Test
     public void tabWithoutAUrlLoadsTheUrlCachedEarlierOnceSignedIn() {
         FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         MMKV.initialize(activity);
-        CommonWebFragment earlier = new CommonWebFragment();
-        earlier.setArguments(new Bundle());
-        activity.getSupportFragmentManager().beginTransaction().add(earlier, null).commitNow();
+        CommonWebFragment earlier = addTab(activity);
         earlier.onLoadConfig("http://127.0.0.1:8/last", "{}");
 
-        CommonWebFragment tab = new CommonWebFragment();
-        tab.setArguments(new Bundle());
-        activity.getSupportFragmentManager().beginTransaction().add(tab, null).commitNow();
+        CommonWebFragment tab = addTab(activity);
         QfqWebViewFragment.onUserLoggedIn(tab);
         assertEquals("http://127.0.0.1:8/last", shadowOf((WebView) tab.getTbsWebView().getView()).getLastLoadedUrl());
     }
@@ -90,9 +94,7 @@ public class WebTabTest {
     public void closedTabNoLongerHandsBroadcastsToItsPage() {
         FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         MMKV.initialize(activity);
-        CommonWebFragment tab = new CommonWebFragment();
-        tab.setArguments(new Bundle());
-        activity.getSupportFragmentManager().beginTransaction().add(tab, null).commitNow();
+        CommonWebFragment tab = addTab(activity);
         WebView webView = (WebView) tab.getTbsWebView().getView();
         activity.getSupportFragmentManager().beginTransaction().remove(tab).commitNow();
         webView.loadUrl("http://127.0.0.1:8/tab");
