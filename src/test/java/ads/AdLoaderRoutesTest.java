@@ -87,6 +87,15 @@ public class AdLoaderRoutesTest {
         });
         idle();
         assertEquals(Arrays.asList("video false", "splash error", "native error 404", "config video false"), seen);
+
+        // a config the library has filled in reaches its ad: here the reward popup with its title
+        AdConfig config = new AdConfig();
+        config.setActivity(activity);
+        config.setAdType(4);
+        config.setAdCode("reward_popup");
+        config.setDialogType(1);
+        loader.loadVideoWithDialog(config, null);
+        assertEquals(VideoRewardDialogActivity.class.getName(), nextStarted().getComponent().getClassName());
     }
 
     @Test

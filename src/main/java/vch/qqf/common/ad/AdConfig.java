@@ -91,4 +91,68 @@ public class AdConfig {
     public String getText2() {
         return text2;
     }
+
+    public void setActivity(Activity activity) {
+        this.activity = activity;
+    }
+
+    public void setContainer(ViewGroup container) {
+        this.container = container;
+    }
+
+    public void setAdCode(String adCode) {
+        this.adCode = adCode;
+    }
+
+    public void setAdCode2(String adCode2) {
+        this.adCode2 = adCode2;
+    }
+
+    public void setAdType(int adType) {
+        this.adType = adType;
+    }
+
+    public void setVertical(boolean vertical) {
+        this.vertical = vertical;
+    }
+
+    public void setAutoCache(boolean autoCache) {
+        this.autoCache = autoCache;
+    }
+
+    public void setAutoBackup(boolean autoBackup) {
+        this.autoBackup = autoBackup;
+    }
+
+    public void setLoadMixVideo(boolean loadMixVideo) {
+        this.loadMixVideo = loadMixVideo;
+    }
+
+    public void setLoadFullScreenVideo(boolean loadFullScreenVideo) {
+        this.loadFullScreenVideo = loadFullScreenVideo;
+    }
+
+    public void setDialogType(int dialogType) {
+        this.dialogType = dialogType;
+    }
+
+    public void setPreDesc(String preDesc) {
+        this.preDesc = preDesc;
+    }
+
+    public void setNumber(int number) {
+        this.number = number;
+    }
+
+    public void setUnit(String unit) {
+        this.unit = unit;
+    }
+
+    public void setText1(String text1) {
+        this.text1 = text1;
+    }
+
+    public void setText2(String text2) {
+        this.text2 = text2;
+    }
 }
